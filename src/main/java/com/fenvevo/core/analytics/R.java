@@ -1,0 +1,6 @@
+package com.fenvevo.core.analytics;
+
+public final class R {
+  private R() {
+  }
+}

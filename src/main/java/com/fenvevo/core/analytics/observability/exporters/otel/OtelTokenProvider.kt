@@ -1,0 +1,8 @@
+package com.fenvevo.core.analytics.observability.exporters.otel
+
+/**
+ * Supplies the auth header string for the exporters in this package.
+ */
+internal interface OtelTokenProvider {
+    fun getAuthHeader(): String
+}

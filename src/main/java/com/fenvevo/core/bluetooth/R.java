@@ -1,0 +1,9 @@
+package com.fenvevo.core.bluetooth;
+
+public final class R {
+
+    private R() {
+        // no instance
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.fenvevo.core.featureflag.di
+
+import com.fenvevo.observabilitylib.ObservabilityFactory
+import com.fenvevo.observabilitylib.ObservabilityProvider
+import com.fenvevo.observabilitylib.core.LogOwner
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal object HiltFeatureFlagObservabilityModule {
+
+    @FeatureFlagObservability
+    @Provides
+    fun provideFeatureFlagObservabilityProvider(): ObservabilityProvider = ObservabilityFactory.getProvider(
+        slug = "app.feature_flag",
+        logOwner = LogOwner(
+            team = "platform",
+            squad = "mobile-platform",
+            slackChannel = "https://team-chat.example/archives/C000000000",
+        ),
+    )
+}

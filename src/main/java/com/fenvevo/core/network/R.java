@@ -1,0 +1,6 @@
+package com.fenvevo.core.network;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.fenvevo.core.tmp.bridge.rpc
+
+/**
+ * Marker interface with no members; any class can implement it.
+ */
+interface RpcAction

@@ -1,0 +1,14 @@
+package com.fenvevo.core.tmp.bridge.verification
+
+import com.fenvevo.core.tmp.bridge.rpc.RpcProgressHandler
+
+interface FinishVerificationUseCase {
+
+    /**
+     * Results arrive through progress, not a return value. The handler may accept supertypes.
+     */
+    fun invoke(
+        request: FinishVerificationRequest,
+        progress: RpcProgressHandler<in FinishVerificationRpcEvent>,
+    )
+}

@@ -1,0 +1,10 @@
+package com.fenvevo.designlib.circuitui.compose.theme
+
+/**
+ * defaultColorContext only yields MerchantLight or Legacy, never MerchantDark.
+ */
+internal enum class CircuitUiColorContext {
+	MerchantLight,
+	MerchantDark,
+	Legacy,
+}

@@ -1,0 +1,16 @@
+package com.fenvevo.designlib.circuitui.compose.theme.colors.background
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import com.fenvevo.designlib.circuitui.compose.theme.colors.SumUpColorState
+
+/**
+ * Description of the accent background color.
+ */
+@Immutable
+data class SumUpBackgroundAccentColors internal constructor(
+    override val default: Color,
+    override val hovered: Color,
+    override val pressed: Color,
+    override val disabled: Color,
+) : SumUpColorState

@@ -1,0 +1,15 @@
+package com.fenvevo.designlib.circuitui.compose.theme.colors.border
+
+import androidx.compose.ui.graphics.Color
+import com.fenvevo.designlib.circuitui.compose.theme.colors.SumUpColorState
+
+/**
+ * Stores the danger border colors for each interaction state.
+ */
+@ConsistentCopyVisibility
+data class SumUpBorderDangerColors internal constructor(
+    override val default: Color,
+    override val hovered: Color,
+    override val pressed: Color,
+    override val disabled: Color,
+) : SumUpColorState

@@ -1,0 +1,9 @@
+package com.fenvevo.designlib.circuitui.compose.theme.illustration
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Simplified illustration asset represented as an [ImageVector].
+ */
+@JvmInline
+value class SumUpIllustrationAsset(private val value: ImageVector)

@@ -1,0 +1,6 @@
+package com.fenvevo.fiscalizationeventjournal.api;
+
+public final class R {
+  private R() {
+  }
+}

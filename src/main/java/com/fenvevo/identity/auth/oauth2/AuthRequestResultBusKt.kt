@@ -1,0 +1,1 @@
+package com.fenvevo.identity.auth.oauth2

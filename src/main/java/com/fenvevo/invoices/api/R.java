@@ -1,0 +1,5 @@
+package com.fenvevo.invoices.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.fenvevo.invoices.stub;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,8 @@
+package com.fenvevo.loyalty.model
+
+/**
+ * Includes information about a promotion.
+ */
+data class Promotion(
+    val description: String,
+)

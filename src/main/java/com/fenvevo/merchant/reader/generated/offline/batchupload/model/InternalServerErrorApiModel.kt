@@ -1,0 +1,11 @@
+package com.fenvevo.merchant.reader.generated.offline.batchupload.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The errors field has no default, so a body without it fails to decode.
+ */
+@Serializable
+public data class InternalServerErrorApiModel(
+    public val errors: ForbiddenErrorsApiModel,
+)

@@ -1,0 +1,17 @@
+package com.fenvevo.merchant.reader.network
+
+import com.fenvevo.core.network.ChuckerConfigurationProvider
+
+import javax.inject.Inject
+
+import okhttp3.Interceptor
+
+/**
+ * The interceptor getter always returns null, so this provider never supplies a Chucker
+ * interceptor.
+ */
+internal class ChuckerConfigurationProviderStub @Inject constructor() : ChuckerConfigurationProvider {
+
+    override val chuckerInterceptor: Interceptor?
+        get() = null
+}

@@ -1,0 +1,23 @@
+package com.fenvevo.merchant.reader.offline.network.providers
+
+import com.fenvevo.contract.offline.reader.GetOfflineDeviceInformationUseCaseContract
+import com.fenvevo.merchant.reader.generated.offline.batchupload.model.MobileDeviceApiModel
+import javax.inject.Inject
+
+class MobileDeviceApiModelProvider @Inject constructor(
+    private val getOfflineDeviceInformationUseCaseContract: GetOfflineDeviceInformationUseCaseContract,
+) {
+    operator fun invoke(): MobileDeviceApiModel {
+        // Device information is read again on every call. os_version_name is never filled.
+        val deviceInfo = getOfflineDeviceInformationUseCaseContract()
+
+        return MobileDeviceApiModel(
+            brand = deviceInfo.deviceModel,
+            model_name = deviceInfo.systemName,
+            os_version = deviceInfo.systemVersion,
+            id = deviceInfo.deviceId,
+            os = deviceInfo.systemName,
+            os_version_name = null,
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package com.fenvevo.merchant.reader.util
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.ImageView
+import androidx.core.graphics.drawable.toBitmap
+import coil.ImageLoader
+import coil.request.ImageRequest
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+
+/**
+ * Helper util for downloading bitmaps from a remote URL and setting them on an ImageView
+ */
+class RemoteImageLoader @Inject constructor(
+    private val imageLoader: ImageLoader
+) {
+    /**
+     * The request targets the view directly; no success or failure is reported back.
+     */
+    fun load(url: String, imageView: ImageView) {
+        val request = ImageRequest.Builder(imageView.context)
+            .data(url)
+            .target(imageView)
+            .build()
+        imageLoader.enqueue(request)
+    }
+
+    fun loadBitmap(
+        context: Context,
+        url: String,
+        onSuccess: (Bitmap) -> Unit,
+        onFailure: () -> Unit
+    ) {
+        // The callbacks are held weakly, so the caller must keep its own reference to them until
+        // the load ends. If they are collected first, the result is dropped and neither callback
+        // runs.
+        val onSuccessRef = WeakReference(onSuccess)
+        val onFailureRef = WeakReference(onFailure)
+        val request = ImageRequest.Builder(context)
+            .data(url)
+            .target(
+                onError = { onFailureRef.get()?.invoke() },
+                onSuccess = { result -> onSuccessRef.get()?.invoke(result.toBitmap()) }
+            )
+            .build()
+        imageLoader.enqueue(request)
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenvevo.otel.semconv.kotlin;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.fenvevo.print.api;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.fenvevo.reader.api;
+
+public final class R {
+  private R() {
+  }
+}

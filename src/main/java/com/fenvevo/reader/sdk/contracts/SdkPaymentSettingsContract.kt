@@ -1,0 +1,13 @@
+package com.fenvevo.reader.sdk.contracts
+
+import com.fenvevo.api.contracts.PaymentSettingsContract
+
+import javax.inject.Inject
+
+internal class SdkPaymentSettingsContract @Inject constructor() :
+  PaymentSettingsContract {
+  /**
+   * The reader toggle is always hidden in payment settings.
+   */
+  override fun shouldHideReaderToggle() = true
+}

@@ -1,0 +1,13 @@
+package com.fenvevo.reader.sdk.contracts
+
+import com.fenvevo.api.contracts.ReaderAffiliateContract
+
+import javax.inject.Inject
+
+internal class SdkReaderAffiliateContract @Inject constructor() :
+  ReaderAffiliateContract {
+  /**
+   * SDK flows are never treated as an app switch.
+   */
+  override fun isAppSwitch() = false
+}

@@ -1,0 +1,6 @@
+package com.fenvevo.receipt.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.fenvevo.txresult.success.model
+
+enum class ButtonLayout { DEFAULT, MIXED }

@@ -1,0 +1,5 @@
+package com.fenvevo.txresult.success.model
+
+data class ExternalPaymentInfo(
+    val paymentMethodName: String,
+)

@@ -1,0 +1,33 @@
+package com.tormetra.android.pos.cashdesk;
+
+import dagger.internal.Factory;
+
+/**
+ * A {@link javax.inject.Provider} of {@link Boolean}.
+ */
+public final class GoodsissueMenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  /**
+   * Boxes the primitive result, because the Factory interface returns Boolean.
+   */
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static GoodsissueMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the same shared instance, since the factory has no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return GoodsissueMenuViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM creates INSTANCE once, on first use, during class initialization, so no locking is
+   * needed.
+   */
+  private static final class InstanceHolder {
+    private static final GoodsissueMenuViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GoodsissueMenuViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.tormetra.android.pos.coupon.pojo;
+
+import com.tormetra.base.pojo.coupon.Coupon;
+import com.tormetra.base.pojo.coupon.CouponBase;
+
+/**
+ * Pairs a coupon with a free-text reason and is kept in CouponsResultBase's failed list.
+ */
+public class FailedCoupon extends CouponBase {
+
+    private Coupon coupon;
+    private String reason;
+
+    public Coupon getCoupon() {
+        return coupon;
+    }
+
+    public void setCoupon(Coupon coupon) {
+        this.coupon = coupon;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,9 @@
+package com.tormetra.android.pos.coupon.pojo;
+
+/**
+ * Adds no fields; only the type sets this result apart from the other CouponsResultBase results.
+ */
+public class ReserveCouponsResult extends CouponsResultBase {
+
+
+}

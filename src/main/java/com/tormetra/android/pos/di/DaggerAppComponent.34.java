@@ -1,0 +1,459 @@
+package com.tormetra.android.pos.di;
+
+import javax.inject.Provider;
+
+/**
+ * Final, so the component's wiring cannot be changed by subclassing. Code outside this file should
+ * depend on AppComponent rather than on this class.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    /**
+     * Private and non-static, so only the enclosing component can create it, and every instance
+     * belongs to one DaggerAppComponent. It stands in for POSLoginActivitySubcomponent, and the
+     * fragment and dialog subcomponent builders reachable from it come from the providers set up
+     * in initialize.
+     */
+    private final class POSLoginActivitySubcomponentImpl
+            implements ActivityModule_ContributePOSLoginActivity.POSLoginActivitySubcomponent {
+        /**
+         * Each field is typed by a subcomponent's Builder interface, not by the concrete builder
+         * class, so anything that reads a provider sees only the interface. Every field stays null
+         * until initialize has run, and reading one earlier throws a NullPointerException.
+         */
+        private Provider<FragmentBuildersModule_ContributeAddDiscountDialog.AddDiscountDialogSubcomponent.Builder> addDiscountDialogSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeAddDiscountFragment.AddDiscountFragmentSubcomponent.Builder> addDiscountFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeFeedbackDialog.AddFeedbackDialogSubcomponent.Builder> addFeedbackDialogSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeAddFeedbackFromFragment.AddFeedbackFormFragmentSubcomponent.Builder> addFeedbackFormFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesAddTransferamountDialog.AddTransferamountDialogSubcomponent.Builder> addTransferamountDialogSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeAppInfoFragment.AppInfoFragmentSubcomponent.Builder> appInfoFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCancellationBasketFragment.CancellationBasketFragmentSubcomponent.Builder> cancellationBasketFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCancellationEnterAmountFragment.CancellationEnterAmountFragmentSubcomponent.Builder> cancellationEnterAmountFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCancellationReasonDialog.CancellationReasonDialogSubcomponent.Builder> cancellationReasonDialogSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCashpointFragment.CashPointFragmentSubcomponent.Builder> cashPointFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCashcountingFragment.CashcountingFragmentSubcomponent.Builder> cashcountingFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCheckPasswordDialogFragement.CheckPasswordDialogFragementSubcomponent.Builder> checkPasswordDialogFragementSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCheckPasswordFragment.CheckPasswordFragmentSubcomponent.Builder> checkPasswordFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCounterFragment.CounterFragmentSubcomponent.Builder> counterFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCountingProtocolEnterAmountFragment.CountingProtocolEnterAmountFragmentSubcomponent.Builder> countingProtocolEnterAmountFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCreateGoodsissueDialogFragment.CreateGoodsissueDialogFragmentSubcomponent.Builder> createGoodsissueDialogFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesCreatePreorderDialogFragment.CreatePreorderDialogFragmentSubcomponent.Builder> createPreorderDialogFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesDSFinVKPreferenceFragment.DSFinVKPreferenceFragmentSubcomponent.Builder> dSFinVKPreferenceFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesDailyClosingFragment.DailyClosingFragmentSubcomponent.Builder> dailyClosingFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesDeliverySlipFragment.DeliverySlipFragmentSubcomponent.Builder> deliverySlipFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesEnterAmountFragment.EnterAmountFragmentSubcomponent.Builder> enterAmountFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesExchangeMoneyEnterAmountFragment.ExchangeMoneyEnterAmountFragmentSubcomponent.Builder> exchangeMoneyEnterAmountFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributesFeedListFragment.FeedListFragmentSubcomponent.Builder> feedListFragmentSubcomponentBuilderProvider;
+        private Provider<FragmentBuildersModule_ContributeGoodsissueFragment.GoodsissueFragmentSubcomponent.Builder> goodsissueFragmentSubcomponentBuilderProvider;
+
+        /**
+         * This must run before any provider field is read, because nothing else in this class
+         * assigns them. The order of the assignments below does not matter: no provider reads
+         * another field when it is created, and every builder is only made later, inside get().
+         * Calling this a second time would only swap each provider for an equivalent new one,
+         * because the providers hold no state. To add a fragment or dialog, declare a field of its
+         * Builder interface type and assign it here with a provider that returns the matching
+         * builder. If the returned type does not implement that interface, the code does not
+         * compile.
+         */
+        private void initialize(POSLoginActivitySubcomponentBuilder builder) {
+            // Every provider in this method follows one pattern: an anonymous
+            // javax.inject.Provider whose get() holds no state and builds a new object on each
+            // call. Callers never receive a shared builder, so whatever one caller sets on its
+            // builder cannot reach another caller.
+            this.goodsissueFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeGoodsissueFragment.GoodsissueFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeGoodsissueFragment.GoodsissueFragmentSubcomponent.Builder get() {
+                    // Nothing is cached. Two calls to get() return two different builders, so code
+                    // that expects to get the same builder back must keep its own reference.
+                    return new GoodsissueFragmentSubcomponentBuilder();
+                }
+            };
+            this.productorderBasketFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributePoductorderBasketFragment.ProductorderBasketFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributePoductorderBasketFragment.ProductorderBasketFragmentSubcomponent.Builder get() {
+                    return new ProductorderBasketFragmentSubcomponentBuilder();
+                }
+            };
+            this.historyBasketFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeHistoryBasketFragment.HistoryBasketFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeHistoryBasketFragment.HistoryBasketFragmentSubcomponent.Builder get() {
+                    return new HistoryBasketFragmentSubcomponentBuilder();
+                }
+            };
+            // This field, like the others, takes its name from the subcomponent it builds
+            // (AddFeedbackFormFragment), not from the module that contributes it. Search by the
+            // subcomponent name when tracing where a fragment gets its builder.
+            this.addFeedbackFormFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAddFeedbackFromFragment.AddFeedbackFormFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeAddFeedbackFromFragment.AddFeedbackFormFragmentSubcomponent.Builder get() {
+                    return new AddFeedbackFormFragmentSubcomponentBuilder();
+                }
+            };
+            // The module is ContributeFeedbackDialog, but the subcomponent and the field are named
+            // AddFeedbackDialog. Search for the subcomponent name to find this entry.
+            this.addFeedbackDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeFeedbackDialog.AddFeedbackDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeFeedbackDialog.AddFeedbackDialogSubcomponent.Builder get() {
+                    return new AddFeedbackDialogSubcomponentBuilder();
+                }
+            };
+            this.addDiscountDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAddDiscountDialog.AddDiscountDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeAddDiscountDialog.AddDiscountDialogSubcomponent.Builder get() {
+                    return new AddDiscountDialogSubcomponentBuilder();
+                }
+            };
+            this.addDiscountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAddDiscountFragment.AddDiscountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeAddDiscountFragment.AddDiscountFragmentSubcomponent.Builder get() {
+                    return new AddDiscountFragmentSubcomponentBuilder();
+                }
+            };
+            this.selectPaymenttypeDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeSelectPaymentDialog.SelectPaymenttypeDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeSelectPaymentDialog.SelectPaymenttypeDialogSubcomponent.Builder get() {
+                    return new SelectPaymenttypeDialogSubcomponentBuilder();
+                }
+            };
+            this.appInfoFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeAppInfoFragment.AppInfoFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeAppInfoFragment.AppInfoFragmentSubcomponent.Builder get() {
+                    return new AppInfoFragmentSubcomponentBuilder();
+                }
+            };
+            this.wiposPreferencesFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributeWiposPreferencesFragment.WiposPreferencesFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributeWiposPreferencesFragment.WiposPreferencesFragmentSubcomponent.Builder get() {
+                    return new WiposPreferencesFragmentSubcomponentBuilder();
+                }
+            };
+            this.transferTabhostFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTransferTabhostFragment.TransferTabhostFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTransferTabhostFragment.TransferTabhostFragmentSubcomponent.Builder get() {
+                    return new TransferTabhostFragmentSubcomponentBuilder();
+                }
+            };
+            this.feedListFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesFeedListFragment.FeedListFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesFeedListFragment.FeedListFragmentSubcomponent.Builder get() {
+                    return new FeedListFragmentSubcomponentBuilder();
+                }
+            };
+            this.selectProductFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesSelectProductFragment.SelectProductFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesSelectProductFragment.SelectProductFragmentSubcomponent.Builder get() {
+                    return new SelectProductFragmentSubcomponentBuilder();
+                }
+            };
+            this.addTransferamountDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesAddTransferamountDialog.AddTransferamountDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesAddTransferamountDialog.AddTransferamountDialogSubcomponent.Builder get() {
+                    return new AddTransferamountDialogSubcomponentBuilder();
+                }
+            };
+            this.transferTabContentFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTransferTabContentFragment.TransferTabContentFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTransferTabContentFragment.TransferTabContentFragmentSubcomponent.Builder get() {
+                    return new TransferTabContentFragmentSubcomponentBuilder();
+                }
+            };
+            this.preordersTabFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreordersTabFragment.PreordersTabFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreordersTabFragment.PreordersTabFragmentSubcomponent.Builder get() {
+                    return new PreordersTabFragmentSubcomponentBuilder();
+                }
+            };
+            this.cashPointFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCashpointFragment.CashPointFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCashpointFragment.CashPointFragmentSubcomponent.Builder get() {
+                    return new CashPointFragmentSubcomponentBuilder();
+                }
+            };
+            this.deliverySlipFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDeliverySlipFragment.DeliverySlipFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesDeliverySlipFragment.DeliverySlipFragmentSubcomponent.Builder get() {
+                    return new DeliverySlipFragmentSubcomponentBuilder();
+                }
+            };
+            this.preorderCashpointFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreorderCashpointFragment.PreorderCashpointFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreorderCashpointFragment.PreorderCashpointFragmentSubcomponent.Builder get() {
+                    return new PreorderCashpointFragmentSubcomponentBuilder();
+                }
+            };
+            // ProductGrid and ProductGridFragment, in the next entry, are separate subcomponents
+            // from separate modules. Each has its own builder, so neither can serve the other, and
+            // swapping the two builders fails to compile because the Builder interfaces differ.
+            this.productGridSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesProductGrid.ProductGridSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesProductGrid.ProductGridSubcomponent.Builder get() {
+                    return new ProductGridSubcomponentBuilder();
+                }
+            };
+            this.productGridFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesProductGridFragment.ProductGridFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesProductGridFragment.ProductGridFragmentSubcomponent.Builder get() {
+                    return new ProductGridFragmentSubcomponentBuilder();
+                }
+            };
+            this.productorderCashpointFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesProductorderCashpointFragment.ProductorderCashpointFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesProductorderCashpointFragment.ProductorderCashpointFragmentSubcomponent.Builder get() {
+                    return new ProductorderCashpointFragmentSubcomponentBuilder();
+                }
+            };
+            this.scaleFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesScaleFragment.ScaleFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesScaleFragment.ScaleFragmentSubcomponent.Builder get() {
+                    return new ScaleFragmentSubcomponentBuilder();
+                }
+            };
+            // Step one and step two of the preorder dialog are separate subcomponents with
+            // separate providers. Step two is assigned near the end of this method, and the
+            // distance between them has no effect because the order of assignment does not matter.
+            this.preorderDialogStepOneSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreorderDialogStepOne.PreorderDialogStepOneSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreorderDialogStepOne.PreorderDialogStepOneSubcomponent.Builder get() {
+                    return new PreorderDialogStepOneSubcomponentBuilder();
+                }
+            };
+            this.productorderHistoryGridFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesProductorderHistoryGridFragment.ProductorderHistoryGridFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesProductorderHistoryGridFragment.ProductorderHistoryGridFragmentSubcomponent.Builder get() {
+                    return new ProductorderHistoryGridFragmentSubcomponentBuilder();
+                }
+            };
+            this.cancellationReasonDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCancellationReasonDialog.CancellationReasonDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCancellationReasonDialog.CancellationReasonDialogSubcomponent.Builder get() {
+                    return new CancellationReasonDialogSubcomponentBuilder();
+                }
+            };
+            this.selectCustomerFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesSelectCustomerFragment.SelectCustomerFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesSelectCustomerFragment.SelectCustomerFragmentSubcomponent.Builder get() {
+                    return new SelectCustomerFragmentSubcomponentBuilder();
+                }
+            };
+            this.cancellationBasketFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCancellationBasketFragment.CancellationBasketFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCancellationBasketFragment.CancellationBasketFragmentSubcomponent.Builder get() {
+                    return new CancellationBasketFragmentSubcomponentBuilder();
+                }
+            };
+            this.preorderBasketFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreorderBasketFragment.PreorderBasketFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreorderBasketFragment.PreorderBasketFragmentSubcomponent.Builder get() {
+                    return new PreorderBasketFragmentSubcomponentBuilder();
+                }
+            };
+            this.priceChangedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPriceChangedFragment.PriceChangedFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPriceChangedFragment.PriceChangedFragmentSubcomponent.Builder get() {
+                    return new PriceChangedFragmentSubcomponentBuilder();
+                }
+            };
+            // This generic enter-amount builder serves only EnterAmountFragment. The product,
+            // transfer amount, cancellation, counting protocol, exchange money, manual price and
+            // tare variants below each have their own subcomponent and provider, and a change to
+            // one does not carry over to the others.
+            this.enterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesEnterAmountFragment.EnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesEnterAmountFragment.EnterAmountFragmentSubcomponent.Builder get() {
+                    return new EnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            // The module is ContributesCashpointEnterAmountFragment, but the subcomponent it
+            // declares, and the name of this field, is ProductEnterAmountFragment. Search for the
+            // subcomponent name to find this entry.
+            this.productEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCashpointEnterAmountFragment.ProductEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCashpointEnterAmountFragment.ProductEnterAmountFragmentSubcomponent.Builder get() {
+                    return new ProductEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.transferamountEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTransferamountEnterAmountFragment.TransferamountEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTransferamountEnterAmountFragment.TransferamountEnterAmountFragmentSubcomponent.Builder get() {
+                    return new TransferamountEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.cancellationEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCancellationEnterAmountFragment.CancellationEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCancellationEnterAmountFragment.CancellationEnterAmountFragmentSubcomponent.Builder get() {
+                    return new CancellationEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.countingProtocolEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCountingProtocolEnterAmountFragment.CountingProtocolEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCountingProtocolEnterAmountFragment.CountingProtocolEnterAmountFragmentSubcomponent.Builder get() {
+                    return new CountingProtocolEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.exchangeMoneyEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesExchangeMoneyEnterAmountFragment.ExchangeMoneyEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesExchangeMoneyEnterAmountFragment.ExchangeMoneyEnterAmountFragmentSubcomponent.Builder get() {
+                    return new ExchangeMoneyEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.manualPriceEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesManualPriceEnterAmountFragment.ManualPriceEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesManualPriceEnterAmountFragment.ManualPriceEnterAmountFragmentSubcomponent.Builder get() {
+                    return new ManualPriceEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.timerecordFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTimerecordFragment.TimerecordFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTimerecordFragment.TimerecordFragmentSubcomponent.Builder get() {
+                    return new TimerecordFragmentSubcomponentBuilder();
+                }
+            };
+            // CreateGoodsissueDialogFragment is a different subcomponent from GoodsissueFragment,
+            // which is assigned first in this method. Each needs its own builder.
+            this.createGoodsissueDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCreateGoodsissueDialogFragment.CreateGoodsissueDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCreateGoodsissueDialogFragment.CreateGoodsissueDialogFragmentSubcomponent.Builder get() {
+                    return new CreateGoodsissueDialogFragmentSubcomponentBuilder();
+                }
+            };
+            // The new, select and show self-picker screens are three separate subcomponents,
+            // assigned here and further down. Each gets a fresh builder on every get() call,
+            // independent of the other two.
+            this.newSelfPickerDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesNewSelfPickerDialog.NewSelfPickerDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesNewSelfPickerDialog.NewSelfPickerDialogSubcomponent.Builder get() {
+                    return new NewSelfPickerDialogSubcomponentBuilder();
+                }
+            };
+            // Creating a preorder has its own subcomponent, apart from the preorder tab, basket,
+            // cashpoint, overview, scale and step dialogs. Wiring one of these does not wire the
+            // rest.
+            this.createPreorderDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCreatePreorderDialogFragment.CreatePreorderDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCreatePreorderDialogFragment.CreatePreorderDialogFragmentSubcomponent.Builder get() {
+                    return new CreatePreorderDialogFragmentSubcomponentBuilder();
+                }
+            };
+            this.selectSelfPickerFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesSelectSelfPickerFragment.SelectSelfPickerFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesSelectSelfPickerFragment.SelectSelfPickerFragmentSubcomponent.Builder get() {
+                    return new SelectSelfPickerFragmentSubcomponentBuilder();
+                }
+            };
+            this.preorderScaleDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreorderScaleDialog.PreorderScaleDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreorderScaleDialog.PreorderScaleDialogSubcomponent.Builder get() {
+                    return new PreorderScaleDialogSubcomponentBuilder();
+                }
+            };
+            this.showSelfPickerFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesShowSelfPickerFragment.ShowSelfPickerFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesShowSelfPickerFragment.ShowSelfPickerFragmentSubcomponent.Builder get() {
+                    return new ShowSelfPickerFragmentSubcomponentBuilder();
+                }
+            };
+            this.transferConfirmationDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTransferConfirmationDialog.TransferConfirmationDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTransferConfirmationDialog.TransferConfirmationDialogSubcomponent.Builder get() {
+                    return new TransferConfirmationDialogSubcomponentBuilder();
+                }
+            };
+            // The password check exists both as a dialog and as a fragment, and each has its own
+            // subcomponent and provider. The dialog's name is spelled CheckPasswordDialogFragement
+            // throughout, and the field, module and builder names must all match that spelling for
+            // the code to compile.
+            this.checkPasswordDialogFragementSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCheckPasswordDialogFragement.CheckPasswordDialogFragementSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCheckPasswordDialogFragement.CheckPasswordDialogFragementSubcomponent.Builder get() {
+                    return new CheckPasswordDialogFragementSubcomponentBuilder();
+                }
+            };
+            this.checkPasswordFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCheckPasswordFragment.CheckPasswordFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCheckPasswordFragment.CheckPasswordFragmentSubcomponent.Builder get() {
+                    return new CheckPasswordFragmentSubcomponentBuilder();
+                }
+            };
+            this.shiftChangeFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesShiftChangeFragment.ShiftChangeFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesShiftChangeFragment.ShiftChangeFragmentSubcomponent.Builder get() {
+                    return new ShiftChangeFragmentSubcomponentBuilder();
+                }
+            };
+            this.cashcountingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCashcountingFragment.CashcountingFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCashcountingFragment.CashcountingFragmentSubcomponent.Builder get() {
+                    return new CashcountingFragmentSubcomponentBuilder();
+                }
+            };
+            this.onlineReceiptDialogFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesOnlineReceiptDialogFragment.OnlineReceiptDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesOnlineReceiptDialogFragment.OnlineReceiptDialogFragmentSubcomponent.Builder get() {
+                    return new OnlineReceiptDialogFragmentSubcomponentBuilder();
+                }
+            };
+            this.dailyClosingFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDailyClosingFragment.DailyClosingFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesDailyClosingFragment.DailyClosingFragmentSubcomponent.Builder get() {
+                    return new DailyClosingFragmentSubcomponentBuilder();
+                }
+            };
+            this.popUpNewsDialogSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPopUpNewsDialog.PopUpNewsDialogSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPopUpNewsDialog.PopUpNewsDialogSubcomponent.Builder get() {
+                    return new PopUpNewsDialogSubcomponentBuilder();
+                }
+            };
+            // TSEPreferenceFragment and DSFinVKPreferenceFragment, further down, are separate from
+            // WiposPreferencesFragment. Each preference screen has its own builder.
+            this.tSEPreferenceFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTSEPreferenceFragment.TSEPreferenceFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTSEPreferenceFragment.TSEPreferenceFragmentSubcomponent.Builder get() {
+                    return new TSEPreferenceFragmentSubcomponentBuilder();
+                }
+            };
+            this.selectBoothFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesSelectBoothFragment.SelectBoothFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesSelectBoothFragment.SelectBoothFragmentSubcomponent.Builder get() {
+                    return new SelectBoothFragmentSubcomponentBuilder();
+                }
+            };
+            this.counterFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesCounterFragment.CounterFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesCounterFragment.CounterFragmentSubcomponent.Builder get() {
+                    return new CounterFragmentSubcomponentBuilder();
+                }
+            };
+            // The module is ContributesTareEnterAmountFragmentFragment, while the subcomponent and
+            // this field are named TareEnterAmountFragment. Search by the subcomponent name.
+            this.tareEnterAmountFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesTareEnterAmountFragmentFragment.TareEnterAmountFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesTareEnterAmountFragmentFragment.TareEnterAmountFragmentSubcomponent.Builder get() {
+                    return new TareEnterAmountFragmentSubcomponentBuilder();
+                }
+            };
+            this.dSFinVKPreferenceFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesDSFinVKPreferenceFragment.DSFinVKPreferenceFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesDSFinVKPreferenceFragment.DSFinVKPreferenceFragmentSubcomponent.Builder get() {
+                    return new DSFinVKPreferenceFragmentSubcomponentBuilder();
+                }
+            };
+            this.preorderOverviewFragmentSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreorderOverviewFragment.PreorderOverviewFragmentSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreorderOverviewFragment.PreorderOverviewFragmentSubcomponent.Builder get() {
+                    return new PreorderOverviewFragmentSubcomponentBuilder();
+                }
+            };
+            // This is the last assignment in initialize. Once it has run, every provider used in
+            // this method is non-null and stays so for the life of this subcomponent instance,
+            // because nothing else in this class reassigns them.
+            this.preorderDialogStepTwoSubcomponentBuilderProvider = new Provider<FragmentBuildersModule_ContributesPreorderDialogStepTwo.PreorderDialogStepTwoSubcomponent.Builder>() {
+                @Override
+                public FragmentBuildersModule_ContributesPreorderDialogStepTwo.PreorderDialogStepTwoSubcomponent.Builder get() {
+                    return new PreorderDialogStepTwoSubcomponentBuilder();
+                }
+            };
+        }
+    }
+}

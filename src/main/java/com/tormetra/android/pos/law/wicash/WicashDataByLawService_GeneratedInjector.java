@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.law.wicash;
+
+public interface WicashDataByLawService_GeneratedInjector {
+  void injectWicashDataByLawService(WicashDataByLawService wicashDataByLawService);
+}

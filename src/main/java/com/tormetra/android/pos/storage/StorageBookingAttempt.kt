@@ -1,0 +1,11 @@
+package com.tormetra.android.pos.storage
+
+/**
+ * previewToken may be null; the other fields are always set.
+ */
+internal class StorageBookingAttempt(
+    val id: Long,
+    val number: Int,
+    val command: StorageBookingCommand,
+    val previewToken: String?
+)

@@ -1,0 +1,11 @@
+package com.tormetra.android.pos.storage;
+
+public final class StorageBookingOverviewViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name; keep it in step with any rename or
+   * move.
+   */
+  public static String lazyClassKeyName = "com.tormetra.android.pos.storage.StorageBookingOverviewViewModel";
+
+  static StorageBookingOverviewViewModel keepFieldType;
+}

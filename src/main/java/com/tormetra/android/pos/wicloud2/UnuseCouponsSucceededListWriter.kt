@@ -1,0 +1,14 @@
+package com.tormetra.android.pos.wicloud2
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object UnuseCouponsSucceededListWriter : Function2<List<UnuseCouponsMutation.Succeeded>?, ResponseWriter.ListItemWriter, Unit> {
+    override fun invoke(value: List<UnuseCouponsMutation.Succeeded>?, listItemWriter: ResponseWriter.ListItemWriter) {
+        // A null list writes no items, and so does an empty list. Items keep their order.
+        if (value != null) {
+            for (element in value) {
+                listItemWriter.writeObject(element.marshaller())
+            }
+        }
+    }
+}

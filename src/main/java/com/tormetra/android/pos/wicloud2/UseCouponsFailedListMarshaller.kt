@@ -1,0 +1,12 @@
+package com.tormetra.android.pos.wicloud2
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object UseCouponsFailedListMarshaller : (List<UseCouponsMutation.Failed>?, ResponseWriter.ListItemWriter) -> Unit {
+    override fun invoke(value: List<UseCouponsMutation.Failed>?, listItemWriter: ResponseWriter.ListItemWriter): Unit {
+        // A null list writes no items, exactly like an empty one; order is kept.
+        if(value != null) for(value_ in value) {
+            listItemWriter.writeObject(value_.marshaller())
+        }
+    }
+}

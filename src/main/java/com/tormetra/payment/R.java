@@ -1,0 +1,133 @@
+package com.tormetra.payment;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int payment_active_no_cancel;
+        public static final int payment_progress_description;
+        public static final int payment_state_awaiting_customer_message;
+        public static final int payment_state_awaiting_customer_title;
+        public static final int payment_state_cancelled_title;
+        public static final int payment_state_connecting_message;
+        public static final int payment_state_connecting_title;
+        public static final int payment_state_declined_title;
+        public static final int payment_state_failed_title;
+        public static final int payment_state_idle_message;
+        public static final int payment_state_idle_title;
+        public static final int payment_state_preparing_message;
+        public static final int payment_state_preparing_title;
+        public static final int payment_state_processing_message;
+        public static final int payment_state_processing_title;
+        public static final int payment_state_succeeded_message;
+        public static final int payment_state_succeeded_title;
+        public static final int payment_state_unresolved_title;
+        public static final int payment_state_unresolved_warning;
+        public static final int payment_status_label;
+        public static final int recovery_active_no_cancel;
+        public static final int recovery_progress_description;
+        public static final int recovery_state_awaiting_customer_message;
+        public static final int recovery_state_awaiting_customer_title;
+        public static final int recovery_state_cancelled_title;
+        public static final int recovery_state_connecting_message;
+        public static final int recovery_state_connecting_title;
+        public static final int recovery_state_declined_title;
+        public static final int recovery_state_failed_title;
+        public static final int recovery_state_idle_message;
+        public static final int recovery_state_idle_title;
+        public static final int recovery_state_preparing_message;
+        public static final int recovery_state_preparing_title;
+        public static final int recovery_state_processing_message;
+        public static final int recovery_state_processing_title;
+        public static final int recovery_state_succeeded_message;
+        public static final int recovery_state_succeeded_title;
+        public static final int recovery_state_unresolved_title;
+        public static final int recovery_state_unresolved_warning;
+        public static final int recovery_status_label;
+        public static final int refund_active_no_cancel;
+        public static final int refund_progress_description;
+        public static final int refund_state_awaiting_customer_message;
+        public static final int refund_state_awaiting_customer_title;
+        public static final int refund_state_cancelled_title;
+        public static final int refund_state_connecting_message;
+        public static final int refund_state_connecting_title;
+        public static final int refund_state_declined_title;
+        public static final int refund_state_failed_title;
+        public static final int refund_state_idle_message;
+        public static final int refund_state_idle_title;
+        public static final int refund_state_preparing_message;
+        public static final int refund_state_preparing_title;
+        public static final int refund_state_processing_message;
+        public static final int refund_state_processing_title;
+        public static final int refund_state_succeeded_message;
+        public static final int refund_state_succeeded_title;
+        public static final int refund_state_unresolved_title;
+        public static final int refund_state_unresolved_warning;
+        public static final int refund_status_label;
+
+        static {
+            payment_active_no_cancel = 2132018007;
+            payment_progress_description = 2132018019;
+            payment_state_awaiting_customer_message = 2132018039;
+            payment_state_awaiting_customer_title = 2132018040;
+            payment_state_cancelled_title = 2132018041;
+            payment_state_connecting_message = 2132018042;
+            payment_state_connecting_title = 2132018043;
+            payment_state_declined_title = 2132018044;
+            payment_state_failed_title = 2132018045;
+            payment_state_idle_message = 2132018046;
+            payment_state_idle_title = 2132018047;
+            payment_state_preparing_message = 2132018048;
+            payment_state_preparing_title = 2132018049;
+            payment_state_processing_message = 2132018050;
+            payment_state_processing_title = 2132018051;
+            payment_state_succeeded_message = 2132018052;
+            payment_state_succeeded_title = 2132018053;
+            payment_state_unresolved_title = 2132018054;
+            payment_state_unresolved_warning = 2132018055;
+            payment_status_label = 2132018056;
+            recovery_active_no_cancel = 2132018403;
+            recovery_progress_description = 2132018476;
+            recovery_state_awaiting_customer_message = 2132018511;
+            recovery_state_awaiting_customer_title = 2132018512;
+            recovery_state_cancelled_title = 2132018513;
+            recovery_state_connecting_message = 2132018514;
+            recovery_state_connecting_title = 2132018515;
+            recovery_state_declined_title = 2132018516;
+            recovery_state_failed_title = 2132018517;
+            recovery_state_idle_message = 2132018518;
+            recovery_state_idle_title = 2132018519;
+            recovery_state_preparing_message = 2132018520;
+            recovery_state_preparing_title = 2132018521;
+            recovery_state_processing_message = 2132018522;
+            recovery_state_processing_title = 2132018523;
+            recovery_state_succeeded_message = 2132018524;
+            recovery_state_succeeded_title = 2132018525;
+            recovery_state_unresolved_title = 2132018526;
+            recovery_state_unresolved_warning = 2132018527;
+            recovery_status_label = 2132018534;
+            refund_active_no_cancel = 2132018549;
+            refund_progress_description = 2132018550;
+            refund_state_awaiting_customer_message = 2132018551;
+            refund_state_awaiting_customer_title = 2132018552;
+            refund_state_cancelled_title = 2132018553;
+            refund_state_connecting_message = 2132018554;
+            refund_state_connecting_title = 2132018555;
+            refund_state_declined_title = 2132018556;
+            refund_state_failed_title = 2132018557;
+            refund_state_idle_message = 2132018558;
+            refund_state_idle_title = 2132018559;
+            refund_state_preparing_message = 2132018560;
+            refund_state_preparing_title = 2132018561;
+            refund_state_processing_message = 2132018562;
+            refund_state_processing_title = 2132018563;
+            refund_state_succeeded_message = 2132018564;
+            refund_state_succeeded_title = 2132018565;
+            refund_state_unresolved_title = 2132018566;
+            refund_state_unresolved_warning = 2132018567;
+            refund_status_label = 2132018568;
+        }
+
+        private string() {}
+    }
+}

@@ -1,0 +1,7 @@
+package com.tormetra.payment.api
+
+public enum class ReceiptProcessingStatus {
+    NOT_REQUESTED,
+    SUCCEEDED,
+    FAILED,
+}

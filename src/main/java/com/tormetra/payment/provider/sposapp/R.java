@@ -1,0 +1,5 @@
+package com.tormetra.payment.provider.sposapp;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.tormetra.payment.provider.sposcube;
+
+public final class R {
+    private R() {}
+}

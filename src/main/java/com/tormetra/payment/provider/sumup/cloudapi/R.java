@@ -1,0 +1,5 @@
+package com.tormetra.payment.provider.sumup.cloudapi;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.tormetra.payment.provider.sumup.common;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,98 @@
+package com.tormetra.payment.provider.sumup.taptopay
+
+import com.tormetra.payment.api.PaymentMethodMetadata
+import com.tormetra.payment.spi.ProviderOperationContext
+import com.tormetra.payment.spi.ProviderPaymentRequest
+import com.tormetra.payment.spi.ProviderProgress
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Records SDK events into refs the caller owns. Failed, cancelled and unknown outcomes are thrown
+ * as exceptions instead of being stored.
+ */
+class PaymentEventCollector(
+    private val adapter: SumUpTapToPayProviderAdapter,
+    private val request: ProviderPaymentRequest,
+    private val context: ProviderOperationContext,
+    private val transactionDoneId: Ref.ObjectRef<String?>,
+    private val transactionPaymentMethod: Ref.ObjectRef<PaymentMethodMetadata?>,
+    private val transactionDoneCode: Ref.ObjectRef<String?>,
+    private val flowClosedSuccessfully: Ref.BooleanRef,
+) : FlowCollector<SumUpSdkPaymentEvent> {
+    override suspend fun emit(event: SumUpSdkPaymentEvent) {
+        adapter.logSdkEvent(request.paymentId, event)
+        when (event) {
+            SumUpSdkPaymentEvent.CardRequested -> context.report(ProviderProgress.AWAITING_CUSTOMER)
+            SumUpSdkPaymentEvent.CardPresented,
+            SumUpSdkPaymentEvent.CvmRequested,
+            SumUpSdkPaymentEvent.CvmPresented,
+            -> context.report(ProviderProgress.PROCESSING)
+            is SumUpSdkPaymentEvent.TransactionDone -> {
+                transactionDoneId.element =
+                    adapter.safeTransactionIdOrNull(event.serverTransactionId)
+                // An event without a payment method keeps the one already stored.
+                transactionPaymentMethod.element =
+                    event.paymentMethod ?: transactionPaymentMethod.element
+                val code = adapter.safeTransactionCodeOrNull(event.transactionCode)
+                // The code is persisted only when it is non-null and differs from the stored code,
+                // so a repeated code is not written twice.
+                val codeChanged = code != null && code != transactionDoneCode.element
+                transactionDoneCode.element = code ?: transactionDoneCode.element
+                // Unlike the code, the id is persisted on every TransactionDone that has one, even
+                // when it is unchanged.
+                transactionDoneId.element?.let { context.persistProviderTransactionId(it) }
+                if (codeChanged) {
+                    context.persistProviderTransactionCode(requireNotNull(transactionDoneCode.element))
+                }
+            }
+            is SumUpSdkPaymentEvent.PaymentFlowClosedSuccessfully -> {
+                // With no id from this event or an earlier TransactionDone, return before storing
+                // anything and leave flowClosedSuccessfully false.
+                val newId = adapter.safeTransactionIdOrNull(event.serverTransactionId)
+                    ?: transactionDoneId.element
+                    ?: return
+                // Here the id is persisted only when it differs from the stored id.
+                val idChanged = newId != transactionDoneId.element
+                transactionDoneId.element = newId
+                transactionPaymentMethod.element =
+                    event.paymentMethod ?: transactionPaymentMethod.element
+                val code = adapter.safeTransactionCodeOrNull(event.transactionCode)
+                val codeChanged = code != null && code != transactionDoneCode.element
+                transactionDoneCode.element = code ?: transactionDoneCode.element
+                if (idChanged) {
+                    context.persistProviderTransactionId(newId)
+                }
+                if (codeChanged) {
+                    context.persistProviderTransactionCode(requireNotNull(transactionDoneCode.element))
+                }
+                // This is set after the persist calls. If one of them throws, the flag stays
+                // false.
+                flowClosedSuccessfully.element = true
+            }
+            is SumUpSdkPaymentEvent.TransactionFailed -> {
+                // The exception carries its own id and code; the refs are not updated on this
+                // path.
+                throw SumUpTapToPayProviderAdapter.SumUpSdkPaymentFailure(
+                    event.error,
+                    adapter.safeTransactionIdOrNull(event.serverTransactionId),
+                    adapter.safeTransactionCodeOrNull(event.transactionCode),
+                )
+            }
+            is SumUpSdkPaymentEvent.TransactionCancelled -> {
+                throw SumUpTapToPayProviderAdapter.SumUpSdkPaymentCancelled(
+                    adapter.safeTransactionIdOrNull(event.serverTransactionId),
+                    adapter.safeTransactionCodeOrNull(event.transactionCode),
+                )
+            }
+            is SumUpSdkPaymentEvent.TransactionResultUnknown -> {
+                throw SumUpTapToPayProviderAdapter.SumUpSdkPaymentUnknown(
+                    adapter.safeTransactionIdOrNull(event.serverTransactionId),
+                    adapter.safeTransactionCodeOrNull(event.transactionCode),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.tormetra.payment.provider.sumup.taptopay;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.tormetra.payment.provider.sumup.taptopay
+
+/**
+ * mayHaveReachedProvider defaults to false; only callers passing true mark possible provider
+ * contact.
+ */
+internal data class SumUpSdkError(
+    val code: SumUpSdkErrorCode,
+    val mayHaveReachedProvider: Boolean = false,
+)

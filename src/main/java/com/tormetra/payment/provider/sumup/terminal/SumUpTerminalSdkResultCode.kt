@@ -1,0 +1,28 @@
+package com.tormetra.payment.provider.sumup.terminal
+
+/**
+ * These are SDK result codes, so SUCCESSFUL here is separate from the transaction outcome held in
+ * SumUpTerminalTransactionStatus.
+ */
+internal enum class SumUpTerminalSdkResultCode {
+    SUCCESSFUL,
+    TRANSACTION_FAILED,
+    GEOLOCATION_REQUIRED,
+    INVALID_PARAM,
+    INVALID_TOKEN,
+    NO_CONNECTIVITY,
+    PERMISSION_DENIED,
+    NOT_LOGGED_IN,
+    DUPLICATE_FOREIGN_TRANSACTION_ID,
+    INVALID_AFFILIATE_KEY,
+    ALREADY_LOGGED_IN,
+    INVALID_AMOUNT_DECIMALS,
+    API_LEVEL_TOO_LOW,
+    CARD_READER_SETTINGS_OFF,
+    BLUETOOTH_UNAVAILABLE,
+    LOCATION_SERVICES_DISABLED,
+    UNKNOWN_TRANSACTION_STATUS,
+    EXPLICITLY_CANCELLED,
+    MISSING_OR_CORRUPT_RESULT,
+    UNKNOWN_ERROR
+}

@@ -1,0 +1,6 @@
+package de.tormetra.kmp.core.storage.domain
+
+enum class CorrectionDirection {
+    INCREASE,
+    DECREASE
+}

@@ -1,0 +1,22 @@
+package de.tormetra.mobile.wicloud.client.v2
+
+import de.tormetra.mobile.wicloud.client.v2.models.auth.AuthenticateDeviceResponse
+import de.tormetra.mobile.wicloud.client.v2.models.utils.WicloudError
+
+/**
+ * Builds an error response from the throwable's message, which may be null.
+ */
+internal class AuthenticateDeviceFlowErrorHandler() {
+
+    suspend fun handle(
+        e: Throwable
+    ) {
+        AuthenticateDeviceResponse(
+            error = WicloudError(
+                true,
+                e.message
+            )
+        )
+    }
+
+}

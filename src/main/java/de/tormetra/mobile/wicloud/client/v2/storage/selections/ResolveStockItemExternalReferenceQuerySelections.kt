@@ -1,0 +1,65 @@
+package de.tormetra.mobile.wicloud.client.v2.storage.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+
+import de.tormetra.mobile.wicloud.client.v2.storage.type.GraphQLID
+import de.tormetra.mobile.wicloud.client.v2.storage.type.GraphQLString
+import de.tormetra.mobile.wicloud.client.v2.storage.type.MappingQuery
+import de.tormetra.mobile.wicloud.client.v2.storage.type.StorageQuery
+
+/**
+ * This object defines the GraphQLCompositeSelections for ResolveStockItemExternalReferenceQuery.
+ *
+ * This object is useful to inspect a query at runtime.
+ */
+object ResolveStockItemExternalReferenceQuerySelections {
+  /**
+   * The resolved ID has no non-null wrapper, so callers must handle a null result. Both customerId
+   * and externalReference come from variables.
+   */
+  private val __mapping: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "resolveStockItemExternalReference",
+      type = GraphQLID.type
+    )
+    .arguments(listOf(
+      CompiledArgument.Builder(MappingQuery.__resolveStockItemExternalReference_customerId)
+        .value(CompiledVariable("customerId")).build(),
+      CompiledArgument.Builder(MappingQuery.__resolveStockItemExternalReference_externalReference)
+        .value(CompiledVariable("externalReference")).build()
+    )).build()
+  )
+
+  /**
+   * mapping sits directly under storage, not under stock like the other storage selections here.
+   */
+  private val __storage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "mapping",
+      type = CompiledGraphQL.`_notNull`(MappingQuery.type)
+    ).selections(__mapping).build()
+  )
+
+  /**
+   * Declared last because it references __storage and object properties initialise in declaration
+   * order.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "storage",
+      type = CompiledGraphQL.`_notNull`(StorageQuery.type)
+    ).selections(__storage).build()
+  )
+}

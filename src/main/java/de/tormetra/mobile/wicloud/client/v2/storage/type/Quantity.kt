@@ -1,0 +1,13 @@
+package de.tormetra.mobile.wicloud.client.v2.storage.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class Quantity {
+  companion object {
+    /**
+     * Only the type name is recorded; no fields are declared.
+     */
+    val type: ObjectType = ObjectType.Builder("Quantity")
+		.build()
+  }
+}

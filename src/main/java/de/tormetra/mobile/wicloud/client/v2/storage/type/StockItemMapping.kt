@@ -1,0 +1,12 @@
+package de.tormetra.mobile.wicloud.client.v2.storage.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class StockItemMapping {
+  companion object {
+    /**
+     * Carries only the schema type name, with no fields declared.
+     */
+    val type: ObjectType = ObjectType.Builder("StockItemMapping").build()
+  }
+}
