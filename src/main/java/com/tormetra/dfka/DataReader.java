@@ -3,7 +3,10 @@ package com.tormetra.dfka;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.tormetra.dfka.models.DfkaTaxonomieV2;
+import com.tormetra.dfka.models.Transaction;
 import com.tormetra.dfka.validation.Validatable;
+import com.tormetra.dfka2dsfinvk.DfkaDataReader;
 import com.tormetra.dsfinvk.serializers.CurrencyDeserializer;
 import com.tormetra.dsfinvk.serializers.LocalDateDeserializer;
 import com.tormetra.dsfinvk.serializers.OffsetDateTimeDeserializer;
@@ -15,7 +18,7 @@ import java.util.Currency;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;
 
-public class DataReader {
+public class DataReader implements DfkaDataReader<DfkaTaxonomieV2, Transaction> {
 
 
     /**
@@ -44,6 +47,16 @@ public class DataReader {
      */
     public <T extends Validatable<T>> T read(InputStream inputStream, Class<T> type) throws IOException {
         return MAPPER.readValue(inputStream, type);
+    }
+
+    @Override
+    public DfkaTaxonomieV2 readDfka(InputStream inputStream) throws IOException {
+        return read(inputStream, DfkaTaxonomieV2.class);
+    }
+
+    @Override
+    public Transaction readTransaction(InputStream inputStream) throws IOException {
+        return read(inputStream, Transaction.class);
     }
 
 

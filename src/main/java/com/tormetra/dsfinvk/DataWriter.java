@@ -6,6 +6,7 @@ import com.fasterxml.jackson.dataformat.csv.CsvMapper;
 import com.fasterxml.jackson.dataformat.csv.CsvSchema;
 import com.tormetra.dfka.validation.ConstraintViolation;
 import com.tormetra.dfka.validation.ConstraintViolationException;
+import com.tormetra.dfka2dsfinvk.DsfinvkDataWriter;
 import com.tormetra.dsfinvk.models.DsFinVk;
 import com.tormetra.dsfinvk.models.abschluss.GvTyp;
 import com.tormetra.dsfinvk.models.abschluss.Waehrung;
@@ -54,7 +55,7 @@ import org.threeten.bp.OffsetDateTime;
 /**
  * DsFinVK data CSV writer.
  */
-public class DataWriter implements Closeable {
+public class DataWriter implements Closeable, DsfinvkDataWriter<DsFinVk> {
     private static final String SUFFIX = ".csv";
     private static final CsvMapper MAPPER = new CsvMapper();
     private static final HashMap<Class<?>, CsvSchema> SCHEMAS = new HashMap<>();

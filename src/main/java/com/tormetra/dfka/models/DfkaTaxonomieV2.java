@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.tormetra.dfka.validation.ConstraintViolation;
 import com.tormetra.dfka.validation.Validatable;
 import com.tormetra.dfka.validation.validators.ContextualValidator;
+import com.tormetra.dfka2dsfinvk.models.DfkaTaxonomieModel;
 
 import java.util.Set;
 
@@ -14,7 +15,7 @@ import lombok.Data;
 @JsonPropertyOrder({
         "cashPointClosing"
 })
-public class DfkaTaxonomieV2 implements Validatable<DfkaTaxonomieV2> {
+public class DfkaTaxonomieV2 implements Validatable<DfkaTaxonomieV2>, DfkaTaxonomieModel<DfkaTaxonomieV2> {
     @JsonProperty("cash_point_closing")
     private CashPointClosing cashPointClosing;
 

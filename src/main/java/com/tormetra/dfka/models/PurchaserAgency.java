@@ -40,12 +40,12 @@ public class PurchaserAgency implements Validatable<PurchaserAgency>  {
         Set<ConstraintViolation<PurchaserAgency>> constraintViolations = new HashSet<>();
         // Ids outside 1 to 999999999999 (at most twelve digits) are reported, so zero and negative
         // ids fail here.
-        constraintViolations.addAll(new NumberValidator<PurchaserAgency>(true, null, null, BigDecimal.ONE, BigDecimal.valueOf(999999999999L)).validate(this.id, this, "id"));
-        constraintViolations.addAll(new ContextualValidator<PurchaserAgency, Name>(true).validate(name, this, "name"));
-        constraintViolations.addAll(new ContextualValidator<PurchaserAgency, Address>(true).validate(address, this, "address"));
-        constraintViolations.addAll(new ContextualValidator<PurchaserAgency, TaxNumber>(true).validate(taxNumber, this, "taxNumber"));
-        constraintViolations.addAll(new ContextualValidator<PurchaserAgency, VatIdNumber>(true).validate(vatIdNumber, this, "vatIdNumber"));
-        constraintViolations.addAll(new ContextualValidator<PurchaserAgency, CustomFields>(true).validate(customFields, this, "customFields"));
+        constraintViolations.addAll(new NumberValidator(true, null, null, BigDecimal.ONE, BigDecimal.valueOf(999999999999L)).validate(this.id, this, "id"));
+        constraintViolations.addAll(new ContextualValidator<Name>(true).validate(name, this, "name"));
+        constraintViolations.addAll(new ContextualValidator<Address>(true).validate(address, this, "address"));
+        constraintViolations.addAll(new ContextualValidator<TaxNumber>(true).validate(taxNumber, this, "taxNumber"));
+        constraintViolations.addAll(new ContextualValidator<VatIdNumber>(true).validate(vatIdNumber, this, "vatIdNumber"));
+        constraintViolations.addAll(new ContextualValidator<CustomFields>(true).validate(customFields, this, "customFields"));
         return constraintViolations;
     }
 

@@ -47,7 +47,7 @@ public class Quantity implements Validatable<Quantity> {
 
     @Override
     public Set<ConstraintViolation<Quantity>> validate() {
-        var constraintViolations = new NumberValidator<Quantity>(
+        var constraintViolations = new NumberValidator(
             false, 3, 10, null, null).validate(
             this.quantity, this, "quantity");
         return constraintViolations;

@@ -23,7 +23,7 @@ public class Security implements Validatable<Security> {
      */
     @Override
     public Set<ConstraintViolation<Security>> validate() {
-        return new ContextualValidator<Security, Tse>(true).validate(tse, this, "tse");
+        return new ContextualValidator<Tse>(true).validate(tse, this, "tse");
     }
 
 }

@@ -35,14 +35,14 @@ public class Slave implements Validatable<Slave> {
     public Set<ConstraintViolation<Slave>> validate() {
         // One validator is shared by slaveId, brand and model, which all take 1 to 255 characters.
         // Only serialNumber uses its own, tighter limit of 50.
-        var stringValidator = new StringValidator<Slave>(true, 1, 255, null);
+        var stringValidator = new StringValidator(true, 1, 255, null);
         var constraintViolations = new HashSet<ConstraintViolation<Slave>>();
         constraintViolations.addAll(stringValidator.validate(this.slaveId, this, "slaveId"));
         constraintViolations.addAll(stringValidator.validate(this.brand, this, "brand"));
         constraintViolations.addAll(stringValidator.validate(this.model, this, "model"));
-        constraintViolations.addAll(new StringValidator<Slave>(true, 1, 50, null).validate(this.serialNumber, this, "serialNumber"));
-        constraintViolations.addAll(new ContextualValidator<Slave,Software>(true).validate(this.software, this, "software"));
-        constraintViolations.addAll(new ContextualValidator<Slave, CustomFields>(true).validate(this.customFields, this, "customFields"));
+        constraintViolations.addAll(new StringValidator(true, 1, 50, null).validate(this.serialNumber, this, "serialNumber"));
+        constraintViolations.addAll(new ContextualValidator<Software>(true).validate(this.software, this, "software"));
+        constraintViolations.addAll(new ContextualValidator<CustomFields>(true).validate(this.customFields, this, "customFields"));
         return constraintViolations;
     }
 

@@ -37,7 +37,7 @@ public class StartTransaction implements Validatable<StartTransaction> {
 
     @Override
     public Set<ConstraintViolation<StartTransaction>> validate() {
-        return new NotNullValidator<StartTransaction>().validate(this.logTime, this, "logTime");
+        return new NotNullValidator<OffsetDateTime>().validate(this.logTime, this, "logTime");
     }
 
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.tormetra.dfka.validation.ConstraintViolation;
 import com.tormetra.dfka.validation.Validatable;
 import com.tormetra.dfka.validation.validators.ContextualValidator;
+import com.tormetra.dfka2dsfinvk.models.DfkaTransactionModel;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -13,7 +14,7 @@ import lombok.Data;
 
 @Data
 @JsonPropertyOrder({"head", "data", "security"})
-public class Transaction implements Validatable<Transaction> {
+public class Transaction implements Validatable<Transaction>, DfkaTransactionModel<Transaction> {
 
     @JsonProperty("head")
     private TransactionHead head;
@@ -37,4 +38,8 @@ public class Transaction implements Validatable<Transaction> {
         return constraintViolations;
     }
 
+    @Override
+    public String retrieveHeadId() {
+        return head != null ? head.getId() : null;
+    }
 }

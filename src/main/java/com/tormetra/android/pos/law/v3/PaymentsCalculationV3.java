@@ -6,9 +6,9 @@ import com.tormetra.android.pos.law.wicash.WicashProductorderDataRepository;
 import com.tormetra.base.pojo.Paymenttypebylaw;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.ProductorderPaymenttype;
-import com.tormetra.dfka2dsfinvk.v3.dfka.models.PaymentTypeInfo;
-import com.tormetra.dfka2dsfinvk.v3.dfka.models.Transaction;
-import com.tormetra.dfka2dsfinvk.v3.dfka.models.TransactionData;
+import com.tormetra.dfka.models.PaymentTypeInfo;
+import com.tormetra.dfka.models.Transaction;
+import com.tormetra.dfka.models.TransactionData;
 import com.tormetra.pos.calc.PosCalculator;
 
 import java.math.BigDecimal;

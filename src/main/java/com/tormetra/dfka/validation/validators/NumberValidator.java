@@ -1,4 +1,4 @@
-package com.tormetra.dfka2dsfinvk.validation;
+package com.tormetra.dfka.validation.validators;
 
 import java.math.BigDecimal;
 import java.util.HashSet;
@@ -21,19 +21,19 @@ public class NumberValidator extends Validator<Number> {
     /**
      * Initialises a new Validator object.
      *
-     * @param required            Indicates whether the value is a required field.
+     * @param optional            Indicates whether the value may be null.
      * @param maxFractionalDigits Optional threshold for permitted fractional digits.
      * @param maxIntegerDigits    Optional threshold for permitted integer digits.
      * @param minValue            Optional threshold for permitted minimum value.
      * @param maxValue            Optional threshold for permitted maximum value.
      */
     public NumberValidator(
-            boolean required,
+            boolean optional,
             Integer maxFractionalDigits,
             Integer maxIntegerDigits,
             BigDecimal minValue,
             BigDecimal maxValue) {
-        super(required);
+        super(optional);
         this.maxFractionalDigits = maxFractionalDigits;
         this.maxIntegerDigits = maxIntegerDigits;
         this.minValue = minValue;
