@@ -92,7 +92,7 @@ class ObservabilityManager {
         modifiers: List<Modifier>,
     ): EventLogger =
         EventLoggerImpl(
-            context =
+            exportContext =
                 ExportContext(
                     domain = logDomain,
                     owner = owner,
@@ -108,7 +108,7 @@ class ObservabilityManager {
         modifiers: List<Modifier>,
     ): MetricLogger =
         MetricLoggerImpl(
-            context =
+            exportContext =
                 ExportContext(
                     domain = logDomain,
                     owner = owner,
@@ -124,7 +124,7 @@ class ObservabilityManager {
         modifiers: List<Modifier>,
     ): ExceptionLogger =
         ExceptionLoggerImpl(
-            context =
+            exportContext =
                 ExportContext(
                     domain = logDomain,
                     owner = owner,
@@ -140,7 +140,7 @@ class ObservabilityManager {
         modifiers: List<Modifier>,
     ): Tracer =
         TracerImpl(
-            context =
+            exportContext =
                 ExportContext(
                     domain = logDomain,
                     owner = owner,

@@ -3,7 +3,7 @@ package com.fenvevo.optimizely
 /**
  * ruleKey may be null; the variables arrive as one JSON string rather than parsed values.
  */
-internal data class OptimizelyDecision(
+data class OptimizelyDecision(
     val enabled: Boolean,
     val variationKey: String,
     val ruleKey: String?,

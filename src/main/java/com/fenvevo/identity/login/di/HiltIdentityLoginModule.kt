@@ -54,10 +54,10 @@ interface HiltIdentityLoginModule {
         @IdentityDataStore
         fun provideIdentityDataStore(preferencesDataStoreProvider: PreferencesDataStoreProvider): PreferencesDataStore =
             preferencesDataStoreProvider.provide(
-                fileName = "identity_preferences_data_store",
+                name = "identity_preferences_data_store",
                 initializationStrategy = PreferencesDataStoreProvider.InitializationStrategy.Migration(
-                    fileName = "kaching_user_preferences",
-                    keys = setOf(
+                    oldPreferencesFileName = "kaching_user_preferences",
+                    migrationKeys = setOf(
                         "user.name",
                         "user.password",
                         "user.token",

@@ -88,14 +88,14 @@ class ConsoleExporter : MetricExporter, ExceptionExporter, EventExporter, TraceE
         return ConsoleThirdPartySpan(
             startSpan = { logSpan(exportContext, "Start span: $name") },
             endSpan = { logSpan(exportContext, "End span: $name") },
-            setParameters = { parameters ->
+            setParametersToSpan = { parameters ->
                 logSpan(
                     exportContext,
                     "Set Parameters span: name -> $name " +
                         "parameters -> $parameters",
                 )
             },
-            logEvent = { event ->
+            logSpanEvent = { event ->
                 val eventLog =
                     "Log event span: " +
                         "name -> $name " +
@@ -104,7 +104,7 @@ class ConsoleExporter : MetricExporter, ExceptionExporter, EventExporter, TraceE
                         "parameters -> ${event.parameters} "
                 logSpan(exportContext, eventLog)
             },
-            setStatus = { status ->
+            setSpanStatus = { status ->
                 logSpan(exportContext, "Set span status: name -> $name status -> $status")
             },
         )
@@ -125,14 +125,14 @@ class ConsoleExporter : MetricExporter, ExceptionExporter, EventExporter, TraceE
         return ConsoleThirdPartySpan(
             startSpan = { logRemoteSpan(exportContext, "Start span: $name") },
             endSpan = { logRemoteSpan(exportContext, "End span: $name") },
-            setParameters = { parameters ->
+            setParametersToSpan = { parameters ->
                 logRemoteSpan(
                     exportContext,
                     "Set Parameters span: name -> $name " +
                         "parameters -> $parameters",
                 )
             },
-            logEvent = { event ->
+            logSpanEvent = { event ->
                 val eventLog =
                     "Log event span: " +
                         "name -> $name " +
@@ -141,7 +141,7 @@ class ConsoleExporter : MetricExporter, ExceptionExporter, EventExporter, TraceE
                         "parameters -> ${event.parameters} "
                 logRemoteSpan(exportContext, eventLog)
             },
-            setStatus = { status ->
+            setSpanStatus = { status ->
                 logRemoteSpan(exportContext, "Set span status: name -> $name status -> $status")
             },
         )

@@ -1,6 +1,8 @@
 package com.fenvevo.observabilitylib.instrumentation.helpers.extensions
 
+import com.fenvevo.observabilitylib.core.ExportContext
 import com.fenvevo.observabilitylib.core.LogParameterValue
+import com.fenvevo.observabilitylib.util.toMap
 import io.opentelemetry.api.common.Attributes
 
 /**
@@ -22,3 +24,10 @@ internal fun Map<String, LogParameterValue>.toOtelAttributes(): Attributes {
     }
     return builder.build()
 }
+
+/**
+ * The parameters an export context adds to a signal: the provider's own modifiers, then the
+ * application-wide ones, which win on a shared key.
+ */
+internal fun ExportContext.toMap(): Map<String, LogParameterValue> =
+    domainModifiers.toMap() + defaultModifiers.toMap()

@@ -1,0 +1,6 @@
+package com.fenvevo.observabilitylib.tracking.event
+
+enum class LogLevel {
+    INFO,
+    ERROR,
+}
