@@ -18,9 +18,9 @@ interface PaymentController {
 
     /**
      * Recovery with an explicit provider configuration. The timeout defaults to
-     * TimeoutConfig.default.
+     * TimeoutConfig.Default.
      */
-    suspend fun recover(paymentId: String, providerConfig: PaymentProviderConfig, timeoutConfig: TimeoutConfig = TimeoutConfig.default): PaymentState
+    suspend fun recover(paymentId: String, providerConfig: PaymentProviderConfig, timeoutConfig: TimeoutConfig = TimeoutConfig.Default): PaymentState
 
     /**
      * Recovery with all parameters carried in one request object.
@@ -38,11 +38,11 @@ interface PaymentController {
     fun cancelBeforeProviderInvocation(paymentId: String): Boolean = false
 
     /** Without a provider configuration, recovery fails with a configuration error by default. */
-    suspend fun recover(paymentId: String, timeoutConfig: TimeoutConfig = TimeoutConfig.default): PaymentState =
+    suspend fun recover(paymentId: String, timeoutConfig: TimeoutConfig = TimeoutConfig.Default): PaymentState =
         PaymentState.Failed(
             paymentId = paymentId,
             operationType = PaymentOperationType.RECOVERY,
-            result = null,
+            provider = null,
             error = PaymentError(
                 category = PaymentErrorCategory.CONFIGURATION,
                 provider = null,

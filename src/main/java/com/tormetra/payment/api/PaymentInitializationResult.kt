@@ -3,10 +3,10 @@ package com.tormetra.payment.api
 import com.tormetra.payment.spi.PaymentProviderInitializationResult
 
 /**
- * Only status is required; providers defaults to empty and errorCode to null.
+ * Only status is required; providerResults defaults to empty and errorCode to null.
  */
 data class PaymentInitializationResult(
     val status: PaymentInitializationStatus,
-    val providers: List<PaymentProviderInitializationResult> = emptyList(),
+    val providerResults: List<PaymentProviderInitializationResult> = emptyList(),
     val errorCode: String? = null,
 )

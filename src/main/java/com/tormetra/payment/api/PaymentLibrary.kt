@@ -54,7 +54,7 @@ public object PaymentLibrary {
         // A live client is returned as is, so the resolver, logger and theme passed to later calls
         // are ignored until that client is closed. A closed client triggers a full
         // re-initialization.
-        processClient?.takeIf { !it.isClosed }?.let { return it }
+        processClient?.takeIf { !it.isClosed() }?.let { return it }
 
         // Only the application context is kept, so a caller's Activity is not retained by the
         // process-wide core.
@@ -70,7 +70,7 @@ public object PaymentLibrary {
             // Storage is created once per process and reused across re-initialization after close.
             // It is assigned only after create succeeds.
             val transactionStorage = processStorage ?: AndroidPaymentStorage.create(
-                applicationContext = context.applicationContext,
+                context = context.applicationContext,
                 logger = logger,
             ).also { processStorage = it }
             val controller = createController(
@@ -81,7 +81,7 @@ public object PaymentLibrary {
             )
             val client = PaymentClient.create(
                 controller = controller,
-                mainThreadExecutor = MainThreadExecutor,
+                callbackExecutor = MainThreadExecutor,
             )
             val status = aggregateStatus(providerSetup.results)
             lastInitializationResult = PaymentInitializationResult(
@@ -203,7 +203,7 @@ public object PaymentLibrary {
         configurationResolver: PaymentConfigurationResolver? = null,
     ): PaymentController {
         return PaymentControllerFactory.create(
-            adapterRegistry = ProviderAdapterRegistry(adapters),
+            registry = ProviderAdapterRegistry(adapters),
             storage = storage,
             logger = logger,
             configurationResolver = configurationResolver,
@@ -356,7 +356,7 @@ public object PaymentLibrary {
             logger.warn(
                 PaymentLogEvent(
                     name = "payment_provider_discovery_failed",
-                    fields = mapOf("exceptionType" to failure::class.java.simpleName),
+                    details = mapOf("exceptionType" to failure::class.java.simpleName),
                 ),
             )
         }
@@ -372,7 +372,7 @@ public object PaymentLibrary {
                 PaymentLogEvent(
                     name = "payment_provider_initialization_failed",
                     provider = provider,
-                    fields = mapOf("exceptionType" to failure::class.java.simpleName),
+                    details = mapOf("exceptionType" to failure::class.java.simpleName),
                 ),
             )
         }
@@ -384,8 +384,10 @@ public object PaymentLibrary {
             logger.error(
                 PaymentLogEvent(
                     name = "payment_library_initialization_failed",
-                    diagnosticCorrelationId = "INTERNAL",
-                    fields = mapOf("exceptionType" to failure::class.java.simpleName),
+                    details = mapOf(
+                        "diagnosticCorrelationId" to "INTERNAL",
+                        "exceptionType" to failure::class.java.simpleName,
+                    ),
                 ),
                 failure,
             )

@@ -35,7 +35,7 @@ internal fun compatibilityFromInitializers(
             provider = provider,
             status = PaymentProviderCompatibilityStatus.COMPATIBLE,
             false,
-            androidApi = androidApi,
+            currentAndroidApi = androidApi,
         )
     }
 

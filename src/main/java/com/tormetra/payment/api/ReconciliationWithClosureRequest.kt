@@ -3,5 +3,5 @@ package com.tormetra.payment.api
 public data class ReconciliationWithClosureRequest @JvmOverloads constructor(
     val providerConfig: PaymentProviderConfig,
     val receiptHandler: ReconciliationReceiptHandler,
-    val timeoutConfig: TimeoutConfig = TimeoutConfig.default,
+    val timeoutConfig: TimeoutConfig = TimeoutConfig.Default,
 )

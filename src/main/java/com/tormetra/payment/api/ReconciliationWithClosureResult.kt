@@ -57,11 +57,11 @@ public data class ReconciliationWithClosureResult(
                 error = PaymentError(
                     category = category,
                     provider = provider,
-                    code = code,
+                    providerErrorCode = code,
                     retryable = retryable,
                     safeToRetry = safeToRetry,
-                    message = message,
-                    null,
+                    userMessage = message,
+                    debugInfo = null,
                 ),
             )
         }

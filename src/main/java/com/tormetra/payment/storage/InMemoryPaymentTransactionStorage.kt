@@ -35,7 +35,7 @@ public class InMemoryPaymentTransactionStorage :
     override suspend fun getUnfinishedTransactions(locationId: String?): List<PaymentTransaction> =
         lock.withLock {
             records.values.map(StoredTransactionRecord::toDomain)
-                .filter { it.status.isRecoveryRelevant() }
+                .filter { it.status.isRecoveryRelevant }
                 .filter { it.unresolvedRecoveryReviewCompletedAtEpochMillis == null }
                 .filter { locationId == null || it.locationId == locationId }
         }
@@ -53,11 +53,11 @@ public class InMemoryPaymentTransactionStorage :
         candidate: PaymentTransaction,
     ): Boolean = lock.withLock {
         // Mismatched ids or a terminal expected status return false without touching the map.
-        if (expected.paymentId != candidate.paymentId || expected.status.isTerminal()) return@withLock false
+        if (expected.paymentId != candidate.paymentId || expected.status.isTerminal) return@withLock false
         val current = records[expected.paymentId]?.toDomain() ?: return@withLock false
         // Whole-value equality makes this a compare-and-set: any change stored since `expected`
         // was read rejects the write, as does a stored terminal status.
-        if (current != expected || current.status.isTerminal()) return@withLock false
+        if (current != expected || current.status.isTerminal) return@withLock false
         // A review timestamp already stored always wins. Otherwise the candidate's own timestamp
         // is kept only while it stays UNRESOLVED, so any other status stores null.
         val candidateToPersist = candidate.copy(

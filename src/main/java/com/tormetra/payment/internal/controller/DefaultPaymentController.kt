@@ -23,6 +23,7 @@ import com.tormetra.payment.internal.operation.ProviderOperationRunner
 import com.tormetra.payment.internal.operation.RecoveryOperationHandler
 import com.tormetra.payment.internal.operation.RefundOperationPreflight
 import com.tormetra.payment.internal.operation.fingerprint
+import com.tormetra.payment.internal.operation.recoverWithoutConfiguration
 import com.tormetra.payment.internal.operation.toMoneyOrNull
 import com.tormetra.payment.internal.operation.toRestoredPaymentState
 import com.tormetra.payment.internal.provider.ProviderAdapterRegistry
@@ -80,7 +81,7 @@ internal class DefaultPaymentController internal constructor(
         registry: ProviderAdapterRegistry,
         storage: PaymentTransactionStorage,
         logger: PaymentLogger,
-        operationLock: PaymentOperationLock = GlobalPaymentOperationLock.getInstance(),
+        operationLock: PaymentOperationLock = GlobalPaymentOperationLock.instance,
         configurationResolver: PaymentConfigurationResolver? = null,
         idGenerator: PaymentIdGenerator = PaymentIdGenerator { UUID.randomUUID().toString() },
         clock: PaymentClock = PaymentClock(System::currentTimeMillis),
@@ -410,11 +411,11 @@ internal class DefaultPaymentController internal constructor(
                             adapter.refund(
                                 ProviderRefundRequest(
                                     paymentId = paymentId,
-                                    originalProviderTransaction = originalTransaction,
+                                    originalTransaction = originalTransaction,
                                     amount = request.amount,
                                     providerConfig = request.providerConfig,
                                     timeoutConfig = request.timeoutConfig,
-                                    storedProviderMerchantId = preflight.originalTransaction?.providerMerchantId,
+                                    originalProviderMerchantId = preflight.originalTransaction?.providerMerchantId,
                                     originalPaymentAmount = preflight.originalPaymentAmount,
                                 ),
                                 operationContext,
@@ -428,10 +429,10 @@ internal class DefaultPaymentController internal constructor(
                                 ProviderLocalRefundRequest(
                                     paymentId = paymentId,
                                     originalPaymentId = requireNotNull(preflight.originalTransaction).paymentId,
-                                    amount = requireNotNull(preflight.originalPaymentAmount),
+                                    originalPaymentAmount = requireNotNull(preflight.originalPaymentAmount),
                                     providerConfig = request.providerConfig,
                                     timeoutConfig = request.timeoutConfig,
-                                    storedProviderMerchantId = preflight.originalTransaction.providerMerchantId,
+                                    originalProviderMerchantId = preflight.originalTransaction.providerMerchantId,
                                 ),
                                 operationContext,
                             )

@@ -37,7 +37,7 @@ internal object PaymentControllerFactory {
         val components = components(registry, storage, logger, operationLock, configurationResolver, idGenerator, clock)
         return DefaultPaymentController(
             registry = components.registry,
-            storage = components.storage,
+            loggedStorage = components.storage,
             operationLock = components.operationLock,
             configurationResolver = components.configurationResolver,
             providerInvocationRegistry = components.providerInvocationRegistry,

@@ -42,7 +42,7 @@ object PaymentErrorFactory {
      */
     fun create(
         category: PaymentErrorCategory,
-        provider: PaymentProvider,
+        provider: PaymentProvider?,
         providerErrorCode: String? = null,
         retryable: Boolean = defaultRetryable(category),
         safeToRetry: Boolean = defaultSafeToRetry(category),

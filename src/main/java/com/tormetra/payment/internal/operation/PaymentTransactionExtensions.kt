@@ -36,7 +36,7 @@ internal fun PaymentTransaction.withResult(
     return copy(
         status = status,
         errorCategory = error?.category,
-        providerErrorCode = when (state) {
+        sanitizedErrorCode = when (state) {
             is PaymentState.Declined -> state.error.providerErrorCode
             is PaymentState.Cancelled -> state.error.providerErrorCode
             is PaymentState.Failed -> state.error.providerErrorCode
@@ -56,8 +56,8 @@ internal fun PaymentTransaction.withResult(
             ?: providerTransactionCode,
         confirmedAmountMinor = result.confirmedAmountOrNull()?.amountMinor ?: confirmedAmountMinor,
         confirmedCurrencyCode = result.confirmedAmountOrNull()?.currencyCode ?: confirmedCurrencyCode,
-        terminalAt = if (status.isTerminal) now else null,
-        updatedAt = now,
+        completedAtEpochMillis = if (status.isTerminal) now else null,
+        updatedAtEpochMillis = now,
         providerHttpStatus = result.providerHttpStatus ?: providerHttpStatus,
     )
 }
@@ -74,11 +74,11 @@ internal fun PaymentTransaction.toTerminal(
     copy(
         status = status,
         errorCategory = error.category,
-        providerErrorCode = error.providerErrorCode,
+        sanitizedErrorCode = error.providerErrorCode,
         retryable = error.retryable,
         safeToRetry = error.safeToRetry,
-        terminalAt = now,
-        updatedAt = now,
+        completedAtEpochMillis = now,
+        updatedAtEpochMillis = now,
     )
 
 /**

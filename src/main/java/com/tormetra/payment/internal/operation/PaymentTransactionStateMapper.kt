@@ -39,7 +39,7 @@ internal fun PaymentTransaction.toRestoredPaymentState(): PaymentState {
             PaymentResult(
                 paymentId = paymentId,
                 provider = provider,
-                providerTransactionReference = providerTransactionId?.let {
+                providerTransaction = providerTransactionId?.let {
                     ProviderTransactionReference(provider, it)
                 },
                 operationType = operationType,

@@ -1,5 +1,6 @@
 package com.tormetra.payment.internal.operation
 
+import com.tormetra.payment.api.InternalPaymentApi
 import com.tormetra.payment.api.Money
 import com.tormetra.payment.api.PaymentErrorCategory
 import com.tormetra.payment.api.PaymentOperationType
@@ -19,8 +20,8 @@ internal fun ProviderOperationResult.toPaymentState(
     operationType: PaymentOperationType,
     provider: PaymentProvider,
     amount: Money?,
-): PaymentState =
-    when (this) {
+): PaymentState {
+    return when (this) {
         is ProviderOperationResult.Succeeded -> {
             // The mismatch check runs only for PAY, and only when both amounts are known. If
             // either is null, the success is accepted as is.
@@ -54,7 +55,7 @@ internal fun ProviderOperationResult.toPaymentState(
                 PaymentResult(
                     paymentId = paymentId,
                     provider = provider,
-                    providerTransactionReference = transactionId?.let {
+                    providerTransaction = transactionId?.let {
                         // An id that ProviderTransactionReference rejects is dropped, not thrown.
                         // The payment still counts as succeeded, just without a reference.
                         runCatching {
@@ -143,3 +144,4 @@ internal fun ProviderOperationResult.toPaymentState(
             ),
         )
     }
+}

@@ -19,7 +19,7 @@ import com.tormetra.payment.storage.PaymentTransactionStorage
  * Decides, before any provider call, whether a refund replays a stored one, is rejected, or may
  * run under a deduplication key.
  */
-class RefundOperationPreflight(
+internal class RefundOperationPreflight(
     private val storage: PaymentTransactionStorage,
     private val registry: ProviderAdapterRegistry,
     private val operationLogger: PaymentOperationLogger,
@@ -44,12 +44,12 @@ class RefundOperationPreflight(
         if (request.amount is RefundAmount.Partial) {
             val provider = request.originalTransaction?.provider ?: request.providerConfig.provider
             operationLogger.log(
-                event = "refund_rejected",
+                name = "refund_rejected",
                 provider = provider,
                 operationType = PaymentOperationType.REFUND,
                 level = PaymentLogLevel.WARN,
                 errorCategory = "UNSUPPORTED_OPERATION",
-                attributes = mapOf("reason" to "PARTIAL_REFUND_UNSUPPORTED"),
+                details = mapOf("reason" to "PARTIAL_REFUND_UNSUPPORTED"),
             )
             return Result.Rejected(PaymentErrorCategory.UNSUPPORTED_OPERATION)
         }
@@ -65,22 +65,22 @@ class RefundOperationPreflight(
         val requiresLocalParent = capabilities?.requiresLocalSuccessfulPaymentForFullRefund == true
 
         operationLogger.log(
-            event = "refund_existing_check_started",
+            name = "refund_existing_check_started",
             provider = provider,
             operationType = PaymentOperationType.REFUND,
-            transactionId = originalTransactionReference
+            providerTransactionId = originalTransactionReference
         )
         // Providers that need a local parent skip this reference lookup; their repeats are caught
         // by the key lookup further down.
         if (!requiresLocalParent && originalTransactionReference != null) {
             storage.findRefund(provider, originalTransactionReference)?.let { existingRefund ->
                 operationLogger.log(
-                    event = "refund_existing_transaction_found",
+                    name = "refund_existing_transaction_found",
                     provider = provider,
                     paymentId = existingRefund.paymentId,
                     operationType = PaymentOperationType.REFUND,
-                    transactionStatus = existingRefund.status.name,
-                    transactionId = originalTransactionReference,
+                    status = existingRefund.status.name,
+                    providerTransactionId = originalTransactionReference,
                 )
                 return Result.ExistingRefund(existingRefund.toRestoredPaymentState())
             }
@@ -94,10 +94,10 @@ class RefundOperationPreflight(
             )
         }
         operationLogger.log(
-            event = "refund_existing_not_found",
+            name = "refund_existing_not_found",
             provider = provider,
             operationType = PaymentOperationType.REFUND,
-            transactionId = originalTransactionReference
+            providerTransactionId = originalTransactionReference
         )
 
         // The configuration is checked only after the existing-refund lookup, so a stored refund
@@ -146,7 +146,7 @@ class RefundOperationPreflight(
                 }
         }
         operationLogger.log(
-            event = if (localTransaction == null) {
+            name = if (localTransaction == null) {
                 "refund_original_transaction_not_found"
             } else {
                 "refund_original_transaction_found"
@@ -154,8 +154,8 @@ class RefundOperationPreflight(
             provider = provider,
             paymentId = localTransaction?.paymentId,
             operationType = PaymentOperationType.REFUND,
-            transactionId = originalTransactionReference,
-            attributes = mapOf("localLookupFound" to (localTransaction != null).toString()),
+            providerTransactionId = originalTransactionReference,
+            details = mapOf("localLookupFound" to (localTransaction != null).toString()),
         )
         val hasProviderMismatch = localTransaction != null && localTransaction.provider != provider
         // A parent that was found mismatches if its provider differs, or if a reference was given
@@ -174,14 +174,14 @@ class RefundOperationPreflight(
         val validatedLocalTransaction = localTransaction?.takeUnless { hasReferenceMismatch }
         if (localTransaction != null && validatedLocalTransaction == null) {
             operationLogger.log(
-                event = "refund_local_parent_ignored",
+                name = "refund_local_parent_ignored",
                 provider = provider,
                 paymentId = localTransaction.paymentId,
                 operationType = PaymentOperationType.REFUND,
                 level = PaymentLogLevel.WARN,
                 errorCategory = "CONFIGURATION",
-                errorCode = ORIGINAL_PAYMENT_REFERENCE_MISMATCH,
-                attributes = mapOf(
+                providerErrorCode = ORIGINAL_PAYMENT_REFERENCE_MISMATCH,
+                details = mapOf(
                     "reason" to ORIGINAL_PAYMENT_REFERENCE_MISMATCH,
                     "parentUsed" to "false",
                     "amountUsed" to "false",
@@ -245,12 +245,12 @@ class RefundOperationPreflight(
         // A second replay check by key. For local-parent providers it is the only one.
         storage.findRefundByKey(provider, refundKey)?.let { existingRefund ->
             operationLogger.log(
-                event = "refund_existing_transaction_found",
+                name = "refund_existing_transaction_found",
                 provider = provider,
                 paymentId = existingRefund.paymentId,
                 operationType = PaymentOperationType.REFUND,
-                transactionStatus = existingRefund.status.name,
-                attributes = mapOf("lookup" to "refund_key"),
+                status = existingRefund.status.name,
+                details = mapOf("lookup" to "refund_key"),
             )
             return Result.ExistingRefund(existingRefund.toRestoredPaymentState())
         }

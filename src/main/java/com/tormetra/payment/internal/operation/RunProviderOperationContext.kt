@@ -54,7 +54,7 @@ internal class RunProviderOperationContext(
         // Diagnostics are always logged at ERROR regardless of the event, with duration measured
         // from the operation's start.
         runner.operationLogger.log(
-            event = event.name,
+            name = event.name,
             paymentId = paymentId,
             provider = provider,
             operationType = operationType,
@@ -78,7 +78,7 @@ internal class RunProviderOperationContext(
         // persisting fails.
         transaction.element = transaction.element.copy(
             providerTransactionId = transactionId,
-            updatedAt = runner.clock.nowEpochMillis(),
+            updatedAtEpochMillis = runner.clock.nowEpochMillis(),
         )
         runner.persistSafely(transaction.element)
     }
@@ -90,7 +90,7 @@ internal class RunProviderOperationContext(
         }
         transaction.element = transaction.element.copy(
             providerTransactionCode = transactionCode,
-            updatedAt = runner.clock.nowEpochMillis(),
+            updatedAtEpochMillis = runner.clock.nowEpochMillis(),
         )
         runner.persistSafely(transaction.element)
     }
@@ -101,7 +101,7 @@ internal class RunProviderOperationContext(
         }
         transaction.element = transaction.element.copy(
             providerMerchantId = merchantId,
-            updatedAt = runner.clock.nowEpochMillis(),
+            updatedAtEpochMillis = runner.clock.nowEpochMillis(),
         )
         runner.persistSafely(transaction.element)
     }
@@ -129,7 +129,7 @@ internal class RunProviderOperationContext(
         // Same order as the other writers: update the shared ref, then persist.
         transaction.element = transaction.element.copy(
             originalProviderTransactionId = transactionId,
-            updatedAt = runner.clock.nowEpochMillis(),
+            updatedAtEpochMillis = runner.clock.nowEpochMillis(),
         )
         runner.persistSafely(transaction.element)
     }

@@ -103,7 +103,7 @@ internal class LoggingPaymentTransactionStorage(
         }
     }
 
-    override suspend fun persistProviderErrorMessage(paymentId: String, message: String?) {
+    override suspend fun persistProviderErrorMessage(paymentId: String, message: String) {
         // Delegates that do not implement ProviderErrorMessageWriter get no write and no log entry
         // at all. The call returns normally, so callers cannot tell the message was dropped.
         val writer = delegate as? ProviderErrorMessageWriter ?: return
@@ -452,7 +452,7 @@ internal class LoggingPaymentTransactionStorage(
                 paymentId = paymentId,
                 provider = provider,
                 operationType = operationType,
-                category = "STORAGE",
+                errorCategory = "STORAGE",
                 providerTransactionId = providerTransactionId,
                 details = details,
             ),

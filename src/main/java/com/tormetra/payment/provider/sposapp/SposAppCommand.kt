@@ -2,7 +2,7 @@ package com.tormetra.payment.provider.sposapp
 
 import android.content.Intent
 
-internal class SposAppCommand(
+class SposAppCommand(
     val action: String,
     val targetPackage: String,
     private val extras: Map<String, String>,
@@ -26,7 +26,7 @@ internal class SposAppCommand(
         Intent(action).apply {
             // Setting the package limits the intent to that one app.
             setPackage(targetPackage)
-            extras.forEach { (name, value) -> putExtra(name, value) }
+            this@SposAppCommand.extras.forEach { (name, value) -> putExtra(name, value) }
         }
 
     /**

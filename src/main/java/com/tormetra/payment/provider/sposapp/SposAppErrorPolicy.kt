@@ -28,7 +28,7 @@ internal object SposAppErrorPolicy {
             val outcome = when (result.resultState) {
                 "Aborted" -> ProviderOperationResult.Cancelled(
                     providerErrorCode = "S_POS_ABORTED",
-                    diagnostic = "Der S-POS-Vorgang wurde abgebrochen.",
+                    userMessage = "Der S-POS-Vorgang wurde abgebrochen.",
                 )
                 "TimedOut",
                 "MissingMandatoryData",
@@ -54,8 +54,8 @@ internal object SposAppErrorPolicy {
                         category = category,
                         providerErrorCode = "S_POS_RESULT_${result.resultState.uppercase()}",
                         retryable = true,
-                        paymentPossiblyStarted = true,
-                        diagnostic = "Der S-POS-Vorgang ist fehlgeschlagen.",
+                        safeToRetry = false,
+                        userMessage = "Der S-POS-Vorgang ist fehlgeschlagen.",
                     )
                 }
                 else -> null
@@ -109,8 +109,8 @@ internal object SposAppErrorPolicy {
                     category = preSubmissionCategory,
                     providerErrorCode = "S_POS_${error.name}",
                     retryable = true,
-                    paymentPossiblyStarted = true,
-                    diagnostic = "Der S-POS-Vorgang konnte nicht gestartet werden.",
+                    safeToRetry = false,
+                    userMessage = "Der S-POS-Vorgang konnte nicht gestartet werden.",
                 ),
             )
         }

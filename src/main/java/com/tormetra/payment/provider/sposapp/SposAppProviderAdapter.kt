@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 class SposAppProviderAdapter(
-    private val host: SposAppOperationHost,
+    internal val host: SposAppOperationHost,
 ) : PaymentProviderAdapter,
     PaymentProviderRefundCapabilities,
     PaymentProviderRecoveryCapabilities,
@@ -142,8 +142,8 @@ class SposAppProviderAdapter(
             transactionType = "PaymentReversal",
             requestCommand = {
                 SposAppIntentContract.reversal(
-                    operationId = request.paymentId,
-                    originalTransactionData = originalTransactionData,
+                    paymentId = request.paymentId,
+                    transactionData = originalTransactionData,
                     amount = originalAmount,
                     languageCode = config.languageCode,
                 )
@@ -183,7 +183,7 @@ class SposAppProviderAdapter(
             // withTimeout with zero or a negative value times out immediately, so the limit is
             // raised to at least 1 ms; a configured 0 becomes 1 ms.
             val result = withTimeout(request.timeoutConfig.recoveryStatusTimeout.inWholeMilliseconds.coerceAtLeast(1L)) {
-                host.resolveStatus()
+                resolveStatusResult(context)
             }
             context.reportResultFields(
                 result = result,
@@ -191,7 +191,7 @@ class SposAppProviderAdapter(
             )
             when (val outcome = SposAppResponseParser.transaction(
                     result = result,
-                    operationId = request.paymentId,
+                    expectedTransactionId = request.paymentId,
                     expectedTransactionType = expectedTransactionType,
                     expectedAmount = request.amount,
                     requireTransactionData = request.operationType == PaymentOperationType.PAY,
@@ -210,7 +210,7 @@ class SposAppProviderAdapter(
                     }
                     outcome.transactionData?.let { context.persistProviderTransactionId(it) }
                     ProviderOperationResult.Succeeded(
-                        providerTransactionId = outcome.transactionData ?: request.providerTransactionId,
+                        transactionId = outcome.transactionData ?: request.providerTransactionId,
                         confirmedAmount = outcome.confirmedAmount,
                     )
                 }
@@ -376,7 +376,7 @@ class SposAppProviderAdapter(
                     // even if the caller never records the result.
                     outcome.transactionData?.let { context.persistProviderTransactionId(it) }
                     ProviderOperationResult.Succeeded(
-                        providerTransactionId = outcome.transactionData,
+                        transactionId = outcome.transactionData,
                         confirmedAmount = outcome.confirmedAmount,
                     )
                 }
@@ -403,11 +403,11 @@ class SposAppProviderAdapter(
     ) {
         reportDiagnostic(
             PaymentLogEvent(
-                eventName = "s_pos_app_result_fields",
+                name = "s_pos_app_result_fields",
                 provider = provider,
                 operationType = operationType,
-                state = if (result.resultCodeOk) "RESULT_OK" else "RESULT_NOT_OK",
-                fields = mapOf(
+                status = if (result.resultCodeOk) "RESULT_OK" else "RESULT_NOT_OK",
+                details = mapOf(
                     "hasIdField" to result.hasTransactionId.toString(),
                     "hasTypeField" to result.hasTransactionType.toString(),
                     "hasStatusField" to result.hasTransactionResult.toString(),
@@ -450,10 +450,10 @@ class SposAppProviderAdapter(
      */
     private fun unresolved(code: String): ProviderOperationResult.Unresolved =
         ProviderOperationResult.Unresolved(
-            providerName = "S-POS returned an unconfirmed or uncorrelated result",
-            errorCategory = PaymentErrorCategory.UNRESOLVED_OUTCOME,
+            reason = "S-POS returned an unconfirmed or uncorrelated result",
+            category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
             providerErrorCode = code,
-            displayPayloadJson = "Der S-POS-Vorgang ist ungeklärt. Bitte den Status prüfen, bevor ein neuer Vorgang gestartet wird.",
+            userMessage = "Der S-POS-Vorgang ist ungeklärt. Bitte den Status prüfen, bevor ein neuer Vorgang gestartet wird.",
         )
 
     /**
@@ -466,11 +466,11 @@ class SposAppProviderAdapter(
         retryable: Boolean = safeToRetry,
         message: String? = null,
     ): ProviderOperationResult.Failed = ProviderOperationResult.Failed(
-        errorCategory = category,
+        category = category,
         providerErrorCode = code,
         retryable = retryable,
         safeToRetry = safeToRetry,
-        displayPayloadJson = message,
+        userMessage = message,
     )
 
     private fun configurationError(code: String): ProviderConfigurationError = ProviderConfigurationError(
@@ -496,7 +496,7 @@ class SposAppProviderAdapter(
             providerErrorCode = code,
             retryable = retryable,
             safeToRetry = safeToRetry,
-            providerDisplayPayloadJson = if (safeToRetry) {
+            userMessage = if (safeToRetry) {
                 "Der S-POS-Kassenschnitt konnte nicht gestartet werden."
             } else {
                 "Der S-POS-Kassenschnitt ist ungeklärt. Bitte den Status am Terminal prüfen."

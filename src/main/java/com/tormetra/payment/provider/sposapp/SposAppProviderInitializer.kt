@@ -19,7 +19,7 @@ internal class SposAppProviderInitializer : PaymentProviderInitializer {
         } catch (_: Throwable) {
             PaymentProviderInitializationResult.failed(
                 provider = provider,
-                code = "S_POS_APP_UNAVAILABLE"
+                errorCode = "S_POS_APP_UNAVAILABLE"
             )
         }
     }

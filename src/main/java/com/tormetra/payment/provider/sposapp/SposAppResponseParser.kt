@@ -40,9 +40,9 @@ internal object SposAppResponseParser {
             return SposAppTransactionOutcome.Unresolved("S_POS_TRANSACTION_TYPE_MISSING")
         }
 
-        // jobReceiptFlow is the inverse of requireTransactionIdEcho. An outcome from the policy
+        // allowPreSubmissionFailure is the inverse of requireTransactionIdEcho. An outcome from the policy
         // takes priority over all later checks, including the result code.
-        SposAppErrorPolicy.classify(result, jobReceiptFlow = !requireTransactionIdEcho)?.let {
+        SposAppErrorPolicy.classify(result, allowPreSubmissionFailure = !requireTransactionIdEcho)?.let {
             return it
         }
         if (!result.resultCodeOk) {
@@ -78,7 +78,7 @@ internal object SposAppResponseParser {
                         ?: return SposAppTransactionOutcome.Unresolved("S_POS_AMOUNT_INVALID")
                     runCatching {
                         Money(
-                            units = units,
+                            amountMinor = units,
                             currencyCode = expectedAmount?.currencyCode ?: SUPPORTED_CURRENCY
                         )
                     }.getOrNull()

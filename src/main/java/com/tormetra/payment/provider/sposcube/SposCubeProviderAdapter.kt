@@ -109,8 +109,8 @@ internal class SposCubeProviderAdapter(
         val processReceipt = { deviceRequest: OpiDeviceRequest ->
             val receipt =
                 ReconciliationReceipt(
-                    printerTarget = deviceRequest.outDeviceTarget,
-                    completeDocument = deviceRequest.complete,
+                    outDeviceTarget = deviceRequest.outDeviceTarget,
+                    complete = deviceRequest.complete,
                     textLines = deviceRequest.textLines,
                 )
             receipts += receipt
@@ -131,12 +131,12 @@ internal class SposCubeProviderAdapter(
                 // processReceipt, and the Boolean it returns is the host's acknowledgement.
                 reconciliationTransport.exchangeReconciliation(
                     host = config.host,
-                    port = config.port,
+                    servicePort = config.port,
                     devicePort = config.devicePort,
                     request = OpiRequest.ReconciliationWithClosure(requestId = requestId, posTimestamp = posTimestamp()),
-                    connectionTimeout = request.timeoutConfig.connectionTimeout,
+                    connectTimeout = request.timeoutConfig.connectionTimeout,
                     responseTimeout = request.timeoutConfig.responseTimeout,
-                    receiptHandler = processReceipt,
+                    onDeviceRequest = processReceipt,
                 )
             } catch (error: OpiTransportException) {
                 // If the request may have reached the device, the closure may have run. The
@@ -286,7 +286,7 @@ internal class SposCubeProviderAdapter(
                             posTimestamp = posTimestamp(),
                             amount = request.amount,
                         ),
-                    connectionTimeout = request.timeoutConfig.connectionTimeout,
+                    connectTimeout = request.timeoutConfig.connectionTimeout,
                     responseTimeout = request.timeoutConfig.payResponseTimeout(),
                 )
             } catch (error: OpiTransportException) {
@@ -381,7 +381,7 @@ internal class SposCubeProviderAdapter(
                     port = config.port,
                     request =
                         OpiRequest.PaymentRefund(requestId = paymentId, posTimestamp = posTimestamp(), amount = refundArgs),
-                    connectionTimeout = timeoutConfig.connectionTimeout,
+                    connectTimeout = timeoutConfig.connectionTimeout,
                     responseTimeout = timeoutConfig.responseTimeout,
                 )
             } catch (error: OpiTransportException) {
@@ -463,7 +463,7 @@ internal class SposCubeProviderAdapter(
                             requestId = repeatRequestId,
                             posTimestamp = posTimestamp(),
                         ),
-                    connectionTimeout = request.timeoutConfig.connectionTimeout,
+                    connectTimeout = request.timeoutConfig.connectionTimeout,
                     responseTimeout = request.timeoutConfig.responseTimeout,
                 )
             } catch (error: OpiTransportException) {
@@ -613,15 +613,15 @@ internal class SposCubeProviderAdapter(
                         OpiRequest.PaymentReversal(
                             requestId = reversalRequestId,
                             posTimestamp = posTimestamp(),
-                            stan = stan,
+                            originalStan = stan,
                             amount = originalResponse.amount ?: request.amount,
                         ),
-                    connectionTimeout = request.timeoutConfig.connectionTimeout,
+                    connectTimeout = request.timeoutConfig.connectionTimeout,
                     responseTimeout = request.timeoutConfig.responseTimeout,
                 )
             } catch (error: OpiTransportException) {
                 return ProviderOperationResult.Unresolved(
-                    safeMessage =
+                    reason =
                         "S-POS Cube reported a partial payment and reversal could not be confirmed",
                     category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
                     providerErrorCode = "SPOS_CUBE_REVERSAL_${error.failureKind.name}",
@@ -633,7 +633,7 @@ internal class SposCubeProviderAdapter(
 
         if (!reverseResponse.matches(reversalRequestId, OpiRequestType.PAYMENT_REVERSAL)) {
             return ProviderOperationResult.Unresolved(
-                safeMessage =
+                reason =
                     "S-POS Cube did not return the correlated partial-payment reversal result",
                 category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
                 providerErrorCode = RESPONSE_CORRELATION_MISMATCH_CODE,
@@ -644,7 +644,7 @@ internal class SposCubeProviderAdapter(
         // even for ABORTED.
         if (!reverseResponse.hasOnlyKnownResultCodes()) {
             return ProviderOperationResult.Unresolved(
-                safeMessage = "S-POS Cube returned an unrecognized reversal result code",
+                reason = "S-POS Cube returned an unrecognized reversal result code",
                 category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
                 providerErrorCode = RESULT_CODE_UNRECOGNIZED_CODE,
                 providerReceiptNumber = originalResponse.receiptNumber,
@@ -657,12 +657,12 @@ internal class SposCubeProviderAdapter(
                 category = PaymentErrorCategory.DECLINED,
                 providerErrorCode = PARTIAL_PAYMENT_REVERSED_CODE,
                 retryable = false,
-                safeToRetryCurrentIntent = false,
+                safeToRetry = false,
                 providerReceiptNumber = originalResponse.receiptNumber,
             )
         } else {
             ProviderOperationResult.Unresolved(
-                safeMessage = "S-POS Cube reported a partial payment and reversal was not confirmed",
+                reason = "S-POS Cube reported a partial payment and reversal was not confirmed",
                 category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
                 providerErrorCode = "SPOS_CUBE_REVERSAL_${reverseResponse.overallResult.name}",
                 providerReceiptNumber = originalResponse.receiptNumber,
@@ -677,10 +677,10 @@ internal class SposCubeProviderAdapter(
         receiptNumber?.takeIf { it.isNotBlank() }?.let { context.persistProviderTransactionCode(it) }
         val metadata = cardCircuit?.let { toPaymentMethodMetadata(it) }
         return ProviderOperationResult.Succeeded(
-            providerTransactionId = stan?.takeIf(String::isNotBlank),
+            transactionId = stan?.takeIf(String::isNotBlank),
             providerReceiptNumber = receiptNumber?.takeIf(String::isNotBlank),
-            paymentMethodMetadata = metadata,
-            amount = amount,
+            paymentMethod = metadata,
+            confirmedAmount = amount,
         )
     }
 
@@ -710,7 +710,7 @@ internal class SposCubeProviderAdapter(
             category = PaymentErrorCategory.DECLINED,
             providerErrorCode = "SPOS_CUBE_${overallResult.name}",
             retryable = false,
-            safeToRetryCurrentIntent = false,
+            safeToRetry = false,
             providerReceiptNumber = receiptNumber?.takeIf { it.isNotBlank() },
         )
 
@@ -739,7 +739,7 @@ internal class SposCubeProviderAdapter(
         errorCode: String = "SPOS_CUBE_${overallResult.name}",
     ): ProviderOperationResult.Unresolved =
         ProviderOperationResult.Unresolved(
-            safeMessage = "S-POS Cube did not return a confirmed payment success",
+            reason = "S-POS Cube did not return a confirmed payment success",
             category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
             providerErrorCode = errorCode,
             providerReceiptNumber = receiptNumber?.takeIf { it.isNotBlank() },
@@ -758,7 +758,7 @@ internal class SposCubeProviderAdapter(
                 category = PaymentErrorCategory.OPERATION_IN_PROGRESS,
                 providerErrorCode = BUSY_CODE,
                 retryable = true,
-                safeToRetryCurrentIntent = true,
+                safeToRetry = true,
             )
         }
     }
@@ -795,7 +795,7 @@ internal class SposCubeProviderAdapter(
     // operation may have completed.
     private fun unresolvedRecovery(code: String): ProviderOperationResult.Unresolved =
         ProviderOperationResult.Unresolved(
-            safeMessage = "S-POS Cube could not confirm the stored operation through RepeatLastMessage",
+            reason = "S-POS Cube could not confirm the stored operation through RepeatLastMessage",
             category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
             providerErrorCode = code,
         )
@@ -809,13 +809,13 @@ internal class SposCubeProviderAdapter(
     ) {
         context.reportDiagnostic(
             PaymentLogEvent(
-                event = RECOVERY_CORRELATION_DIAGNOSTIC,
+                name = RECOVERY_CORRELATION_DIAGNOSTIC,
                 provider = PaymentProvider.SPOS_CUBE,
                 operationType = operationType,
                 status = status,
-                category = PaymentErrorCategory.UNRESOLVED_OUTCOME.name,
+                errorCategory = PaymentErrorCategory.UNRESOLVED_OUTCOME.name,
                 providerErrorCode = providerErrorCode,
-                fields = mapOf("field" to field),
+                details = mapOf("field" to field),
             ),
         )
     }
@@ -825,7 +825,7 @@ internal class SposCubeProviderAdapter(
     private fun OpiTransportException.toProviderResult(): ProviderOperationResult =
         if (requestMayHaveReachedService) {
             ProviderOperationResult.Unresolved(
-                safeMessage = "S-POS Cube did not return an authoritative payment result",
+                reason = "S-POS Cube did not return an authoritative payment result",
                 category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
                 providerErrorCode = "SPOS_CUBE_TRANSPORT_${failureKind.name}",
             )
@@ -838,7 +838,7 @@ internal class SposCubeProviderAdapter(
                 },
                 providerErrorCode = "SPOS_CUBE_TRANSPORT_${failureKind.name}",
                 retryable = true,
-                safeToRetryCurrentIntent = true,
+                safeToRetry = true,
             )
         }
 
@@ -875,9 +875,9 @@ internal class SposCubeProviderAdapter(
             ProviderReconciliationError(
                 category = category,
                 providerErrorCode = code,
-                outcomeUncertain = safeToRetry || category == PaymentErrorCategory.UNRESOLVED_OUTCOME,
-                safeToRetryCurrentIntent = safeToRetry,
-                safeMessage =
+                retryable = safeToRetry || category == PaymentErrorCategory.UNRESOLVED_OUTCOME,
+                safeToRetry = safeToRetry,
+                userMessage =
                 when (category) {
                     PaymentErrorCategory.CONFIGURATION ->
                         "Die S-POS-Cube-Konfiguration ist ungültig."

@@ -18,7 +18,7 @@ class SposCubeProviderInitializer : PaymentProviderInitializer {
             .getOrElse {
                 PaymentProviderInitializationResult.failed(
                     provider = provider,
-                    reasonCode = "SPOS_CUBE_UNAVAILABLE",
+                    errorCode = "SPOS_CUBE_UNAVAILABLE",
                 )
             }
 }

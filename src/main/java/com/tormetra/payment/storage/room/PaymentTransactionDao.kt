@@ -115,7 +115,7 @@ interface PaymentTransactionDao {
             "WHERE locationId = :locationId AND customerReceiptPrintStatus != 'PRINTED' " +
             "ORDER BY createdAtEpochMillis ASC"
     )
-    suspend fun getUnfinished(locationId: String): List<PaymentTransactionWithDetails>
+    suspend fun getUnfinished(locationId: String?): List<PaymentTransactionWithDetails>
 
     @Query("SELECT * FROM payment_transactions ORDER BY createdAtEpochMillis DESC")
     suspend fun getAll(): List<PaymentTransactionWithDetails>
@@ -207,7 +207,7 @@ interface PaymentTransactionDao {
     /**
      * UNRESOLVED rows not yet marked as reviewed, oldest first.
      */
-    suspend fun getTransactionsRequiringManualReview(locationId: String): List<PaymentTransactionWithDetails>
+    suspend fun getTransactionsRequiringManualReview(locationId: String?): List<PaymentTransactionWithDetails>
 
     @Query("DELETE FROM payment_transactions WHERE paymentId = :paymentId")
     suspend fun deleteByPaymentId(paymentId: String): Int

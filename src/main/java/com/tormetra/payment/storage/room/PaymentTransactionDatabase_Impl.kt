@@ -159,7 +159,7 @@ public class PaymentTransactionDatabase_Impl : PaymentTransactionDatabase() {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     // The converters are keyed by DAO class, so Room can check that every converter the DAO needs
     // has been supplied before handing it out.
-    _typeConvertersMap.put(PaymentTransactionDao::class, PaymentTransactionDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PaymentTransactionDao::class, PaymentTransactionDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 

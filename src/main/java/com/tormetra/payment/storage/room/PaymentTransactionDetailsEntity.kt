@@ -3,7 +3,7 @@ package com.tormetra.payment.storage.room
 /**
  * Provider-specific details of a payment, keyed by [paymentId].
  */
-internal data class PaymentTransactionDetailsEntity(
+data class PaymentTransactionDetailsEntity(
     val paymentId: String,
     val provider: String,
     val providerTransactionId: String?,

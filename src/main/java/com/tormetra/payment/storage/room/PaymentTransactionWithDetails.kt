@@ -3,7 +3,7 @@ package com.tormetra.payment.storage.room
 /**
  * Details may be absent, and such rows map to null.
  */
-internal data class PaymentTransactionWithDetails(
+data class PaymentTransactionWithDetails(
     val transaction: PaymentTransactionEntity,
     val details: PaymentTransactionDetailsEntity?
 )

@@ -37,11 +37,11 @@ class RoomPaymentTransactionStorage(
         return dao.getByPaymentId(paymentId)?.toDomainOrNull()
     }
 
-    override suspend fun getUnfinishedTransactions(locationId: String): List<PaymentTransaction> {
+    override suspend fun getUnfinishedTransactions(locationId: String?): List<PaymentTransaction> {
         return dao.getUnfinished(locationId).mapNotNull { it.toDomainOrNull() }
     }
 
-    override suspend fun getTransactionsRequiringManualReview(locationId: String): List<PaymentTransaction> {
+    override suspend fun getTransactionsRequiringManualReview(locationId: String?): List<PaymentTransaction> {
         return dao.getTransactionsRequiringManualReview(locationId).mapNotNull { it.toDomainOrNull() }
     }
 
@@ -60,8 +60,8 @@ class RoomPaymentTransactionStorage(
         // The key type is matched by its name string, not by the key object.
         return dao.getByRecoveryLookupKey(
             provider = provider.name,
-            type = key.type.name,
-            value = key.value,
+            keyType = key.type.name,
+            keyValue = key.value,
         )?.toDomainOrNull()
     }
 

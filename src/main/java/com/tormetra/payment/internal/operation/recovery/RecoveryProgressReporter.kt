@@ -52,7 +52,7 @@ internal class RecoveryProgressReporter(
                 provider,
                 PaymentOperationType.RECOVERY,
                 level = PaymentLogLevel.WARN,
-                extraFields = mapOf(
+                details = mapOf(
                     "currentStatus" to ((update.currentState as? PaymentState.Active)?.javaClass?.simpleName ?: ""),
                     "receivedStatus" to progress.name,
                     "reason" to update.reason,
@@ -78,7 +78,7 @@ internal class RecoveryProgressReporter(
             correlationId,
             provider,
             PaymentOperationType.RECOVERY,
-            providerProgress = progress.name,
+            status = progress.name,
         )
     }
 }

@@ -45,14 +45,14 @@ internal class RecoveryResultPersistence(
             throw cancellation
         } catch (error: Throwable) {
             operationLogger.log(
-                code = "storage_write_failed",
+                name = "storage_write_failed",
                 paymentId = candidate.paymentId,
                 provider = candidate.provider,
                 operationType = candidate.operationType,
                 level = PaymentLogLevel.WARN,
-                category = "STORAGE",
-                cause = error,
-                metadata = mapOf(
+                errorCategory = "STORAGE",
+                throwable = error,
+                details = mapOf(
                     "phase" to "RECOVERY_RESULT_CONDITIONAL_WRITE",
                     "errorType" to error.javaClass.simpleName,
                 ),
@@ -62,12 +62,12 @@ internal class RecoveryResultPersistence(
             false
         } || run {
             operationLogger.log(
-                code = "recovery_result_write_skipped",
+                name = "recovery_result_write_skipped",
                 level = PaymentLogLevel.INFO,
                 paymentId = expected.paymentId,
                 provider = expected.provider,
                 operationType = PaymentOperationType.RECOVERY,
-                metadata = mapOf("reason" to "CANONICAL_TRANSACTION_CHANGED"),
+                details = mapOf("reason" to "CANONICAL_TRANSACTION_CHANGED"),
             )
             false
         }
@@ -82,18 +82,18 @@ internal class RecoveryResultPersistence(
             throw cancellation
         } catch (error: Throwable) {
             operationLogger.log(
-                code = "storage_read_failed",
+                name = "storage_read_failed",
                 paymentId = expected.paymentId,
                 provider = expected.provider,
                 operationType = PaymentOperationType.RECOVERY,
                 level = PaymentLogLevel.WARN,
-                category = "STORAGE",
-                metadata = mapOf(
+                errorCategory = "STORAGE",
+                details = mapOf(
                     "method" to "getTransaction",
                     "phase" to "RECOVERY_RESULT_CONDITIONAL_WRITE",
                     "errorType" to error.javaClass.simpleName,
                 ),
-                cause = error,
+                throwable = error,
             )
             readFailed = true
             null
@@ -123,9 +123,9 @@ internal class RecoveryResultPersistence(
             fallback
         } else {
             ProviderOperationResult.Unresolved(
-                message = "The recovery result could not be committed or reloaded safely.",
-                errorCategory = PaymentErrorCategory.INTERNAL,
-                errorCode = "RECOVERY_RESULT_NOT_COMMITTED",
+                reason = "The recovery result could not be committed or reloaded safely.",
+                category = PaymentErrorCategory.INTERNAL,
+                providerErrorCode = "RECOVERY_RESULT_NOT_COMMITTED",
             ).toPaymentState(
                 paymentId = expected.paymentId,
                 operationType = PaymentOperationType.RECOVERY,

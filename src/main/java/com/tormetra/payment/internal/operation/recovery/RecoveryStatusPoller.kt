@@ -33,24 +33,24 @@ internal class RecoveryStatusPoller(
         // polling. Attempts are spaced 2,000 ms apart.
         ProviderPolling.poll(
             timeoutMillis = request.timeoutConfig.recoveryStatusTimeout.inWholeMilliseconds.coerceAtLeast(1L),
-            intervalMillis = 2_000L,
+            pollingIntervalMillis = 2_000L,
         ) {
             attempt += 1
             val result = adapter.resolveStatus(request, context)
             lastResult = result
-            val willRepeat = shouldContinueRecoveryPolling(result)
+            val willRepeat = result.shouldContinueRecoveryPolling()
             // Repeating attempts log at DEBUG and the final one at INFO, so routine retries stay
             // out of INFO logs.
             operationLogger.log(
-                event = "recovery_status_attempt",
+                name = "recovery_status_attempt",
                 paymentId = request.paymentId,
                 provider = request.provider,
-                operation = PaymentOperationType.RECOVERY,
+                operationType = PaymentOperationType.RECOVERY,
                 level = if (willRepeat) PaymentLogLevel.DEBUG else PaymentLogLevel.INFO,
-                result = result.resultName(),
-                errorCode = result.providerErrorCodeOrNull(),
+                status = result.resultName(),
+                providerErrorCode = result.providerErrorCodeOrNull(),
                 providerTransactionId = request.providerTransactionId,
-                extra = mapOf(
+                details = mapOf(
                     "attempt" to attempt.toString(),
                     "lookupMethod" to request.lookupMethod(),
                     "operation" to request.operationType.name,
@@ -67,24 +67,22 @@ internal class RecoveryStatusPoller(
         // A null here means no attempt ended polling before the timeout.
         resolvedResult?.let { return RecoveryPollResult(it, attempt) }
 
-        // With no attempt at all, the fallback is a TIMEOUT failure that is safe to retry and not
-        // a possible duplicate.
+        // With no attempt at all, the fallback is a TIMEOUT failure that is safe to retry.
         val timeout = lastResult?.toRecoveryTimeoutResult()
             ?: ProviderOperationResult.Failed(
                 category = PaymentErrorCategory.TIMEOUT,
                 providerErrorCode = "SUMUP_RECOVERY_TIMEOUT",
                 safeToRetry = true,
-                possibleDuplicate = false,
             )
         operationLogger.log(
-            event = "recovery_polling_finished",
+            name = "recovery_polling_finished",
             paymentId = request.paymentId,
             provider = request.provider,
-            operation = PaymentOperationType.RECOVERY,
+            operationType = PaymentOperationType.RECOVERY,
             level = PaymentLogLevel.WARN,
-            result = timeout.resultName(),
-            errorCode = timeout.providerErrorCodeOrNull(),
-            extra = mapOf(
+            status = timeout.resultName(),
+            providerErrorCode = timeout.providerErrorCodeOrNull(),
+            details = mapOf(
                 "attempt" to attempt.toString(),
                 "lookupMethod" to request.lookupMethod(),
                 "resultCount" to (lastResult?.resultCountForLog() ?: "0"),

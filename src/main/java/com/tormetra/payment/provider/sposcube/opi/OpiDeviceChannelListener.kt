@@ -80,7 +80,7 @@ internal class OpiDeviceChannelListener(
                 .getOrElse { false }
             val response = OpiXmlCodec.encodeDeviceResponse(
                 request = request,
-                accepted = accepted,
+                succeeded = accepted,
             )
             socket.getOutputStream().apply {
                 write(OpiFrameCodec.encodeFrame(response))

@@ -3,7 +3,7 @@ package com.tormetra.payment.provider.sposcube.opi
 /**
  * One device request decoded from a frame; it is passed back in to build the response.
  */
-internal data class OpiDeviceRequest(
+data class OpiDeviceRequest(
     val requestId: String,
     val requestType: String,
     val applicationSender: String?,

@@ -12,11 +12,11 @@ import java.nio.ByteOrder
 internal object OpiFrameCodec {
     fun encodeFrame(payload: ByteArray): ByteArray {
         // Empty payloads are rejected to match the reader's 1..max range; nothing has been sent
-        // yet, so afterWrite is false.
+        // yet, so requestMayHaveReachedService is false.
         if (payload.isEmpty() || payload.size > OPI_MAX_FRAME_BYTES) {
             throw OpiTransportException(
                 failureKind = OpiTransportFailureKind.INVALID_FRAME,
-                afterWrite = false,
+                requestMayHaveReachedService = false,
             )
         }
         // A 3-byte payload becomes 7 bytes: 00 00 00 03 followed by the payload.
@@ -40,7 +40,7 @@ internal object OpiFrameCodec {
         if (payloadSize <= 0 || payloadSize > OPI_MAX_FRAME_BYTES) {
             throw OpiTransportException(
                 failureKind = OpiTransportFailureKind.INVALID_FRAME,
-                afterWrite = true,
+                requestMayHaveReachedService = true,
             )
         }
         return readExactly(input, payloadSize, beforeRead)
@@ -62,7 +62,7 @@ internal object OpiFrameCodec {
                 read < 0 -> {
                     throw OpiTransportException(
                         failureKind = OpiTransportFailureKind.INVALID_FRAME,
-                        afterWrite = true,
+                        requestMayHaveReachedService = true,
                     )
                 }
                 // If a read returns zero bytes, a one-byte read follows, so every pass through the
@@ -73,7 +73,7 @@ internal object OpiFrameCodec {
                     if (singleByte < 0) {
                         throw OpiTransportException(
                             failureKind = OpiTransportFailureKind.INVALID_FRAME,
-                            afterWrite = true,
+                            requestMayHaveReachedService = true,
                         )
                     }
                     bytes[offset] = singleByte.toByte()

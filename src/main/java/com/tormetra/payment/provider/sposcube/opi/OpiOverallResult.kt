@@ -1,6 +1,6 @@
 package com.tormetra.payment.provider.sposcube.opi
 
-internal enum class OpiOverallResult {
+enum class OpiOverallResult {
     SUCCESS,
     FAILURE,
     PARTIAL_FAILURE,

@@ -181,15 +181,15 @@ internal object OpiXmlCodec {
             requestId = responseRequestId,
             overallResult = overallResult,
             requestType = requestType,
-            originalFinancialRequestId = originalRequestId,
-            originalFinancialRequestType = originalRequestType,
-            originalFinancialOverallResult = originalOverallResult,
+            originalHeaderRequestId = originalRequestId,
+            originalHeaderRequestType = originalRequestType,
+            originalHeaderOverallResult = originalOverallResult,
             stan = handler.optionalOne("stan")?.takeIf(STAN_PATTERN::matches),
             receiptNumber = handler.optionalOne("receiptnumber")?.takeIf(::isSafeResponseIdentifier),
             cardCircuit = handler.optionalOne("cardcircuit")?.takeIf(::isSafeResponseIdentifier),
-            totalAmount = parseAmount(handler),
-            terminalReturnCode = handler.optionalOne("returncode")?.also(::requireSafeNumericCode),
-            terminalActionCode = handler.optionalOne("actioncode")?.also(::requireSafeNumericCode),
+            amount = parseAmount(handler),
+            returnCode = handler.optionalOne("returncode")?.also(::requireSafeNumericCode),
+            actionCode = handler.optionalOne("actioncode")?.also(::requireSafeNumericCode),
             authorisationReturnCode =
                 if (requestType == OpiRequestType.PAYMENT_REFUND || requestType == OpiRequestType.REPEAT_LAST_MESSAGE) {
                     // Authorisation codes are kept only for refund and repeat-last-message
@@ -205,8 +205,8 @@ internal object OpiXmlCodec {
                 } else {
                     null
                 },
-            rawOverallResult = overallResultWire,
-            rawOriginalFinancialOverallResult = originalOverallResultWire,
+            overallResultRaw = overallResultWire,
+            originalHeaderOverallResultRaw = originalOverallResultWire,
         )
     }
 

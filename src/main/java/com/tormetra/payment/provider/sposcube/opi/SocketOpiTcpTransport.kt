@@ -148,7 +148,7 @@ class SocketOpiTcpTransport : OpiTcpTransport, OpiReconciliationTransport {
                 try {
                     val activeDeviceListener = OpiDeviceChannelListener(
                         port = devicePort,
-                        correlationWindowMillis = responseTimeoutMillis,
+                        responseTimeoutMillis = responseTimeoutMillis,
                         onDeviceRequest = onDeviceRequest,
                     )
                     // The listener is started and published before connecting, so it is listening
@@ -172,8 +172,8 @@ class SocketOpiTcpTransport : OpiTcpTransport, OpiReconciliationTransport {
                     )
                     continuation.resume(
                         OpiReconciliationExchangeResult(
-                            serviceResponse = OpiXmlCodec.decodeServiceResponse(
-                                payload = payload,
+                            response = OpiXmlCodec.decodeServiceResponse(
+                                frame = payload,
                                 expectedRequestId = request.requestId,
                             ),
                             deviceResponseFailed = activeDeviceListener.deviceResponseFailed,

@@ -36,7 +36,7 @@ class DefaultSumUpCloudRecoveryClient(
         credentials: SumUpCloudCredentials,
         readerId: String,
     ): SumUpCloudReaderResult<Unit> =
-        credentials.configurationError()?.let(SumUpCloudReaderResult::Failure)
+        credentials.configurationError()?.let { SumUpCloudReaderResult.Failure(it) }
             ?: cloudTransport.terminateReaderCheckout(credentials, readerId)
 
     override suspend fun recover(
@@ -81,7 +81,7 @@ class DefaultSumUpCloudRecoveryClient(
         return when (
             val result = ProviderPolling.poll(
                 timeoutMillis = options.timeoutMillis,
-                intervalMillis = options.pollingIntervalMillis,
+                pollingIntervalMillis = options.pollingIntervalMillis,
             ) {
                 // One lookup per polling round. Pending and NotFound return null to keep polling;
                 // Terminal and Failure stop it.
@@ -164,8 +164,8 @@ class DefaultSumUpCloudRecoveryClient(
             val result = cloudTransport.getCheckout(
                 credentials = credentials,
                 readerId = lookupKey.readerId,
-                clientTransactionId = lookupKey.value,
-                timeout = TimeoutConfig.default,
+                checkoutId = lookupKey.value,
+                timeoutConfig = TimeoutConfig.Default,
             )
         ) {
             is SumUpCloudCheckoutResult.Accepted -> RecoveryLookupAttempt.Pending(
@@ -222,11 +222,11 @@ class DefaultSumUpCloudRecoveryClient(
     ): RecoveryLookupAttempt =
         when (
             val result = backofficeTransport.lookup(
-                credentials = SumUpBackofficeRuntimeConfig(
+                config = SumUpBackofficeRuntimeConfig(
                     merchantCode = credentials.merchantCode,
-                    apiKey = credentials.accessToken,
+                    accessToken = credentials.accessToken,
                 ),
-                key = sumUpLookupKey,
+                lookupKey = sumUpLookupKey,
             )
         ) {
             is SumUpBackofficeLookupTransportResult.ConfirmedSuccess -> if (result.confirmedAmountInvalid) {
@@ -247,7 +247,7 @@ class DefaultSumUpCloudRecoveryClient(
                         lookupKey = originalKey,
                         providerTransactionId = result.serverTransactionId,
                         transactionCode = result.transactionCode,
-                        confirmedAmount = result.confirmedAmount,
+                        amount = result.confirmedAmount,
                     ),
                 )
             }

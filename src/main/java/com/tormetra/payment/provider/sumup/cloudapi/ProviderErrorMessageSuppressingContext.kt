@@ -8,7 +8,7 @@ import com.tormetra.payment.spi.ProviderProgress
  * Forwards every operation to the delegate except persistProviderErrorMessage, which is dropped,
  * so provider error text is never persisted through this wrapper.
  */
-private class ProviderErrorMessageSuppressingContext(
+internal class ProviderErrorMessageSuppressingContext(
     private val delegate: ProviderOperationContext,
 ) : ProviderOperationContext {
     override suspend fun report(progress: ProviderProgress) = delegate.report(progress)

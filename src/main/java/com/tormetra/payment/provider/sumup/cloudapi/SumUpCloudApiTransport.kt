@@ -21,7 +21,7 @@ interface SumUpCloudApiTransport {
         readerId: String,
         foreignTransactionId: String,
         amount: Money,
-        description: String,
+        description: String?,
         timeoutConfig: TimeoutConfig,
     ): SumUpCloudCheckoutResult
     suspend fun getCheckout(

@@ -92,15 +92,15 @@ internal class SumUpCloudHostShutdown(
             is SumUpCloudCheckoutResult.Cancelled -> {
                 markTerminalCheckoutObserved()
                 return ProviderOperationResult.Cancelled(
-                    code = "SUMUP_CLOUD_CHECKOUT_CANCELLED",
-                    clientTransactionId = finalState.clientTransactionId ?: clientTransactionId,
+                    providerErrorCode = "SUMUP_CLOUD_CHECKOUT_CANCELLED",
+                    providerTransactionCode = finalState.clientTransactionId ?: clientTransactionId,
                 )
             }
             is SumUpCloudCheckoutResult.Declined -> {
                 markTerminalCheckoutObserved()
                 return ProviderOperationResult.Declined(
-                    code = "SUMUP_CLOUD_CHECKOUT_FAILED",
-                    clientTransactionId = finalState.clientTransactionId ?: clientTransactionId,
+                    providerErrorCode = "SUMUP_CLOUD_CHECKOUT_FAILED",
+                    providerTransactionCode = finalState.clientTransactionId ?: clientTransactionId,
                 )
             }
             else -> Unit
@@ -153,8 +153,8 @@ internal class SumUpCloudHostShutdown(
         ProviderOperationResult.Unresolved(
             "SumUp Cloud API operation outcome requires status clarification",
             category = category,
-            stableCode = code,
-            clientTransactionId = clientTransactionId,
+            providerErrorCode = code,
+            providerTransactionCode = clientTransactionId,
         )
 
     /**
@@ -179,10 +179,10 @@ internal class SumUpCloudHostShutdown(
         // Each call is capped at 2 s, so stopAcceptedCheckout spends about 4 s at most on its two
         // calls.
         val SHORT_TIMEOUT = TimeoutConfig(
-            connect = 2.toDuration(DurationUnit.SECONDS),
-            read = 2.toDuration(DurationUnit.SECONDS),
-            write = 2.toDuration(DurationUnit.SECONDS),
-            total = 2.toDuration(DurationUnit.SECONDS),
+            connectionTimeout = 2.toDuration(DurationUnit.SECONDS),
+            responseTimeout = 2.toDuration(DurationUnit.SECONDS),
+            customerInteractionTimeout = 2.toDuration(DurationUnit.SECONDS),
+            recoveryStatusTimeout = 2.toDuration(DurationUnit.SECONDS),
         )
     }
 }

@@ -28,8 +28,8 @@ public interface SumUpCloudReaderClient {
         // A null poll result is mapped to Success(TimedOut), not to a Failure.
         return ProviderPolling.poll(
             timeoutMillis = options.timeoutMillis,
-            pollIntervalMillis = options.pollingIntervalMillis,
-            execute = {
+            pollingIntervalMillis = options.pollingIntervalMillis,
+            firstAttempt = {
                 when (val result = pair(credentials, pairingCode, name)) {
                     is SumUpCloudReaderResult.Success -> {
                         // Set before mapping the outcome, so a later timeout is not reported as
@@ -42,7 +42,7 @@ public interface SumUpCloudReaderClient {
                     is SumUpCloudReaderResult.Failure -> PairingPoll.Failed(result.error)
                 }
             },
-            pollStatus = {
+            attempt = {
                 val readerId = requireNotNull(latestReader).id
                 when (val result = getReader(credentials, readerId)) {
                     is SumUpCloudReaderResult.Success -> {
@@ -60,8 +60,8 @@ public interface SumUpCloudReaderClient {
             }
         } ?: SumUpCloudReaderResult.Success(
             SumUpCloudPairingOutcome.TimedOut(
-                finalReader = latestReader,
-                pairResponseUncertain = !pairResponseReceived,
+                lastReader = latestReader,
+                pairingRequestOutcomeMayBeUnknown = !pairResponseReceived,
             ),
         )
     }

@@ -49,7 +49,7 @@ class SumUpBackofficeClient(
         context?.persistResolvedOriginalProviderTransactionId(resolvedOriginalReference)
         val result = transport.refund(
             config = config,
-            originalReference = resolvedOriginalReference
+            originalTransactionId = resolvedOriginalReference
         )
         return when (result) {
             is SumUpBackofficeRefundTransportResult.Accepted -> {
@@ -82,23 +82,23 @@ class SumUpBackofficeClient(
                 context?.let { result.providerErrorMessage.persistTo(it) }
                 ProviderOperationResult.Declined("SUMUP_REFUND_DECLINED")
             }
-            // Not retryable, since repeating the refund finds the same missing original. Marked
-            // refundable.
+            // Not retryable, since repeating the refund finds the same missing original. Marked safe
+            // to retry, since no refund was made.
             SumUpBackofficeRefundTransportResult.OriginalTransactionNotFound -> {
                 ProviderOperationResult.Failed(
                     category = PaymentErrorCategory.TRANSACTION_NOT_FOUND,
-                    errorCode = "SUMUP_ORIGINAL_NOT_FOUND",
+                    providerErrorCode = "SUMUP_ORIGINAL_NOT_FOUND",
                     retryable = false,
-                    refundable = true
+                    safeToRetry = true
                 )
             }
             is SumUpBackofficeRefundTransportResult.OriginalTransactionNotFoundWithProviderErrorMessage -> {
                 context?.let { result.providerErrorMessage.persistTo(it) }
                 ProviderOperationResult.Failed(
                     category = PaymentErrorCategory.TRANSACTION_NOT_FOUND,
-                    errorCode = "SUMUP_ORIGINAL_NOT_FOUND",
+                    providerErrorCode = "SUMUP_ORIGINAL_NOT_FOUND",
                     retryable = false,
-                    refundable = true
+                    safeToRetry = true
                 )
             }
             SumUpBackofficeRefundTransportResult.Unknown -> {
@@ -236,7 +236,7 @@ class SumUpBackofficeClient(
                 val providerTransactionId = safeTransactionIdOrNull(serverTransactionId)
                 providerTransactionId?.let { context.persistProviderTransactionId(it) }
                 ProviderOperationResult.Succeeded(
-                    providerTransactionId = providerTransactionId,
+                    transactionId = providerTransactionId,
                     providerTransactionCode = safeTransactionCodeOrNull(transactionCode),
                     confirmedAmount = confirmedAmount
                 )
@@ -247,7 +247,7 @@ class SumUpBackofficeClient(
                 // it means the payment was reversed, which needs clarification.
                 if (operationType == PaymentOperationType.REFUND) {
                     ProviderOperationResult.Succeeded(
-                        providerTransactionId = null,
+                        transactionId = null,
                         providerTransactionCode = safeTransactionCodeOrNull(transactionCode)
                     )
                 } else {
@@ -260,13 +260,13 @@ class SumUpBackofficeClient(
 
             is SumUpBackofficeLookupTransportResult.ConfirmedCancelled ->
                 ProviderOperationResult.Cancelled(
-                    errorCode = "SUMUP_CONFIRMED_CANCELLED",
+                    providerErrorCode = "SUMUP_CONFIRMED_CANCELLED",
                     providerTransactionCode = safeTransactionCodeOrNull(transactionCode)
                 )
 
             is SumUpBackofficeLookupTransportResult.ConfirmedFailure ->
                 ProviderOperationResult.Declined(
-                    errorCode = "SUMUP_CONFIRMED_FAILED",
+                    providerErrorCode = "SUMUP_CONFIRMED_FAILED",
                     providerTransactionCode = safeTransactionCodeOrNull(transactionCode)
                 )
 
@@ -323,12 +323,12 @@ class SumUpBackofficeClient(
         userMessage: String? = null,
         httpStatus: Int? = null
     ): ProviderOperationResult.Unresolved = ProviderOperationResult.Unresolved(
-        traceMessage = "SumUp transaction outcome requires active clarification",
+        reason = "SumUp transaction outcome requires active clarification",
         category = category,
-        errorCode = errorCode,
+        providerErrorCode = errorCode,
         providerTransactionCode = transactionCode,
         userMessage = userMessage,
-        httpStatus = httpStatus
+        providerHttpStatus = httpStatus
     )
 
     /**

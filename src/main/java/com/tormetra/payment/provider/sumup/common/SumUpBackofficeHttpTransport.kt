@@ -49,8 +49,8 @@ class SumUpBackofficeHttpTransport(
                             } ?: SumUpBackofficeRefundTransportResult.Declined
                         else ->
                             SumUpBackofficeRefundTransportResult.TechnicalFailure(
-                                errorCategory = code.toErrorCategory(),
-                                providerCode = code.toSafeProviderCode("SUMUP_REFUND_HTTP"),
+                                category = code.toErrorCategory(),
+                                providerErrorCode = code.toSafeProviderCode("SUMUP_REFUND_HTTP"),
                                 providerErrorMessage = SumUpProviderErrorMessage.fromJsonResponseBody(body),
                             )
                     }
@@ -89,8 +89,8 @@ class SumUpBackofficeHttpTransport(
                                 ?: SumUpBackofficeLookupTransportResult.HttpNotFound
                         else ->
                             SumUpBackofficeLookupTransportResult.TechnicalFailure(
-                                errorCategory = code.toErrorCategory(),
-                                providerCode = code.toSafeProviderCode("SUMUP_STATUS_HTTP"),
+                                category = code.toErrorCategory(),
+                                providerErrorCode = code.toSafeProviderCode("SUMUP_STATUS_HTTP"),
                                 providerErrorMessage = SumUpProviderErrorMessage.fromJsonResponseBody(body),
                             )
                     }
@@ -205,10 +205,10 @@ class SumUpBackofficeHttpTransport(
                     ambiguous()
                 } else {
                     SumUpBackofficeLookupTransportResult.ConfirmedSuccess(
-                        paymentTransactionId = transactionId,
+                        serverTransactionId = transactionId,
                         transactionCode = transactionCode,
-                        paidAmount = amountResult.amount,
-                        paidAmountInvalid = amountResult.invalid,
+                        confirmedAmount = amountResult.amount,
+                        confirmedAmountInvalid = amountResult.invalid,
                     )
                 }
             }

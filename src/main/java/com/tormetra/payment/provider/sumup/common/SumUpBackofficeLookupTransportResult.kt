@@ -6,7 +6,7 @@ import com.tormetra.payment.api.PaymentErrorCategory
 /**
  * Sealed, so a `when` over these outcomes is exhaustive and a new case must be handled everywhere.
  */
-internal sealed interface SumUpBackofficeLookupTransportResult {
+sealed interface SumUpBackofficeLookupTransportResult {
     data object HttpNotFound : SumUpBackofficeLookupTransportResult
     /**
      * Separate from HttpNotFound so the provider's error message survives the 404.

@@ -21,8 +21,8 @@ internal fun mapSumUpPaymentMethod(
     if (cardBrand != null) {
         return PaymentMethodMetadata(
             kind = PaymentMethodKind.CARD,
-            cardBrand = cardBrand,
-            displayName = toDisplayLabel(cardBrand),
+            cardType = cardBrand,
+            displayLabel = toDisplayLabel(cardBrand),
         )
     }
     // Only cardType is tested here, not cardScheme. A generic word gives CARD with no brand or
@@ -54,7 +54,7 @@ internal fun mapSumUpPaymentMethod(
             "SAMSUNG_PAY",
             -> PaymentMethodMetadata(
                 kind = PaymentMethodKind.MOBILE_WALLET,
-                displayName = toDisplayLabel(normalizedPaymentType),
+                displayLabel = toDisplayLabel(normalizedPaymentType),
             )
             "BANK_TRANSFER",
             "BANKTRANSFER",
@@ -62,11 +62,11 @@ internal fun mapSumUpPaymentMethod(
             "SEPA_TRANSFER",
             -> PaymentMethodMetadata(
                 kind = PaymentMethodKind.BANK_TRANSFER,
-                displayName = "Bank transfer",
+                displayLabel = "Bank transfer",
             )
             "CASH" -> PaymentMethodMetadata(
                 kind = PaymentMethodKind.OTHER,
-                displayName = "Cash",
+                displayLabel = "Cash",
             )
             "OTHER" -> PaymentMethodMetadata(
                 kind = PaymentMethodKind.OTHER,

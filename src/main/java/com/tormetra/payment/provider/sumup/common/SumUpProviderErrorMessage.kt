@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Built only through fromJsonResponseBody, so every instance holds a string read from a JSON error
  * body.
  */
-internal class SumUpProviderErrorMessage private constructor(
+class SumUpProviderErrorMessage private constructor(
     rawValue: String,
 ) {
     private val value = rawValue

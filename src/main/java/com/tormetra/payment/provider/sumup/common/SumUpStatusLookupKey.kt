@@ -3,7 +3,7 @@ package com.tormetra.payment.provider.sumup.common
 /**
  * The subtype tells which of four identifier kinds value holds, because value alone does not.
  */
-internal sealed interface SumUpStatusLookupKey {
+sealed interface SumUpStatusLookupKey {
     val value: String
     data class ServerTransactionId(override val value: String) : SumUpStatusLookupKey
     data class ClientTransactionId(override val value: String) : SumUpStatusLookupKey

@@ -32,11 +32,11 @@ class PaymentEventCollector(
             -> context.report(ProviderProgress.PROCESSING)
             is SumUpSdkPaymentEvent.TransactionDone -> {
                 transactionDoneId.element =
-                    adapter.safeTransactionIdOrNull(event.serverTransactionId)
+                    with(adapter) { event.serverTransactionId.safeTransactionIdOrNull() }
                 // An event without a payment method keeps the one already stored.
                 transactionPaymentMethod.element =
                     event.paymentMethod ?: transactionPaymentMethod.element
-                val code = adapter.safeTransactionCodeOrNull(event.transactionCode)
+                val code = with(adapter) { event.transactionCode.safeTransactionCodeOrNull() }
                 // The code is persisted only when it is non-null and differs from the stored code,
                 // so a repeated code is not written twice.
                 val codeChanged = code != null && code != transactionDoneCode.element
@@ -51,7 +51,7 @@ class PaymentEventCollector(
             is SumUpSdkPaymentEvent.PaymentFlowClosedSuccessfully -> {
                 // With no id from this event or an earlier TransactionDone, return before storing
                 // anything and leave flowClosedSuccessfully false.
-                val newId = adapter.safeTransactionIdOrNull(event.serverTransactionId)
+                val newId = with(adapter) { event.serverTransactionId.safeTransactionIdOrNull() }
                     ?: transactionDoneId.element
                     ?: return
                 // Here the id is persisted only when it differs from the stored id.
@@ -59,7 +59,7 @@ class PaymentEventCollector(
                 transactionDoneId.element = newId
                 transactionPaymentMethod.element =
                     event.paymentMethod ?: transactionPaymentMethod.element
-                val code = adapter.safeTransactionCodeOrNull(event.transactionCode)
+                val code = with(adapter) { event.transactionCode.safeTransactionCodeOrNull() }
                 val codeChanged = code != null && code != transactionDoneCode.element
                 transactionDoneCode.element = code ?: transactionDoneCode.element
                 if (idChanged) {
@@ -77,20 +77,20 @@ class PaymentEventCollector(
                 // path.
                 throw SumUpTapToPayProviderAdapter.SumUpSdkPaymentFailure(
                     event.error,
-                    adapter.safeTransactionIdOrNull(event.serverTransactionId),
-                    adapter.safeTransactionCodeOrNull(event.transactionCode),
+                    with(adapter) { event.serverTransactionId.safeTransactionIdOrNull() },
+                    with(adapter) { event.transactionCode.safeTransactionCodeOrNull() },
                 )
             }
             is SumUpSdkPaymentEvent.TransactionCancelled -> {
                 throw SumUpTapToPayProviderAdapter.SumUpSdkPaymentCancelled(
-                    adapter.safeTransactionIdOrNull(event.serverTransactionId),
-                    adapter.safeTransactionCodeOrNull(event.transactionCode),
+                    with(adapter) { event.serverTransactionId.safeTransactionIdOrNull() },
+                    with(adapter) { event.transactionCode.safeTransactionCodeOrNull() },
                 )
             }
             is SumUpSdkPaymentEvent.TransactionResultUnknown -> {
                 throw SumUpTapToPayProviderAdapter.SumUpSdkPaymentUnknown(
-                    adapter.safeTransactionIdOrNull(event.serverTransactionId),
-                    adapter.safeTransactionCodeOrNull(event.transactionCode),
+                    with(adapter) { event.serverTransactionId.safeTransactionIdOrNull() },
+                    with(adapter) { event.transactionCode.safeTransactionCodeOrNull() },
                 )
             }
         }

@@ -9,7 +9,7 @@ import com.tormetra.payment.spi.ProviderProgress
  * Progress reports are dropped; every other operation keeps the default
  * behaviour of [ProviderOperationContext] and never reaches the delegate.
  */
-private class ProviderErrorMessageOnlyContext(
+internal class ProviderErrorMessageOnlyContext(
     private val delegate: ProviderOperationContext,
 ) : ProviderOperationContext {
     /**

@@ -5,7 +5,7 @@ import com.tormetra.payment.provider.sumup.common.SumUpBackofficeClient as Commo
 import com.tormetra.payment.spi.ProviderOperationContext
 import com.tormetra.payment.spi.ProviderOperationResult
 
-class SumUpBackofficeClient(
+internal class SumUpBackofficeClient(
     transport: SumUpBackofficeTransport
 ) {
     /**
@@ -25,7 +25,7 @@ class SumUpBackofficeClient(
     ): ProviderOperationResult =
         delegate.refundByTransactionId(
             config = config.toCommon(),
-            originalTransactionId = originalTransactionId,
+            transactionId = originalTransactionId,
             context = ProviderErrorMessageOnlyContext(context)
         )
 
@@ -55,9 +55,9 @@ class SumUpBackofficeClient(
 internal fun ProviderOperationResult.toLegacyTapToPayResult(): ProviderOperationResult =
     when (this) {
         is ProviderOperationResult.Pending -> ProviderOperationResult.Unresolved(
-            message = "SumUp transaction is still pending",
+            reason = "SumUp transaction is still pending",
             providerTransactionCode = providerTransactionCode,
-            errorCode = "SUMUP_STATUS_PENDING"
+            providerErrorCode = "SUMUP_STATUS_PENDING"
         )
         else -> this
     }

@@ -9,7 +9,7 @@ import com.tormetra.payment.provider.sumup.common.SumUpStatusLookupKey as Common
  * Adapts this package's backoffice transport to the common one. The configuration and results are
  * converted both ways, and the HTTP calls themselves are made by the delegate.
  */
-class SumUpBackofficeHttpTransport(
+internal class SumUpBackofficeHttpTransport(
     private val delegate: CommonSumUpBackofficeHttpTransport = CommonSumUpBackofficeHttpTransport(),
 ) : SumUpBackofficeTransport {
     override suspend fun refund(

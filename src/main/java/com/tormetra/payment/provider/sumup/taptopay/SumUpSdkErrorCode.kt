@@ -4,7 +4,7 @@ package com.tormetra.payment.provider.sumup.taptopay
  * Each safeCode is a distinct numeric string, listed out of numeric order, so match on safeCode
  * rather than ordinal.
  */
-internal enum class SumUpSdkErrorCode(val safeCode: String) {
+enum class SumUpSdkErrorCode(val safeCode: String) {
     AUTH_TOKEN_PROVIDER("105"),
     NOT_REGISTERED_TERMINAL("103"),
     UPDATE_REQUIRED("106"),

@@ -50,7 +50,7 @@ public class SumUpTerminalActivity : ComponentActivity() {
         bridge = realBridge
         session.attach(operationId, realBridge)
         val composeView = PaymentComposeView(this).apply {
-            paymentTheme = PaymentLibrary.themeConfig()
+            setPaymentTheme(PaymentLibrary.themeConfig())
             setBackgroundColor(Color.TRANSPARENT)
         }
         setContentView(composeView)
