@@ -5,8 +5,12 @@ import android.app.Service;
 import android.content.Context;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory;
@@ -46,36 +50,97 @@ import com.tormetra.android.pos.coupon.CouponWorker;
 import com.tormetra.android.pos.coupon.CouponWorker_AssistedFactory;
 import com.tormetra.android.pos.dao.BoothDao;
 import com.tormetra.android.pos.dao.BoothconfigDao;
+import com.tormetra.android.pos.dao.CancellationreasonDao;
+import com.tormetra.android.pos.dao.CashbookDao;
+import com.tormetra.android.pos.dao.CashconfigDao;
+import com.tormetra.android.pos.dao.CashdeskCountingProtocolDao;
+import com.tormetra.android.pos.dao.CashdeskDao;
 import com.tormetra.android.pos.dao.CashdesknumberstateDao;
 import com.tormetra.android.pos.dao.CashdesknumberstateDao_Factory;
 import com.tormetra.android.pos.dao.CashdesknumberstateDao_MembersInjector;
+import com.tormetra.android.pos.dao.CashtransitDao;
+import com.tormetra.android.pos.dao.ChangePriceEventDao;
+import com.tormetra.android.pos.dao.CountryDao;
+import com.tormetra.android.pos.dao.CustomerDao;
+import com.tormetra.android.pos.dao.DailyClosingDao;
 import com.tormetra.android.pos.dao.DiscountDao;
 import com.tormetra.android.pos.dao.GoodsissueDao;
 import com.tormetra.android.pos.dao.HashDao;
+import com.tormetra.android.pos.dao.InventoryBookingDao;
+import com.tormetra.android.pos.dao.InventoryDao;
+import com.tormetra.android.pos.dao.LocationDao;
+import com.tormetra.android.pos.dao.LocationStockDao;
+import com.tormetra.android.pos.dao.NewsDao;
 import com.tormetra.android.pos.dao.OfferDao;
+import com.tormetra.android.pos.dao.OpeningHoursDao;
 import com.tormetra.android.pos.dao.PackingunitDao;
 import com.tormetra.android.pos.dao.PaymentServiceProviderDao;
 import com.tormetra.android.pos.dao.PaymentservicetransactionDao;
 import com.tormetra.android.pos.dao.PaymenttypeDao;
 import com.tormetra.android.pos.dao.PaymenttypeconfigDao;
+import com.tormetra.android.pos.dao.PersonDao;
+import com.tormetra.android.pos.dao.PreorderDaoImpl;
 import com.tormetra.android.pos.dao.PriceDao;
+import com.tormetra.android.pos.dao.PrincipalDao;
+import com.tormetra.android.pos.dao.ProductBaseunitDao;
+import com.tormetra.android.pos.dao.ProductDao;
+import com.tormetra.android.pos.dao.ProductorderDao;
+import com.tormetra.android.pos.dao.ProductordercancellationDao;
 import com.tormetra.android.pos.dao.ProductviewDao;
 import com.tormetra.android.pos.dao.ProductviewgroupDao;
 import com.tormetra.android.pos.dao.ProductviewgroupitemDao;
+import com.tormetra.android.pos.dao.PublickeyDao;
+import com.tormetra.android.pos.dao.ReceiptLayoutDao;
+import com.tormetra.android.pos.dao.RoundingmodeDao;
+import com.tormetra.android.pos.dao.SCUTransactionDataDao;
+import com.tormetra.android.pos.dao.SafebagprotocolDao;
+import com.tormetra.android.pos.dao.SelfpickerDao;
+import com.tormetra.android.pos.dao.SelfpickerpackDao;
+import com.tormetra.android.pos.dao.SettingsDao;
+import com.tormetra.android.pos.dao.ShiftChangeDao;
+import com.tormetra.android.pos.dao.ShiftDao;
+import com.tormetra.android.pos.dao.SignatureDao;
 import com.tormetra.android.pos.dao.StorageBookingOutboxDao;
+import com.tormetra.android.pos.dao.SyncConfDao;
+import com.tormetra.android.pos.dao.TSETransactionDataDao;
+import com.tormetra.android.pos.dao.TourstopDao;
+import com.tormetra.android.pos.dao.TransferDao;
+import com.tormetra.android.pos.dao.TransfertypeTransferconfirmationtypeDao;
 import com.tormetra.android.pos.dao.TseUsageDao;
 import com.tormetra.android.pos.dao.UnitDao;
+import com.tormetra.android.pos.dao.VatvalueDao;
 import com.tormetra.android.pos.dao.WorkflowlogDao;
 import com.tormetra.android.pos.dao.WorktimeDAO;
 import com.tormetra.android.pos.data.network.Remote;
 import com.tormetra.android.pos.di.AppModule;
+import com.tormetra.android.pos.di.AppModule_ProvicesCashtransitDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesBasketDiscountManagerFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesBasketRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesBoothConfigDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesBoothDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesBoothRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesCancellationHelperFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCancellationreasonDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCancellationreasonRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashbookDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesCashbookHelperFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashbookRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashconfigDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashdeskCountingProtocolDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashdeskCountingProtocolRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashdeskDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashdeskRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashdesknumberstateRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCashtransitRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesChangePriceEventDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesChangePriceEventRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesConfigRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCountryDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCurrenyFormatterFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCustomerDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesCustomerRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesDailyClosingDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesDailyClosingRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesDataManagerFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesDfkaSummeryDAOFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesDfkaTaxonomieV2DAOFactory;
@@ -86,11 +151,23 @@ import com.tormetra.android.pos.di.AppModule_ProvidesFiskalyATRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesGoodsissueDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesGoodsisueRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesHashDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesInventoryDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesInventoryRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesLicenceRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesLocationDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesLocationRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesLocationStockDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesLocationStockRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesNewsDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesNewsRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOfferDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOfferHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOfferRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesOnlineReceiptAPIControllerFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOnlineReceiptAPIHelperFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesOnlinereceiptDAOFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesOnlinereceiptRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesOpeningHoursDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOrderingDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOrderingRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesOrderitemgoodDaoFactory;
@@ -104,26 +181,67 @@ import com.tormetra.android.pos.di.AppModule_ProvidesPaymentServiceProviderRepos
 import com.tormetra.android.pos.di.AppModule_ProvidesPaymentservicetransactionDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesPaymenttypeDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesPaymenttypeconfigDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPersonDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPersonMobileRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPosCalcuatorFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesPosWarningBusFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPreorderDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesPreorderHelperFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPreorderRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesPriceDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPriceRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPrincipalDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPrincipalRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesProductBaseunitDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductBaseunitRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesProductDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesProductorderDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductorderHelperFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesProductorderRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesProductordercancellationDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesProductordercancellationRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductviewDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductviewHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductviewRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductviewgroupDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesProductviewgroupitemDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesPublickeyDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesReceiptLayoutDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesReceiptPrintRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesRemoteFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesRoundingmodeDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSCUTransactionDataDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSCUTransactionDataRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSafebagDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSafebagRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSelfpickerDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSelfpickerPackDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSelfpickerRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSettingsDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesShiftChangeDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesShiftChangeRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesShiftChangeV2DaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesShiftDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSignatureDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSignatureRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSigningKeysRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesSqlHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesStringHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesSumUpReaderManagerFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSyncConfDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesSyncConfRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesTSETransactionDataDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesTourstopDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesTourstopRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesTransferDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesTransferHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesTransferRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesTransferypteTransferconfirmationtypeDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesTseUsageDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesTseUsageRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesUnitDaoFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesVatRepositoryFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesVatvalueDaoFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesVocherValidatorFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesVoucherBasketHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesWeighRepositoryFactory;
@@ -136,6 +254,7 @@ import com.tormetra.android.pos.di.AppModule_ProvidesWorktimeHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesWorktimeRepositoryFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesWorktimeViewHelperFactory;
 import com.tormetra.android.pos.di.AppModule_ProvidesZbonHelperFactory;
+import com.tormetra.android.pos.di.AppModule_ProvidesZbonPrintRepositoryFactory;
 import com.tormetra.android.pos.di.PaymentModule_ProvidePaymentClientFactory;
 import com.tormetra.android.pos.di.PaymentModule_ProvidePaymentConfigurationLoaderFactory;
 import com.tormetra.android.pos.di.PaymentModule_ProvidePaymentConfigurationResolverFactory;
@@ -157,6 +276,7 @@ import com.tormetra.android.pos.fiscalisation.at.fiskaly.FiskalyApiControllerAT;
 import com.tormetra.android.pos.fiscalisation.at.fiskaly.v123.api.AuthenticationApi;
 import com.tormetra.android.pos.fiscalisation.at.fiskaly.v123.api.DataExportsApi;
 import com.tormetra.android.pos.fiscalisation.at.fiskaly.v123.api.ReceiptsApi;
+import com.tormetra.android.pos.fiscalisation.de.TSEFactory;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.fiscalisation.de.TSEService_MembersInjector;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiController;
@@ -168,10 +288,14 @@ import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiModul
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiModule_ProvidesHttpClientFactory;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiModule_ProvidesRetrofitFactory;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiModule_ProvidesTransactionApiServiceFactory;
+import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiModule_ProvidesTseFactoryFactory;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.api.TransactionsApi;
+import com.tormetra.android.pos.helper.CashbookHelper;
 import com.tormetra.android.pos.helper.PaymentHelper;
 import com.tormetra.android.pos.helper.PosWarningBus;
 import com.tormetra.android.pos.helper.PreorderHelper;
+import com.tormetra.android.pos.helper.ProductorderHelper;
+import com.tormetra.android.pos.helper.TransferHelper;
 import com.tormetra.android.pos.helper.VoucherBasketHelper;
 import com.tormetra.android.pos.helper.WalletCodeValidator;
 import com.tormetra.android.pos.helper.WorktimeHelper;
@@ -252,6 +376,8 @@ import com.tormetra.android.pos.preorder.PreorderOverviewViewModel_HiltModules_K
 import com.tormetra.android.pos.preorder.PreordersTabFragment;
 import com.tormetra.android.pos.preorder.PreordersTabFragment_MembersInjector;
 import com.tormetra.android.pos.print.OnlineReceiptAPI;
+import com.tormetra.android.pos.print.OnlineReceiptAPIController;
+import com.tormetra.android.pos.print.OnlineReceiptAPIHelper;
 import com.tormetra.android.pos.print.OnlineReceiptApiModule;
 import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesApiServiceFactory;
 import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesBearerTokenFactory;
@@ -260,11 +386,14 @@ import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesHttpClientF
 import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesLoggingInterceptorFactory;
 import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesOnlineReceiptBaseUrlInterceptorFactory;
 import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesOnlinereceiptRetrofitClientFactory;
+import com.tormetra.android.pos.print.OnlineReceiptApiModule_ProvidesRetrofitFactory;
 import com.tormetra.android.pos.print.OnlineReceiptSettingDialog;
 import com.tormetra.android.pos.print.OnlineReceiptSettingDialogViewModel;
 import com.tormetra.android.pos.print.OnlineReceiptSettingDialogViewModel_HiltModules;
 import com.tormetra.android.pos.print.OnlineReceiptSettingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.tormetra.android.pos.print.OnlineReceiptSettingDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.tormetra.android.pos.print.OnlinereceiptDAO;
+import com.tormetra.android.pos.print.OnlinereceiptRepository;
 import com.tormetra.android.pos.print.TokenWrapper;
 import com.tormetra.android.pos.print.onlinereceipt.PostOnlineReceiptWorker;
 import com.tormetra.android.pos.print.onlinereceipt.PostOnlineReceiptWorker_AssistedFactory;
@@ -273,28 +402,58 @@ import com.tormetra.android.pos.print.onlinereceipt.PostOnlineReceiptsSinceWorke
 import com.tormetra.android.pos.print.onlinereceipt.PostUnsendOnlineReceiptsWorker;
 import com.tormetra.android.pos.print.onlinereceipt.PostUnsendOnlineReceiptsWorker_AssistedFactory;
 import com.tormetra.android.pos.repository.BasketRepository;
+import com.tormetra.android.pos.repository.BoothRepository;
 import com.tormetra.android.pos.repository.BoothconfigRepository;
+import com.tormetra.android.pos.repository.CancellationreasonRepository;
+import com.tormetra.android.pos.repository.CashbookRepository;
+import com.tormetra.android.pos.repository.CashdeskCountingProtocolRepository;
+import com.tormetra.android.pos.repository.CashdeskRepository;
+import com.tormetra.android.pos.repository.CashdesknumberstateRepository;
+import com.tormetra.android.pos.repository.CashtransitRepository;
+import com.tormetra.android.pos.repository.ChangePriceEventRepository;
 import com.tormetra.android.pos.repository.CouponRepository;
+import com.tormetra.android.pos.repository.CustomerRepository;
+import com.tormetra.android.pos.repository.DailyClosingRepository;
 import com.tormetra.android.pos.repository.DiscountRepository;
 import com.tormetra.android.pos.repository.FiskalyATRepository;
 import com.tormetra.android.pos.repository.GoodsissueRepository;
 import com.tormetra.android.pos.repository.InventoryBookingRepository;
+import com.tormetra.android.pos.repository.InventoryRepository;
 import com.tormetra.android.pos.repository.LicenceRepository;
+import com.tormetra.android.pos.repository.LocationRepository;
+import com.tormetra.android.pos.repository.LocationStockRepository;
 import com.tormetra.android.pos.repository.LoyaltyCardRepository;
+import com.tormetra.android.pos.repository.NewsRepository;
 import com.tormetra.android.pos.repository.OfferRepository;
 import com.tormetra.android.pos.repository.PackingunitRepository;
 import com.tormetra.android.pos.repository.PaymentRepository;
 import com.tormetra.android.pos.repository.PaymentServiceProviderRepository;
+import com.tormetra.android.pos.repository.PersonMobileRepository;
+import com.tormetra.android.pos.repository.PreorderRepository;
+import com.tormetra.android.pos.repository.PriceRepository;
+import com.tormetra.android.pos.repository.PrincipalRepository;
 import com.tormetra.android.pos.repository.ProductBaseunitRepository;
+import com.tormetra.android.pos.repository.ProductorderRepository;
+import com.tormetra.android.pos.repository.ProductordercancellationRepository;
 import com.tormetra.android.pos.repository.ProductviewRepository;
+import com.tormetra.android.pos.repository.ReceiptPrintRepository;
+import com.tormetra.android.pos.repository.SCUTransactionDataRepository;
+import com.tormetra.android.pos.repository.SafebagprotocolRepository;
+import com.tormetra.android.pos.repository.SelfpickerRepository;
+import com.tormetra.android.pos.repository.ShiftChangeRepository;
+import com.tormetra.android.pos.repository.SignatureRepository;
+import com.tormetra.android.pos.repository.SigningKeysRepository;
 import com.tormetra.android.pos.repository.StorageBookingOverviewRepository;
 import com.tormetra.android.pos.repository.StorageSaleBookingRepository;
+import com.tormetra.android.pos.repository.SyncConfRepository;
 import com.tormetra.android.pos.repository.TourstopRepository;
 import com.tormetra.android.pos.repository.TransferRepository;
 import com.tormetra.android.pos.repository.TseUsageRepository;
+import com.tormetra.android.pos.repository.VatRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.repository.WorkflowRepository;
 import com.tormetra.android.pos.repository.WorktimeRepository;
+import com.tormetra.android.pos.repository.ZbonPrintRepository;
 import com.tormetra.android.pos.scale.WeighRepository;
 import com.tormetra.android.pos.service.ProcessService;
 import com.tormetra.android.pos.service.WicashSyncService;
@@ -308,6 +467,9 @@ import com.tormetra.android.pos.shiftchange.v2.ShiftChangeViewModelV2_HiltModule
 import com.tormetra.android.pos.shiftchange.v2.ShiftChangeViewModelV2_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.tormetra.android.pos.shiftchange.v2.ShiftChangeViewModelV2_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.tormetra.android.pos.shiftchange.v2.ShiftChangeViewModelV2_MembersInjector;
+import com.tormetra.android.pos.storage.InventoryQuantityResolver;
+import com.tormetra.android.pos.storage.InventoryTransferMapper;
+import com.tormetra.android.pos.storage.RemoteStockSource;
 import com.tormetra.android.pos.storage.StorageBookingDeleteDialog;
 import com.tormetra.android.pos.storage.StorageBookingDeleteViewModel;
 import com.tormetra.android.pos.storage.StorageBookingDeleteViewModel_HiltModules;
@@ -325,6 +487,7 @@ import com.tormetra.android.pos.storage.StorageDeliveryHealthViewModel_HiltModul
 import com.tormetra.android.pos.storage.StorageDeliveryHealthViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.tormetra.android.pos.storage.StorageDeliveryHealthViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.tormetra.android.pos.storage.StorageImmediateBookingDispatcher;
+import com.tormetra.android.pos.storage.StorageSaleBookingMapper;
 import com.tormetra.android.pos.util.FeatureFlags;
 import com.tormetra.android.pos.util.HttpBearerAuth;
 import com.tormetra.android.pos.util.PrefUtils;
@@ -608,6 +771,7 @@ import com.tormetra.android.session.WibaseMultiSessionController;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.payment.api.PaymentClient;
 import com.tormetra.payment.api.PaymentConfigurationResolver;
+import com.tormetra.pos.calc.PosCalculator;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -630,6 +794,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2;
+import java.text.NumberFormat;
 import java.util.Map;
 import java.util.Set;
 import okhttp3.OkHttpClient;
@@ -1895,6 +2060,321 @@ public final class DaggerWiposApplication_HiltComponents_SingletonC {
      */
     UrlInterceptor wicloudUrlInterceptorV1UrlInterceptor() {
         return WicloudApiModule_ProvidesWicloudUrlInterceptorV1Factory.providesWicloudUrlInterceptorV1(wicloudApiModule, providesLicenceRepositoryProvider.get());
+    }
+
+    BoothRepository boothRepository() {
+      return AppModule_ProvidesBoothRepositoryFactory.providesBoothRepository(appModule, providesBoothDaoProvider.get(), AppModule_ProvidesShiftDaoFactory.providesShiftDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesOpeningHoursDaoFactory.providesOpeningHoursDao(appModule, providesSqlHelperProvider.get()), prefsRepo());
+    }
+
+    CancellationreasonRepository cancellationreasonRepository() {
+      return AppModule_ProvidesCancellationreasonRepositoryFactory.providesCancellationreasonRepository(appModule, AppModule_ProvidesCancellationreasonDaoFactory.providesCancellationreasonDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    CashbookRepository cashbookRepository() {
+      return AppModule_ProvidesCashbookRepositoryFactory.providesCashbookRepository(appModule, AppModule_ProvidesCashbookDaoFactory.providesCashbookDao(appModule, providesSqlHelperProvider.get()), prefsRepo(), AppModule_ProvidesCashbookHelperFactory.providesCashbookHelper(appModule), cashdesknumberstateDaoProvider.get(), AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesProductorderDaoFactory.providesProductorderDao(appModule, providesSqlHelperProvider.get(), cashdesknumberstateDaoProvider.get()), AppModule_ProvidesPrincipalDaoFactory.providesPrincipalDao(appModule, providesSqlHelperProvider.get()), settingsDao(), featureFlagsProvider.get());
+    }
+
+    CashdeskCountingProtocolRepository cashdeskCountingProtocolRepository() {
+      return AppModule_ProvidesCashdeskCountingProtocolRepositoryFactory.providesCashdeskCountingProtocolRepository(appModule, AppModule_ProvidesCashdeskCountingProtocolDaoFactory.providesCashdeskCountingProtocolDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), cashdesknumberstateDaoProvider.get(), settingsDao(), AppModule_ProvidesCashbookDaoFactory.providesCashbookDao(appModule, providesSqlHelperProvider.get()), prefsRepo(), AppModule_ProvidesCashconfigDaoFactory.providesCashconfigDao(appModule, providesSqlHelperProvider.get()), providesHashDaoProvider.get(), AppModule_ProvidesSafebagDaoFactory.providesSafebagDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    CashdeskRepository cashdeskRepository() {
+      return AppModule_ProvidesCashdeskRepositoryFactory.providesCashdeskRepository(appModule, AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCashbookDaoFactory.providesCashbookDao(appModule, providesSqlHelperProvider.get()), providesWicloudApiServiceFactoryProvider.get(), prefsRepo(), providesLicenceRepositoryProvider.get(), providesTseUsageRepositoryProvider.get(), cashdesknumberstateRepository());
+    }
+
+    CashdesknumberstateRepository cashdesknumberstateRepository() {
+      return AppModule_ProvidesCashdesknumberstateRepositoryFactory.providesCashdesknumberstateRepository(appModule, cashdesknumberstateDaoProvider.get());
+    }
+
+    CashtransitDao cashtransitDao() {
+      return AppModule_ProvicesCashtransitDaoFactory.provicesCashtransitDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    CashtransitRepository cashtransitRepository() {
+      return AppModule_ProvidesCashtransitRepositoryFactory.providesCashtransitRepository(appModule, cashtransitDao(), prefsRepo(), tSETransactionDataDao());
+    }
+
+    ChangePriceEventRepository changePriceEventRepository() {
+      return AppModule_ProvidesChangePriceEventRepositoryFactory.providesChangePriceEventRepository(appModule, AppModule_ProvidesChangePriceEventDaoFactory.providesChangePriceEventDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    CustomerRepository customerRepository() {
+      return AppModule_ProvidesCustomerRepositoryFactory.providesCustomerRepository(appModule, AppModule_ProvidesCustomerDaoFactory.providesCustomerDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    DailyClosingRepository dailyClosingRepository() {
+      return AppModule_ProvidesDailyClosingRepositoryFactory.providesDailyClosingRepository(appModule, AppModule_ProvidesDailyClosingDaoFactory.providesDailyClosingDao(appModule, providesSqlHelperProvider.get()), transferDao(), settingsDao(), cashtransitDao(), cashbookRepository(), providesWorkflowlogDaoProvider.get());
+    }
+
+    InventoryBookingDao inventoryBookingDao() {
+      return new InventoryBookingDao(providesSqlHelperProvider.get());
+    }
+
+    InventoryQuantityResolver inventoryQuantityResolver() {
+      return new InventoryQuantityResolver(providesPackingunitRepositoryProvider.get());
+    }
+
+    InventoryRepository inventoryRepository() {
+      return AppModule_ProvidesInventoryRepositoryFactory.providesInventoryRepository(appModule, AppModule_ProvidesInventoryDaoFactory.providesInventoryDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    InventoryTransferMapper inventoryTransferMapper() {
+      return new InventoryTransferMapper(inventoryQuantityResolver());
+    }
+
+    LocationRepository locationRepository() {
+      return AppModule_ProvidesLocationRepositoryFactory.providesLocationRepository(appModule, AppModule_ProvidesLocationDaoFactory.providesLocationDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    LocationStockRepository locationStockRepository() {
+      return AppModule_ProvidesLocationStockRepositoryFactory.providesLocationStockRepository(appModule, AppModule_ProvidesLocationStockDaoFactory.providesLocationStockDao(appModule, providesSqlHelperProvider.get()), providesPackingunitRepositoryProvider.get(), productBaseunitDao(), transferDao(), AppModule_ProvidesShiftChangeDaoFactory.providesShiftChangeDao(appModule, providesSqlHelperProvider.get()), transferHelper(), dailyClosingRepository(), cashbookRepository(), providesLicenceRepositoryProvider.get(), new RemoteStockSource(providesLicenceRepositoryProvider.get(), prefsRepo()));
+    }
+
+    NewsRepository newsRepository() {
+      return AppModule_ProvidesNewsRepositoryFactory.providesNewsRepository(appModule, AppModule_ProvidesNewsDaoFactory.providesNewsDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    NumberFormat numberFormat() {
+      return AppModule_ProvidesCurrenyFormatterFactory.providesCurrenyFormatter(appModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    OnlineReceiptAPIController onlineReceiptAPIController() {
+      return AppModule_ProvidesOnlineReceiptAPIControllerFactory.providesOnlineReceiptAPIController(appModule, providesApiServiceProvider.get());
+    }
+
+    OnlinereceiptRepository onlinereceiptRepository() {
+      return AppModule_ProvidesOnlinereceiptRepositoryFactory.providesOnlinereceiptRepository(appModule, AppModule_ProvidesOnlinereceiptDAOFactory.providesOnlinereceiptDAO(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesProductorderDaoFactory.providesProductorderDao(appModule, providesSqlHelperProvider.get(), cashdesknumberstateDaoProvider.get()), onlineReceiptAPIController(), cashdeskRepository(), AppModule_ProvidesOnlineReceiptAPIHelperFactory.providesOnlineReceiptAPIHelper(appModule));
+    }
+
+    PersonDao personDao() {
+      return AppModule_ProvidesPersonDaoFactory.providesPersonDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    PersonMobileRepository personMobileRepository() {
+      return AppModule_ProvidesPersonMobileRepositoryFactory.providesPersonMobileRepository(appModule, personDao(), providesWibaseMultiSessionControllerProvider.get(), settingsDao());
+    }
+
+    PreorderRepository preorderRepository() {
+      return AppModule_ProvidesPreorderRepositoryFactory.providesPreorderRepository(appModule, AppModule_ProvidesPreorderDaoFactory.providesPreorderDao(appModule, providesSqlHelperProvider.get()), prefsRepo(), inventoryBookingRepositoryProvider.get());
+    }
+
+    PriceRepository priceRepository() {
+      return AppModule_ProvidesPriceRepositoryFactory.providesPriceRepository(appModule, providesPriceDaoProvider.get(), prefsRepo());
+    }
+
+    PrincipalRepository principalRepository() {
+      return AppModule_ProvidesPrincipalRepositoryFactory.providesPrincipalRepository(appModule, AppModule_ProvidesPrincipalDaoFactory.providesPrincipalDao(appModule, providesSqlHelperProvider.get()), providesBoothDaoProvider.get());
+    }
+
+    ProductBaseunitDao productBaseunitDao() {
+      return AppModule_ProvidesProductBaseunitDaoFactory.providesProductBaseunitDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    ProductorderRepository productorderRepository() {
+      return AppModule_ProvidesProductorderRepositoryFactory.providesProductorderRepository(appModule, AppModule_ProvidesProductorderDaoFactory.providesProductorderDao(appModule, providesSqlHelperProvider.get(), cashdesknumberstateDaoProvider.get()), prefsRepo(), settingsDao(), providesPackingunitRepositoryProvider.get(), AppModule_ProvidesRoundingmodeDaoFactory.providesRoundingmodeDao(appModule, providesSqlHelperProvider.get()), providesDiscountDaoProvider.get(), AppModule_ProvidesPosCalcuatorFactory.providesPosCalcuator(appModule), AppModule_ProvidesVatvalueDaoFactory.providesVatvalueDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCountryDaoFactory.providesCountryDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCashbookDaoFactory.providesCashbookDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), cashdesknumberstateDaoProvider.get(), providesBoothDaoProvider.get(), providesPaymentHelperProvider.get(), tSETransactionDataDao(), providesLicenceRepositoryProvider.get(), AppModule_ProvidesProductorderHelperFactory.providesProductorderHelper(appModule), providesOfferRepositoryProvider.get(), priceRepository(), providesPaymenttypeDaoProvider.get(), providesFiskalyATRepositoryProvider.get(), providesProductviewRepositoryProvider.get(), providesPosWarningBusProvider.get(), providesBasketDiscountManagerProvider.get(), storageSaleBookingRepositoryProvider.get());
+    }
+
+    ProductordercancellationRepository productordercancellationRepository() {
+      return AppModule_ProvidesProductordercancellationRepositoryFactory.providesProductordercancellationRepository(appModule, AppModule_ProvidesProductordercancellationDaoFactory.providesProductordercancellationDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesProductorderDaoFactory.providesProductorderDao(appModule, providesSqlHelperProvider.get(), cashdesknumberstateDaoProvider.get()), prefsRepo(), AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), tSETransactionDataDao(), productorderRepository(), providesLicenceRepositoryProvider.get(), AppModule_ProvidesCashbookDaoFactory.providesCashbookDao(appModule, providesSqlHelperProvider.get()), providesPaymenttypeDaoProvider.get(), providesFiskalyATRepositoryProvider.get(), storageSaleBookingRepositoryProvider.get());
+    }
+
+    ReceiptLayoutDao receiptLayoutDao() {
+      return AppModule_ProvidesReceiptLayoutDaoFactory.providesReceiptLayoutDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    ReceiptPrintRepository receiptPrintRepository() {
+      return AppModule_ProvidesReceiptPrintRepositoryFactory.providesReceiptPrintRepository(appModule, settingsDao(), receiptLayoutDao(), providesBoothDaoProvider.get(), prefsRepo(), AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesLocationDaoFactory.providesLocationDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesVatvalueDaoFactory.providesVatvalueDao(appModule, providesSqlHelperProvider.get()), providesPackingunitRepositoryProvider.get(), providesDiscountDaoProvider.get(), providesPaymenttypeDaoProvider.get(), AppModule_ProvidesProductDaoFactory.providesProductDao(appModule, providesSqlHelperProvider.get()), providesProductviewRepositoryProvider.get(), AppModule_ProvidesRoundingmodeDaoFactory.providesRoundingmodeDao(appModule, providesSqlHelperProvider.get()), paymentServiceProviderRepository(), providesWeighRepositoryProvider.get(), providesLicenceRepositoryProvider.get());
+    }
+
+    Retrofit retrofit() {
+      return OnlineReceiptApiModule_ProvidesRetrofitFactory.providesRetrofit(onlineReceiptApiModule, providesGsonProvider.get());
+    }
+
+    SCUTransactionDataRepository sCUTransactionDataRepository() {
+      return AppModule_ProvidesSCUTransactionDataRepositoryFactory.providesSCUTransactionDataRepository(appModule, AppModule_ProvidesSCUTransactionDataDaoFactory.providesSCUTransactionDataDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    SafebagprotocolRepository safebagprotocolRepository() {
+      return AppModule_ProvidesSafebagRepositoryFactory.providesSafebagRepository(appModule, AppModule_ProvidesSafebagDaoFactory.providesSafebagDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    SelfpickerRepository selfpickerRepository() {
+      return AppModule_ProvidesSelfpickerRepositoryFactory.providesSelfpickerRepository(appModule, AppModule_ProvidesSelfpickerDaoFactory.providesSelfpickerDao(appModule, providesSqlHelperProvider.get()), prefsRepo(), AppModule_ProvidesCustomerDaoFactory.providesCustomerDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesSelfpickerPackDaoFactory.providesSelfpickerPackDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    SettingsDao settingsDao() {
+      return AppModule_ProvidesSettingsDaoFactory.providesSettingsDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    ShiftChangeRepository shiftChangeRepository() {
+      return AppModule_ProvidesShiftChangeRepositoryFactory.providesShiftChangeRepository(appModule, providesShiftChangeV2DaoProvider.get(), AppModule_ProvidesShiftChangeDaoFactory.providesShiftChangeDao(appModule, providesSqlHelperProvider.get()), settingsDao());
+    }
+
+    SignatureRepository signatureRepository() {
+      return AppModule_ProvidesSignatureRepositoryFactory.providesSignatureRepository(appModule, AppModule_ProvidesSignatureDaoFactory.providesSignatureDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesPublickeyDaoFactory.providesPublickeyDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    SigningKeysRepository signingKeysRepository() {
+      return AppModule_ProvidesSigningKeysRepositoryFactory.providesSigningKeysRepository(appModule, providesSqlHelperProvider.get());
+    }
+
+    StorageSaleBookingMapper storageSaleBookingMapper() {
+      return new StorageSaleBookingMapper(inventoryQuantityResolver());
+    }
+
+    SyncConfRepository syncConfRepository() {
+      return AppModule_ProvidesSyncConfRepositoryFactory.providesSyncConfRepository(appModule, AppModule_ProvidesSyncConfDaoFactory.providesSyncConfDao(appModule, providesSqlHelperProvider.get()));
+    }
+
+    TSEFactory tSEFactory() {
+      return FiskalyApiModule_ProvidesTseFactoryFactory.providesTseFactory(fiskalyApiModule, providesFiskalyApicontrollerProvider.get(), providesWicloudApiServiceFactoryProvider.get());
+    }
+
+    TSETransactionDataDao tSETransactionDataDao() {
+      return AppModule_ProvidesTSETransactionDataDaoFactory.providesTSETransactionDataDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    TourstopDao tourstopDao() {
+      return AppModule_ProvidesTourstopDaoFactory.providesTourstopDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    TransferDao transferDao() {
+      return AppModule_ProvidesTransferDaoFactory.providesTransferDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    TransferHelper transferHelper() {
+      return AppModule_ProvidesTransferHelperFactory.providesTransferHelper(appModule, providesPackingunitRepositoryProvider.get());
+    }
+
+    TransfertypeTransferconfirmationtypeDao transfertypeTransferconfirmationtypeDao() {
+      return AppModule_ProvidesTransferypteTransferconfirmationtypeDaoFactory.providesTransferypteTransferconfirmationtypeDao(appModule, providesSqlHelperProvider.get());
+    }
+
+    VatRepository vatRepository() {
+      return AppModule_ProvidesVatRepositoryFactory.providesVatRepository(appModule, prefsRepo(), AppModule_ProvidesVatvalueDaoFactory.providesVatvalueDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCountryDaoFactory.providesCountryDao(appModule, providesSqlHelperProvider.get()), providesBoothDaoProvider.get());
+    }
+
+    ZbonPrintRepository zbonPrintRepository() {
+      return AppModule_ProvidesZbonPrintRepositoryFactory.providesZbonPrintRepository(appModule, prefsRepo(), AppModule_ProvidesCashdeskDaoFactory.providesCashdeskDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCashbookDaoFactory.providesCashbookDao(appModule, providesSqlHelperProvider.get()), cashdesknumberstateDaoProvider.get(), providesPaymenttypeDaoProvider.get(), AppModule_ProvidesPrincipalDaoFactory.providesPrincipalDao(appModule, providesSqlHelperProvider.get()), AppModule_ProvidesCustomerDaoFactory.providesCustomerDao(appModule, providesSqlHelperProvider.get()), providesTseUsageDaoProvider.get(), providesBoothDaoProvider.get(), AppModule_ProvidesVatvalueDaoFactory.providesVatvalueDao(appModule, providesSqlHelperProvider.get()), providesDfkaTaxonomieV2DAOProvider.get(), providesDfkaTransactionDAOProvider.get(), providesDfkaSummeryDAOProvider.get(), providesWeighRepositoryProvider.get());
+    }
+
+    Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(8).put("com.tormetra.android.pos.coupon.CouponWorker", ((Provider) couponWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.law.server.DataByLawWorker", ((Provider) dataByLawWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.law.server.FiskalyATWorker", ((Provider) fiskalyATWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.loyalty.LoyaltyWorker", ((Provider) loyaltyWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.print.onlinereceipt.PostOnlineReceiptWorker", ((Provider) postOnlineReceiptWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.print.onlinereceipt.PostOnlineReceiptsSinceWorker", ((Provider) postOnlineReceiptsSinceWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.print.onlinereceipt.PostUnsendOnlineReceiptsWorker", ((Provider) postUnsendOnlineReceiptsWorker_AssistedFactoryProvider)).put("com.tormetra.android.pos.storage.StorageBookingWorker", ((Provider) storageBookingWorker_AssistedFactoryProvider)).build();
+    }
+
+    HiltWorkerFactory hiltWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+    }
+
+    private void initialize(final AppModule appModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final AuthClientModule authClientModuleParam, final CommonModule commonModuleParam,
+        final CouponClientModule couponClientModuleParam,
+        final FiscalClientModule fiscalClientModuleParam,
+        final FiskalyATApiModule fiskalyATApiModuleParam,
+        final FiskalyApiModule fiskalyApiModuleParam,
+        final LoyaltyCardClientModule loyaltyCardClientModuleParam,
+        final OnlineReceiptApiModule onlineReceiptApiModuleParam,
+        final WicloudApiModule wicloudApiModuleParam) {
+      this.couponWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<CouponWorker_AssistedFactory>(singletonCImpl, 0));
+      this.couponRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CouponRepository>(singletonCImpl, 1));
+      this.providesWicloudApiServiceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<WicloudApiServiceFactory>(singletonCImpl, 2));
+      this.providesLicenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LicenceRepository>(singletonCImpl, 3));
+      this.providesWicloudApiV1ImplProvider = DoubleCheck.provider(new SwitchingProvider<WicloudApiServiceV1Impl>(singletonCImpl, 4));
+      this.providesDeviceAuthApiControllerV1Provider = DoubleCheck.provider(new SwitchingProvider<DeviceAuthApi>(singletonCImpl, 5));
+      this.providesApolloAuthClientV1Provider = DoubleCheck.provider(new SwitchingProvider<ApolloClient>(singletonCImpl, 6));
+      this.providesWicloudHttpClientV1Provider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 7));
+      this.providesHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 8));
+      this.providesLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 9));
+      this.providesFiscalApolloApiControllerV1Provider = DoubleCheck.provider(new SwitchingProvider<FiscalApi>(singletonCImpl, 10));
+      this.providesApolloFiscalClientProvider = DoubleCheck.provider(new SwitchingProvider<ApolloClient>(singletonCImpl, 11));
+      this.providesWicloudApiV2ImplProvider = DoubleCheck.provider(new SwitchingProvider<WicloudApiServiceV2Impl>(singletonCImpl, 12));
+      this.providesDeviceAuthApiControllerV2Provider = DoubleCheck.provider(new SwitchingProvider<DeviceAuthApi>(singletonCImpl, 13));
+      this.providesWicloudClientProvider = DoubleCheck.provider(new SwitchingProvider<WicloudClientV2>(singletonCImpl, 14));
+      this.providesSqlNormilazedCacheFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SqlNormalizedCacheFactory>(singletonCImpl, 15));
+      this.providesWicloudUrlInterceptorV2Provider = DoubleCheck.provider(new SwitchingProvider<UrlInterceptor>(singletonCImpl, 16));
+      this.providesFiscalApolloApiControllerV2Provider = DoubleCheck.provider(new SwitchingProvider<FiscalApi>(singletonCImpl, 17));
+      this.providesLoyaltyCardApiControllerV2Provider = DoubleCheck.provider(new SwitchingProvider<LoyaltyCardApi>(singletonCImpl, 18));
+      this.providesDeviceAuthApiControllerV2Provider2 = DoubleCheck.provider(new SwitchingProvider<CouponApi>(singletonCImpl, 19));
+      this.providesSqlHelperProvider = DoubleCheck.provider(new SwitchingProvider<WiSQLiteOpenHelper>(singletonCImpl, 20));
+      this.cashdesknumberstateDaoProvider = DoubleCheck.provider(new SwitchingProvider<CashdesknumberstateDao>(singletonCImpl, 21));
+      this.providesPackingunitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PackingunitRepository>(singletonCImpl, 22));
+      this.providesPackingunitDaoProvider = DoubleCheck.provider(new SwitchingProvider<PackingunitDao>(singletonCImpl, 23));
+      this.providesConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BoothconfigRepository>(singletonCImpl, 24));
+    }
+
+    private void initialize2(final AppModule appModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final AuthClientModule authClientModuleParam, final CommonModule commonModuleParam,
+        final CouponClientModule couponClientModuleParam,
+        final FiscalClientModule fiscalClientModuleParam,
+        final FiskalyATApiModule fiskalyATApiModuleParam,
+        final FiskalyApiModule fiskalyApiModuleParam,
+        final LoyaltyCardClientModule loyaltyCardClientModuleParam,
+        final OnlineReceiptApiModule onlineReceiptApiModuleParam,
+        final WicloudApiModule wicloudApiModuleParam) {
+      this.providesBoothConfigDaoProvider = DoubleCheck.provider(new SwitchingProvider<BoothconfigDao>(singletonCImpl, 25));
+      this.providesPaymenttypeconfigDaoProvider = DoubleCheck.provider(new SwitchingProvider<PaymenttypeconfigDao>(singletonCImpl, 26));
+      this.providesPaymenttypeDaoProvider = DoubleCheck.provider(new SwitchingProvider<PaymenttypeDao>(singletonCImpl, 27));
+      this.providesBoothDaoProvider = DoubleCheck.provider(new SwitchingProvider<BoothDao>(singletonCImpl, 28));
+      this.providesUnitDaoProvider = DoubleCheck.provider(new SwitchingProvider<UnitDao>(singletonCImpl, 29));
+      this.providesDiscountDaoProvider = DoubleCheck.provider(new SwitchingProvider<DiscountDao>(singletonCImpl, 30));
+      this.providesPaymentHelperProvider = DoubleCheck.provider(new SwitchingProvider<PaymentHelper>(singletonCImpl, 31));
+      this.providesOfferRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OfferRepository>(singletonCImpl, 32));
+      this.providesOfferDaoProvider = DoubleCheck.provider(new SwitchingProvider<OfferDao>(singletonCImpl, 33));
+      this.providesPriceDaoProvider = DoubleCheck.provider(new SwitchingProvider<PriceDao>(singletonCImpl, 34));
+      this.providesFiskalyATRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FiskalyATRepository>(singletonCImpl, 35));
+      this.providesFiskalyApiControllerATProvider = DoubleCheck.provider(new SwitchingProvider<FiskalyApiControllerAT>(singletonCImpl, 36));
+      this.prodivdesAuthApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticationApi>(singletonCImpl, 37));
+      this.providesRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 38));
+      this.providesGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 39));
+      this.providesHttpClientProvider2 = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 40));
+      this.providesFiskalyATUrlInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<UrlInterceptor>(singletonCImpl, 41));
+      this.providesHttpBearerAuthProvider = DoubleCheck.provider(new SwitchingProvider<HttpBearerAuth>(singletonCImpl, 42));
+      this.providesReceipsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ReceiptsApi>(singletonCImpl, 43));
+      this.prodivdesDataExportsServiceProvider = DoubleCheck.provider(new SwitchingProvider<DataExportsApi>(singletonCImpl, 44));
+      this.providesProductviewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProductviewRepository>(singletonCImpl, 45));
+      this.providesProductviewDaoProvider = DoubleCheck.provider(new SwitchingProvider<ProductviewDao>(singletonCImpl, 46));
+      this.providesProductviewgroupDaoProvider = DoubleCheck.provider(new SwitchingProvider<ProductviewgroupDao>(singletonCImpl, 47));
+      this.providesProductviewgroupitemDaoProvider = DoubleCheck.provider(new SwitchingProvider<ProductviewgroupitemDao>(singletonCImpl, 48));
+      this.providesProductBaseunitRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProductBaseunitRepository>(singletonCImpl, 49));
+    }
+
+    private void initialize3(final AppModule appModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final AuthClientModule authClientModuleParam, final CommonModule commonModuleParam,
+        final CouponClientModule couponClientModuleParam,
+        final FiscalClientModule fiscalClientModuleParam,
+        final FiskalyATApiModule fiskalyATApiModuleParam,
+        final FiskalyApiModule fiskalyApiModuleParam,
+        final LoyaltyCardClientModule loyaltyCardClientModuleParam,
+        final OnlineReceiptApiModule onlineReceiptApiModuleParam,
+        final WicloudApiModule wicloudApiModuleParam) {
+      this.providesPosWarningBusProvider = DoubleCheck.provider(new SwitchingProvider<PosWarningBus>(singletonCImpl, 50));
+      this.providesBasketDiscountManagerProvider = DoubleCheck.provider(new SwitchingProvider<BasketDiscountManager>(singletonCImpl, 51));
+      this.providesDiscountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DiscountRepository>(singletonCImpl, 52));
+      this.providesDataManagerProvider = DoubleCheck.provider(new SwitchingProvider<DataManager>(singletonCImpl, 53));
+      this.wicashDataByLawHelperProvider = DoubleCheck.provider(new SwitchingProvider<WicashDataByLawHelper>(singletonCImpl, 54));
+      this.processServiceProvider = DoubleCheck.provider(new SwitchingProvider<ProcessService>(singletonCImpl, 55));
+      this.storageSaleBookingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<StorageSaleBookingRepository>(singletonCImpl, 56));
+      this.inventoryBookingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<InventoryBookingRepository>(singletonCImpl, 57));
+      this.storageBookingOutboxDaoProvider = DoubleCheck.provider(new SwitchingProvider<StorageBookingOutboxDao>(singletonCImpl, 58));
+      this.featureFlagsProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlags>(singletonCImpl, 59));
+      this.providesWorkflowlogDaoProvider = DoubleCheck.provider(new SwitchingProvider<WorkflowlogDao>(singletonCImpl, 60));
+      this.storageImmediateBookingDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<StorageImmediateBookingDispatcher>(singletonCImpl, 61));
+      this.dataByLawWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<DataByLawWorker_AssistedFactory>(singletonCImpl, 62));
+      this.fiskalyATWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<FiskalyATWorker_AssistedFactory>(singletonCImpl, 63));
+      this.loyaltyWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<LoyaltyWorker_AssistedFactory>(singletonCImpl, 64));
+      this.loyaltyCardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LoyaltyCardRepository>(singletonCImpl, 65));
+      this.providesApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<OnlineReceiptAPI>(singletonCImpl, 67));
+      this.providesOnlinereceiptRetrofitClientProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 68));
+      this.providesHttpClientProvider3 = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 69));
+      this.providesOnlineReceiptBaseUrlInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<UrlInterceptor>(singletonCImpl, 70));
+      this.providesBearerTokenProvider = DoubleCheck.provider(new SwitchingProvider<TokenWrapper>(singletonCImpl, 71));
+      this.providesTseUsageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TseUsageRepository>(singletonCImpl, 72));
+      this.providesTseUsageDaoProvider = DoubleCheck.provider(new SwitchingProvider<TseUsageDao>(singletonCImpl, 73));
+      this.providesPaymentServiceProviderDaoProvider = DoubleCheck.provider(new SwitchingProvider<PaymentServiceProviderDao>(singletonCImpl, 75));
+      this.providesPaymentservicetransactionDaoProvider = DoubleCheck.provider(new SwitchingProvider<PaymentservicetransactionDao>(singletonCImpl, 76));
     }
 
     private void initialize4(final AppModule appModuleParam,
