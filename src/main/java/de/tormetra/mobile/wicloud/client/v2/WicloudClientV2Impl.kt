@@ -169,8 +169,8 @@ class WicloudClientV2Impl(
     apolloClientFactory: ApolloClientFactory
 ) : WicloudClientV2 {
 
-    private var apolloClientWithoutSigning: ApolloClient = apolloClientFactory.getClientWithoutSigning()
-    private var apolloClientWithSigning: ApolloClient = apolloClientFactory.getClientWithSigning()
+    private var apolloClientWithoutSigning: ApolloClient = apolloClientFactory.clientWithoutSigning
+    private var apolloClientWithSigning: ApolloClient = apolloClientFactory.clientWithSigning
     /**
      * The lambda reads apolloClientWithSigning each time it is invoked, so storage calls pick up a
      * client replaced later by setApolloClient.

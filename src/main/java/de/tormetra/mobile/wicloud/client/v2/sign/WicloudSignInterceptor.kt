@@ -46,7 +46,7 @@ open class WicloudSignInterceptor(
 
             // 3. Signieren
             val signatureBytes = signer.sign(config.keyAlias, payloadJson.encodeToByteArray())
-            val signatureBase64 = signatureBytes.encodeBase64Url()
+            val signatureBase64 = with(signer) { signatureBytes.encodeBase64Url() }
 
             // 4. Header anhängen und weiterleiten
             val signedRequest = request.newBuilder()

@@ -2,7 +2,7 @@ package de.tormetra.mobile.wicloud.client.v2.cashdesk.adapter
 
 import com.apollographql.adapter.core.KotlinInstantAdapter
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
@@ -65,19 +65,19 @@ object RegisterCashdeskMutation_ResponseAdapter {
       // an explicit JSON null reaches this check through StringAdapter or KotlinInstantAdapter
       // failing first.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if (customerID == null) {
-        Assertions.missingField(reader, "customerID")
+        missingField(reader, "customerID")
       }
       if (createdAt == null) {
-        Assertions.missingField(reader, "createdAt")
+        missingField(reader, "createdAt")
       }
       if (updatedAt == null) {
-        Assertions.missingField(reader, "updatedAt")
+        missingField(reader, "updatedAt")
       }
       if (customerTSEType == null) {
-        Assertions.missingField(reader, "customerTSEType")
+        missingField(reader, "customerTSEType")
       }
       return RegisterCashdeskMutation.AddCashdesk(
         __typename = __typename,
@@ -141,10 +141,10 @@ object RegisterCashdeskMutation_ResponseAdapter {
         }
       }
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if (addCashdesk == null) {
-        Assertions.missingField(reader, "addCashdesk")
+        missingField(reader, "addCashdesk")
       }
       return RegisterCashdeskMutation.Cashdesk(
         __typename = __typename,
@@ -187,7 +187,7 @@ object RegisterCashdeskMutation_ResponseAdapter {
         }
       }
       if (cashdesk == null) {
-        Assertions.missingField(reader, "cashdesk")
+        missingField(reader, "cashdesk")
       }
       return RegisterCashdeskMutation.Data(
         cashdesk = cashdesk

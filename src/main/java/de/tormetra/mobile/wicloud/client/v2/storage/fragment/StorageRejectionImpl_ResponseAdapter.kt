@@ -2,7 +2,7 @@ package de.tormetra.mobile.wicloud.client.v2.storage.fragment
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -35,9 +35,9 @@ object StorageRejectionImpl_ResponseAdapter {
       // An absent key fails here with its field name instead of producing a partially filled
       // object.
       return de.tormetra.mobile.wicloud.client.v2.storage.fragment.StorageRejection(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
-        reason = reason ?: Assertions.missingField(reader, "reason"),
-        message = message ?: Assertions.missingField(reader, "message")
+        __typename = __typename ?: missingField(reader, "__typename"),
+        reason = reason ?: missingField(reader, "reason"),
+        message = message ?: missingField(reader, "message")
       )
     }
 

@@ -1,6 +1,6 @@
 package de.tormetra.mobile.wicloud.client.v2.storage.type
 
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.assertOneOf
 import com.apollographql.apollo.api.Optional
 
 data class StockBookingOperationInput(
@@ -11,6 +11,6 @@ data class StockBookingOperationInput(
    * Exactly one of movement or transfer must be set; otherwise construction throws.
    */
   init {
-    Assertions.assertOneOf(movement, transfer)
+    assertOneOf(movement, transfer)
   }
 }

@@ -1,6 +1,6 @@
 package de.tormetra.mobile.wicloud.client.v2.storage.type
 
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.assertOneOf
 import com.apollographql.apollo.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -12,6 +12,6 @@ data class StockItemSelectorInput(
 ) {
   init {
     // Construction throws unless exactly one of id and externalReference is present and non-null.
-    Assertions.assertOneOf(id, externalReference)
+    assertOneOf(id, externalReference)
   }
 }
