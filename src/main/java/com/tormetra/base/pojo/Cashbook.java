@@ -1,11 +1,10 @@
 package com.tormetra.base.pojo;
 
-import com.tormetra.android.synclog.pojo.SyncBase;
 
 /**
  * Synchronized cashbook record.
  */
-public class Cashbook extends SyncBase {
+public class Cashbook extends SyncHashBase {
 
 	private long starttime;
 	/**

@@ -3,7 +3,6 @@ package com.tormetra.base.pojo;
 import androidx.databinding.Bindable;
 
 import com.tormetra.android.core.wibase.BR;
-import com.tormetra.android.synclog.pojo.SyncBase;
 import com.tormetra.base.poji.OrderItem;
 import com.tormetra.base.pojo.system.Businesscasetype;
 import com.tormetra.pos.calc.pojo.ProductorderitemCalculable;
@@ -15,7 +14,7 @@ import java.io.Serializable;
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class Productorderitem
-        extends SyncBase
+        extends SyncHashBase
         implements OrderItem, Serializable, ProductorderitemCalculable, TotalPerVatDefinition {
 
     public static final long WISYSTEMTABLEID = 187;
@@ -115,6 +114,7 @@ public class Productorderitem
 
     @JsonIgnore
     private NonCashDiscountInfo nonCashDiscountInfo;
+	private boolean invalid;
 
     public Integer getUstid() {
         return ustid;

@@ -1,0 +1,12 @@
+package com.tormetra.android.pos.pojo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * WorktimePeriod
+ */
+@Getter
+@Setter
+public class WorktimePeriod {
+}

@@ -1,0 +1,7 @@
+package com.tormetra.base.poji;
+
+/**
+ * One line of an Order.
+ */
+public interface OrderItem {
+}

@@ -1,0 +1,19 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized address record.
+ */
+@Getter
+@Setter
+public class Address extends SyncBase {
+	private Long country_id;
+	private Country country;
+	private String city;
+	private String postalcode;
+	private String street;
+	private String housenumber;
+}

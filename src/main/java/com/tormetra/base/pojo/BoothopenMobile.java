@@ -1,0 +1,16 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized boothopenmobile record.
+ */
+@Getter
+@Setter
+public class BoothopenMobile extends SyncBase {
+	private boolean isopen;
+	private Long openfrom;
+	private Long opentill;
+}

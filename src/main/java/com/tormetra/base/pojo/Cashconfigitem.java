@@ -1,0 +1,15 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized cashconfigitem record.
+ */
+@Getter
+@Setter
+public class Cashconfigitem extends SyncBase {
+	private Long currencyitem_id;
+	private Currencyitem currencyitem;
+}

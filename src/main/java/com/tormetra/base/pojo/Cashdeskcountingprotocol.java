@@ -1,0 +1,23 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized cashdeskcountingprotocol record.
+ */
+@Getter
+@Setter
+public class Cashdeskcountingprotocol extends SyncBase {
+	private List<Cashdeskcountingprotocolitem> countingItems;
+	private double coinsum;
+	private double notesum;
+	private double totalsum;
+	private String bagnumber;
+	private Long location_id;
+	private Long person_id;
+	private Long safebagprotocol_id;
+	private int maxCoinItemPos;
+}

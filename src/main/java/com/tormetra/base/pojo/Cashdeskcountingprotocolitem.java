@@ -1,0 +1,15 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized cashdeskcountingprotocolitem record.
+ */
+@Getter
+@Setter
+public class Cashdeskcountingprotocolitem extends SyncBase {
+	private Currencyitem currencyitem;
+	private int itemcount;
+}

@@ -1,0 +1,18 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized currencyitem record.
+ */
+@Getter
+@Setter
+public class Currencyitem extends SyncBase {
+	private Long currency_id;
+	private Currency currency;
+	private Double currencyvalue;
+	private Long currencyitemtype_id;
+	private String label;
+}

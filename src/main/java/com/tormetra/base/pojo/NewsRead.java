@@ -1,0 +1,13 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.common.pojo.IdentityBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Locally stored newsread record.
+ */
+@Getter
+@Setter
+public class NewsRead extends IdentityBase {
+}

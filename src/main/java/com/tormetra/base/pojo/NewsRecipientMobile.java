@@ -1,0 +1,17 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized newsrecipientmobile record.
+ */
+@Getter
+@Setter
+public class NewsRecipientMobile extends SyncBase {
+	private String validfromtext;
+	private String expirydatetext;
+	private long validfrom;
+	private long expirydate;
+}

@@ -1,0 +1,14 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized offerlocation record.
+ */
+@Getter
+@Setter
+public class OfferLocation extends SyncBase {
+	private Long offer_id;
+}

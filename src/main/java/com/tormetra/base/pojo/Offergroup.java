@@ -1,0 +1,16 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized offergroup record.
+ */
+@Getter
+@Setter
+public class Offergroup extends SyncBase {
+	private List<Offeritem> offeritems;
+	private Double quantity;
+}

@@ -1,0 +1,15 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized paymenttypeconfig record.
+ */
+@Getter
+@Setter
+public class Paymenttypeconfig extends SyncBase {
+	private List<Paymenttypeconfigitem> paymenttypeconfigitemList;
+}

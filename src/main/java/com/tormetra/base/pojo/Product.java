@@ -1,0 +1,15 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized product record.
+ */
+@Getter
+@Setter
+public class Product extends SyncBase {
+	private String name;
+	private byte[] pictogram;
+}

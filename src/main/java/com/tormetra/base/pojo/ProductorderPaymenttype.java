@@ -1,0 +1,37 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized productorderpaymenttype record.
+ */
+@Getter
+@Setter
+public class ProductorderPaymenttype extends SyncHashBase {
+	private Long productorder_id;
+	private boolean invalid;
+	private double total;
+	private Long cashdesk_id;
+	private Long receiptnumber;
+	private List<Paymentservicetransaction> paymentservicetransactions;
+	private long itemidx;
+	private Long paymenttype_id;
+	private double given;
+	private String currencyisocode;
+	private Long paymentserviceprovider_id;
+	private String refundstatus;
+	private String paymenttransactioncode;
+	private String providercustomerreceipt;
+	private String providermerchantreceipt;
+	private Paymentservicetransaction paymentservicetransaction;
+	private String cashlesslabel;
+
+	public static final long WISYSTEMTABLEID = 189L;
+
+	@Override
+	public long getWisystemtable_id() {
+		return WISYSTEMTABLEID;
+	}
+}

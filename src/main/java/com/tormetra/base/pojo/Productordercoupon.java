@@ -1,0 +1,27 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+import com.tormetra.android.common.pojo.IdentityBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Locally stored productordercoupon record.
+ */
+@Getter
+@Setter
+public class Productordercoupon extends IdentityBase {
+	private long lastpostutc;
+	private Long productorder_id;
+	private String couponId;
+	private int namespaceId;
+	private String clientserial;
+	private int state;
+	private String lasterror;
+	private Long locationId;
+	private Long salesPersonId;
+	private String currencyiso;
+	private Long receiptnumber;
+	private List<Productorderitem> orderitems;
+	private Long cashdesk_id;
+}

@@ -1,0 +1,21 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized productviewgroup record.
+ */
+@Getter
+@Setter
+public class Productviewgroup extends SyncBase {
+	private List<Productviewgroupitem> productviewgroupitemList;
+	private boolean useexactpositioning;
+	private Productviewgrouptemplate template;
+	private boolean fillemptyrows;
+	private Long productviewgrouptemplate_id;
+	private boolean active;
+}

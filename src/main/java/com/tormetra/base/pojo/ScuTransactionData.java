@@ -1,0 +1,16 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized scutransactiondata record.
+ */
+@Getter
+@Setter
+public class ScuTransactionData extends SyncBase {
+	private String fiskalyreceiptnumber;
+	private String cashregisterserialnumber;
+	private Long timesignature;
+}

@@ -1,0 +1,16 @@
+package com.tormetra.base.pojo;
+
+import java.util.List;
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized tourstop record.
+ */
+@Getter
+@Setter
+public class Tourstop extends SyncBase {
+	private List<Transfer> transfers;
+	private Long scheduledtime;
+}

@@ -1,0 +1,13 @@
+package com.tormetra.base.pojo.simple;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized onlinereceipt record.
+ */
+@Getter
+@Setter
+public class Onlinereceipt extends SyncBase {
+}

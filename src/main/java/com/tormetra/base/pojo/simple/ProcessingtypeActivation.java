@@ -1,0 +1,16 @@
+package com.tormetra.base.pojo.simple;
+
+import com.tormetra.android.common.pojo.IdentityBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Locally stored processingtypeactivation record.
+ */
+@Getter
+@Setter
+public class ProcessingtypeActivation extends IdentityBase {
+	private Long processingorigin_id;
+	private Long activefrom;
+	private boolean finished;
+}

@@ -1,0 +1,14 @@
+package com.tormetra.base.pojo.simple;
+
+import com.tormetra.android.common.pojo.IdentityBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Locally stored simpleprotocolentry record.
+ */
+@Getter
+@Setter
+public class SimpleProtocolEntry extends IdentityBase {
+	private long creationTime;
+}

@@ -1,0 +1,12 @@
+package com.tormetra.base.pojo.simple;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * StockuseWithUnknownPerson
+ */
+@Getter
+@Setter
+public class StockuseWithUnknownPerson {
+}

@@ -1,0 +1,13 @@
+package com.tormetra.base.pojo.simple;
+
+import com.tormetra.android.common.pojo.IdentityBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Locally stored timerecordrawstatus record.
+ */
+@Getter
+@Setter
+public class TimerecordRawStatus extends IdentityBase {
+}
