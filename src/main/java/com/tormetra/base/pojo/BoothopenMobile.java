@@ -13,4 +13,8 @@ public class BoothopenMobile extends SyncBase {
 	private boolean isopen;
 	private Long openfrom;
 	private Long opentill;
+	private Long booth_id;
+	private int dayofweek;
+	private Long fromdate;
+	private Long shift_id;
 }

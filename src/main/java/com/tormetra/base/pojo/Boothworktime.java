@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Boothworktime extends SyncBase {
+	private Long booth_id;
+	private int dayofweek;
+	private int firstdayofweek;
 }

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class CashbookCashdeskcountingprotocol extends SyncBase {
+	private Long cashbook_id;
+	private Long cashdeskcountingprotocol_id;
 }

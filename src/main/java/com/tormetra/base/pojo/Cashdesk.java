@@ -19,9 +19,4 @@ public class Cashdesk extends SyncHashBase {
 	private String reportToWicloudError;
 
 	public static final long WISYSTEMTABLEID = 173L;
-
-	@Override
-	public long getWisystemtable_id() {
-		return WISYSTEMTABLEID;
-	}
 }

@@ -20,4 +20,7 @@ public class Cashdeskcountingprotocol extends SyncBase {
 	private Long person_id;
 	private Long safebagprotocol_id;
 	private int maxCoinItemPos;
+	private Long cashdesk_id;
+	private Long hash_id;
+	private Long workflowlog_id;
 }

@@ -12,4 +12,5 @@ import lombok.Setter;
 public class Cashdeskcountingprotocolitem extends SyncBase {
 	private Currencyitem currencyitem;
 	private int itemcount;
+	private Long cashdeskcountingprotocol_id;
 }

@@ -15,9 +15,4 @@ public class Cashdesknumberstate extends SyncHashBase {
 	private String hashvalue;
 
 	public static final long WISYSTEMTABLEID = 174L;
-
-	@Override
-	public long getWisystemtable_id() {
-		return WISYSTEMTABLEID;
-	}
 }

@@ -10,4 +10,21 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Currencyitemtype extends IdentityBase {
+
+	/**
+	 * Known currency item types (currencyitemtype_id).
+	 */
+	public enum Values {
+		COIN(1L);
+
+		private final long id;
+
+		Values(long id) {
+			this.id = id;
+		}
+
+		public long getId() {
+			return id;
+		}
+	}
 }

@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Custompackingunitconfigitem extends SyncBase {
+	private Long custompackingunitconfig_id;
+	private Long packingunit_id;
+	private int sequence;
 }

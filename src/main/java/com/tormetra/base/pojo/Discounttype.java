@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Discounttype extends SyncBase {
+
+	/** Discount type of the normal discounts is 1; goods collections (Warenentnahme) have this one. */
+	public static final long GOODS_COLLECTION = 2L;
 }

@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Locationtag extends SyncBase {
+	private String tag;
 }

@@ -11,4 +11,6 @@ import lombok.Setter;
 @Setter
 public class OfferLocation extends SyncBase {
 	private Long offer_id;
+	private Long location_id;
+	private Long price_id;
 }

@@ -13,4 +13,5 @@ import lombok.Setter;
 public class Offergroup extends SyncBase {
 	private List<Offeritem> offeritems;
 	private Double quantity;
+	private Long offer_id;
 }

@@ -12,4 +12,5 @@ import lombok.Setter;
 public class Offeritem extends SyncBase {
 	private int quantity;
 	private Long packingunit_id;
+	private Long offergroup_id;
 }

@@ -13,4 +13,5 @@ public class Orderitemgood extends SyncBase {
 	private Long packingunit_id;
 	private Long orderitemstatus_id;
 	private Double quantity;
+	private Long ordering_id;
 }

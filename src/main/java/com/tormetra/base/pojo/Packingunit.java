@@ -30,4 +30,5 @@ public class Packingunit extends SyncBase {
 	private Double quantityfactor;
 	private Long unit_id;
 	private Double countofunits;
+	private Long packingunit_id;
 }

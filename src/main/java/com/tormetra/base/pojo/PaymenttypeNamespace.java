@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class PaymenttypeNamespace extends SyncBase {
+	private Long paymenttype_id;
 }

@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Paymenttypeconfigitem extends SyncBase {
+	private Long paymenttypeconfig_id;
 }

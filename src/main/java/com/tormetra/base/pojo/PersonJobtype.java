@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class PersonJobtype extends SyncBase {
+	private Long jobtype_id;
+	private Long person_id;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import com.tormetra.base.poji.Order;
+import java.util.ArrayList;
 import java.util.List;
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
@@ -10,8 +12,8 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class Preorder extends SyncBase {
-	private List<Preorderitem> orderItems;
+public class Preorder extends SyncBase implements Order<Preorderitem> {
+	private List<Preorderitem> orderItems = new ArrayList<>();
 	private boolean packed;
 	private long deliverydate;
 	private Long buyer_gender_id;
@@ -23,4 +25,20 @@ public class Preorder extends SyncBase {
 	private Long creation_location_id;
 	private Productorder sellingOrder;
 	private boolean sold;
+
+	/**
+	 * Position of the item with the given packing unit and label (productname), or -1.
+	 */
+	public int hasPositionWithSameProduct(long packingunitId, String label) {
+		if (orderItems != null) {
+			for (int i = 0; i < orderItems.size(); i++) {
+				Preorderitem item = orderItems.get(i);
+				if (item.getPackingunit_id() != null && item.getPackingunit_id() == packingunitId
+						&& java.util.Objects.equals(item.getProductname(), label)) {
+					return i;
+				}
+			}
+		}
+		return -1;
+	}
 }

@@ -14,4 +14,6 @@ public class Price extends SyncBase {
 	private Double unitprice;
 	private Long validtill;
 	private Long validfrom;
+	private Long location_id;
+	private Long pricecategory_id;
 }

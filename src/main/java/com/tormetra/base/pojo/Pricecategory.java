@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Pricecategory extends SyncBase {
+	private Long pricecategory_id;
 }

@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Processingpart extends SyncBase {
+	private Long processing_id;
 }

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class ProcessingpartStockuse extends SyncBase {
+	private Long processingpart_id;
+	private Long stockuse_id;
 }

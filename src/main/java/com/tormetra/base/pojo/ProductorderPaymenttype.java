@@ -1,5 +1,6 @@
 package com.tormetra.base.pojo;
 
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
@@ -30,8 +31,23 @@ public class ProductorderPaymenttype extends SyncHashBase {
 
 	public static final long WISYSTEMTABLEID = 189L;
 
-	@Override
-	public long getWisystemtable_id() {
-		return WISYSTEMTABLEID;
+	/**
+	 * The checkout transaction record with the given internal code; a new one (type 1) is added
+	 * when there is none yet.
+	 */
+	public Paymentservicetransaction getOrCreatePaymentservicetransaction(String codeinternal) {
+		if (paymentservicetransactions == null) {
+			paymentservicetransactions = new ArrayList<>();
+		}
+		for (Paymentservicetransaction transaction : paymentservicetransactions) {
+			if (codeinternal != null && codeinternal.equals(transaction.getCodeinternal())) {
+				return transaction;
+			}
+		}
+		Paymentservicetransaction transaction = new Paymentservicetransaction();
+		transaction.setCodeinternal(codeinternal);
+		transaction.setPaymentservicetransactiontype_id(1L);
+		paymentservicetransactions.add(transaction);
+		return transaction;
 	}
 }

@@ -29,9 +29,4 @@ public class Productordercancellation extends SyncHashBase {
 	private Long cancelled_cashdesk_id;
 
 	public static final long WISYSTEMTABLEID = 190L;
-
-	@Override
-	public long getWisystemtable_id() {
-		return WISYSTEMTABLEID;
-	}
 }

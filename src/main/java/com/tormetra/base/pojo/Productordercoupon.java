@@ -24,4 +24,21 @@ public class Productordercoupon extends IdentityBase {
 	private Long receiptnumber;
 	private List<Productorderitem> orderitems;
 	private Long cashdesk_id;
+
+	/**
+	 * What still has to be reported to the coupon service for this coupon (column state).
+	 */
+	public enum State {
+		USE_NEEDED(0), UNUSE_NEEDED(1);
+
+		private final int id;
+
+		State(int id) {
+			this.id = id;
+		}
+
+		public int getId() {
+			return id;
+		}
+	}
 }

@@ -18,4 +18,31 @@ public class Productorderloyalty extends IdentityBase {
 	private String cardid;
 	private Long cashdesk_id;
 	private Long receiptnumber;
+
+	/**
+	 * Takes over the card and the coins of the loyalty record of the cancelled order.
+	 */
+	public void applyCancelledProductorderloyalty(Productorderloyalty cancelled) {
+		if (cancelled != null) {
+			cardid = cancelled.getCardid();
+			coins = cancelled.getCoins();
+		}
+	}
+
+	/**
+	 * Where the coins of the order stand with the loyalty card service (column state).
+	 */
+	public enum State {
+		COLLECT_NEEDED(0), COLLECT_DONE(1), CANCEL_NEEDED(2), MISSED(3);
+
+		private final long id;
+
+		State(long id) {
+			this.id = id;
+		}
+
+		public long getId() {
+			return id;
+		}
+	}
 }

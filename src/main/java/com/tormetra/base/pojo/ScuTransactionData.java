@@ -13,4 +13,5 @@ public class ScuTransactionData extends SyncBase {
 	private String fiskalyreceiptnumber;
 	private String cashregisterserialnumber;
 	private Long timesignature;
+	private String qrcodedata;
 }

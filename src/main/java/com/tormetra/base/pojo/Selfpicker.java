@@ -15,4 +15,5 @@ public class Selfpicker extends SyncBase {
 	private boolean inBasket;
 	private String boxnumber;
 	private String barcode;
+	private Long started;
 }

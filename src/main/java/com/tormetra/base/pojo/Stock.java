@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Stock extends SyncBase {
+	private Long stocktype_id;
 }

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Stockprotocol extends SyncBase {
+	private Long operation_processing_id;
+	private Long stock_id;
 }

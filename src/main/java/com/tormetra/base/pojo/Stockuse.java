@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Stockuse extends SyncBase {
+	private Long stock_id;
 }

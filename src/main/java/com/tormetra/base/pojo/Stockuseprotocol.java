@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Stockuseprotocol extends SyncBase {
+	private Long operation_processing_id;
+	private Long stock_id;
+	private Long stockuse_id;
 }

@@ -30,9 +30,16 @@ public abstract class SyncHashBase extends SyncBase {
 	private transient Signature signature;
 
 	/**
-	 * The id of the object's table in the signature table (column wisystemtable_id).
+	 * The id of the object's table in the signature table (column wisystemtable_id): the
+	 * class's constant WISYSTEMTABLEID.
 	 */
-	public abstract long getWisystemtable_id();
+	public long getWisystemtable_id() {
+		try {
+			return getClass().getField("WISYSTEMTABLEID").getLong(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(getClass().getName() + " has no WISYSTEMTABLEID", e);
+		}
+	}
 
 	public Long getSignature_id() {
 		return signature_id;

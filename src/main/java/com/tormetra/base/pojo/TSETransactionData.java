@@ -5,7 +5,8 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Locally stored tsetransactiondata record.
+ * Data of one TSE operation (start or finish) of an order or cash transit: objectType and
+ * objectId name the object, transactionType holds the process type; logtime is in seconds.
  */
 @Getter
 @Setter
@@ -23,4 +24,37 @@ public class TSETransactionData extends IdentityBase {
 	private String processData;
 	private String transactionType;
 	private Long signatureCount;
+	private String objectType;
+
+	public TSETransactionData() {
+	}
+
+	public TSETransactionData(Long logtime, Long transactionNumber, String signature, String serialNumber,
+			Long signatureCount, String processType, String processData, String tseOperation) {
+		this.logtime = logtime != null ? logtime : 0L;
+		this.transactionNumber = transactionNumber;
+		this.signature = signature;
+		this.serialNumber = serialNumber;
+		this.signatureCount = signatureCount;
+		this.transactionType = processType;
+		this.processData = processData;
+		this.tseOperation = tseOperation;
+	}
+
+	/**
+	 * The kinds of object TSE data belongs to (column objectType).
+	 */
+	public enum Objecttype {
+		PRODUCTORDER("productorder"), CASH_TRANSIT("cashtransit");
+
+		private final String name;
+
+		Objecttype(String name) {
+			this.name = name;
+		}
+
+		public String getName() {
+			return name;
+		}
+	}
 }

@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class TimerecordMobile extends SyncBase {
+	private Long endprocessing_id;
+	private Long person_id;
+	private Long processing_id;
 }

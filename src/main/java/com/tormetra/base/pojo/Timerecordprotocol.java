@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Timerecordprotocol extends SyncBase {
+	private Long operation_processing_id;
+	private Long processing_id;
 }

@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Transferinventory extends SyncBase {
+	private Long transfer_id;
 }

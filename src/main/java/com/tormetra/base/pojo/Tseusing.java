@@ -14,4 +14,5 @@ public class Tseusing extends SyncBase {
 	private String certificate;
 	private String logtimeformat;
 	private String algorithm;
+	private Long cashdesk_id;
 }

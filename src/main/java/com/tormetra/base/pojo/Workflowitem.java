@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Workflowitem extends SyncBase {
+	private Long workflow_id;
 }

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Workflowlog extends SyncBase {
+	private Long hash_id;
+	private Long workflow_id;
 }

@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Workflowlognote extends SyncBase {
+	private Long workflowlog_id;
 }

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Onlinereceipt extends SyncBase {
+	private String lasterrorcode;
+	private Long productorder_id;
 }

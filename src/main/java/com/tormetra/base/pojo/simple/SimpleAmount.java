@@ -9,4 +9,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class SimpleAmount {
+	private Long stockorigin_id;
 }

@@ -20,4 +20,5 @@ public class SimpleProcessing extends IdentityBase {
 	private Long end_locationtag_id;
 	private Long processingendtype_id;
 	private boolean synced;
+	private Long start;
 }

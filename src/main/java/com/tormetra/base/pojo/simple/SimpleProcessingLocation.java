@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class SimpleProcessingLocation extends IdentityBase {
+	private Long processingorigin_id;
 }

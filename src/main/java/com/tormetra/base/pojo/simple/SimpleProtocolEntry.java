@@ -11,4 +11,11 @@ import lombok.Setter;
 @Setter
 public class SimpleProtocolEntry extends IdentityBase {
 	private long creationTime;
+	private String barcode;
+	private String name;
+	private Long person_id;
+	private Long processing_id;
+	private Long processingtype_id;
+	private String tag;
+	private String type;
 }

@@ -11,4 +11,7 @@ import lombok.Setter;
 @Setter
 public class SimpleStatistic extends IdentityBase {
 	private Long processing_id;
+	private String attribute;
+	private Long longvalue;
+	private String type;
 }

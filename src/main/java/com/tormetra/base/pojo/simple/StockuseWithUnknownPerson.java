@@ -9,4 +9,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class StockuseWithUnknownPerson {
+	private Long stockuse_id;
 }

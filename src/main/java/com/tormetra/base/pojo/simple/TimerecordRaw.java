@@ -13,4 +13,9 @@ public class TimerecordRaw extends IdentityBase {
 	private long start;
 	private long end;
 	private Long person_id;
+	private String barcode;
+	private Long processing_id;
+	private Long processingtypeactivation_id;
+	private String tag;
+	private Long timerecordmobile_id;
 }

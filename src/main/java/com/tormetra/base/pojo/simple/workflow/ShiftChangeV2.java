@@ -39,7 +39,7 @@ public class ShiftChangeV2 extends IdentityBase {
 	 * State of one step; the step fields hold its id.
 	 */
 	public enum Status {
-		NOT_NEEDED(0), NOT_DONE(1), DONE(2), STARTED(3);
+		NOT_DONE(0), DONE(1), NOT_NEEDED(2), STARTED(3);
 
 		private final int id;
 	private int switchCashbookStatus;
