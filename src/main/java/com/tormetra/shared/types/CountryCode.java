@@ -3,26 +3,15 @@ package com.tormetra.shared.types;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
+import java.util.Set;
 
 /**
- * An ISO 3166-1 alpha-3 country code such as "DEU", as DFKA and DSFinV-K write it. It is read
- * from the alpha-3 code or from the alpha-2 code ("DE").
+ * An ISO 3166-1 alpha-3 country code ("DEU"), as the export formats write it.
  */
 public final class CountryCode {
 
-    private final static Map<String, CountryCode> CONSTANTS = new HashMap<String, CountryCode>();
-
-    static {
-        for (String alpha2 : Locale.getISOCountries()) {
-            String alpha3 = new Locale("", alpha2).getISO3Country();
-            CountryCode c = new CountryCode(alpha3);
-            CONSTANTS.put(alpha3, c);
-            CONSTANTS.put(alpha2, c);
-        }
-    }
+    private static final Set<String> ALPHA3 = Locale.getISOCountries(Locale.IsoCountryCode.PART1_ALPHA3);
 
     private final String value;
 
@@ -36,15 +25,25 @@ public final class CountryCode {
     }
 
     /**
-     * Case-insensitive; an unknown or null code throws IllegalArgumentException.
+     * Exact match (upper case) against the ISO alpha-3 codes; anything else throws
+     * IllegalArgumentException.
      */
     @JsonCreator
     public static CountryCode fromValue(String value) {
-        CountryCode constant = value == null ? null : CONSTANTS.get(value.trim().toUpperCase(Locale.ROOT));
-        if (constant == null) {
+        if (value == null || !ALPHA3.contains(value)) {
             throw new IllegalArgumentException("Invalid CountryCode value: " + value);
         }
-        return constant;
+        return new CountryCode(value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CountryCode && ((CountryCode) o).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
     }
 
     @Override
