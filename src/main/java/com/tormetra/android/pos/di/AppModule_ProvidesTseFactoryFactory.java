@@ -1,6 +1,6 @@
 package com.tormetra.android.pos.di;
 
-import com.tormetra.android.pos.tse.TSEFactory;
+import com.tormetra.android.pos.fiscalisation.de.TSEFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

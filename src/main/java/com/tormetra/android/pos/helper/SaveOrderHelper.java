@@ -7,7 +7,7 @@ import com.tormetra.android.common.util.DatetimeUtils;
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.dao.ProductorderDao;
 import com.tormetra.android.pos.dao.ProductordercancellationDao;
-import com.tormetra.android.pos.tse.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productordercancellation;
 

@@ -18,7 +18,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.tse.TSEError;
 import com.tormetra.android.pos.tse.TSEEventListener;
 import com.tormetra.android.pos.tse.TSEHelper;
-import com.tormetra.android.pos.tse.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productordercancellation;
 

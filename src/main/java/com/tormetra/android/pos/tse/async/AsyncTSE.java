@@ -5,10 +5,10 @@ import android.os.HandlerThread;
 
 import com.tormetra.android.pos.tse.TSE;
 import com.tormetra.android.pos.tse.TSEError;
-import com.tormetra.android.pos.tse.TSEException;
-import com.tormetra.android.pos.tse.TSEFactory;
-import com.tormetra.android.pos.tse.TSEService;
-import com.tormetra.android.pos.tse.Transaction;
+import com.tormetra.android.pos.fiscalisation.de.TSEException;
+import com.tormetra.android.pos.fiscalisation.de.TSEFactory;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.Transaction;
 
 import java.io.Closeable;
 import java.io.File;

@@ -1,9 +1,9 @@
 package com.tormetra.android.pos.tse.async;
 
-import com.tormetra.android.pos.tse.TSEException;
-import com.tormetra.android.pos.tse.Transaction;
-import com.tormetra.android.pos.tse.TransactionRequest;
-import com.tormetra.android.pos.tse.TransactionResponse;
+import com.tormetra.android.pos.fiscalisation.de.TSEException;
+import com.tormetra.android.pos.fiscalisation.de.Transaction;
+import com.tormetra.android.pos.fiscalisation.de.TransactionRequest;
+import com.tormetra.android.pos.fiscalisation.de.TransactionResponse;
 import com.tormetra.base.pojo.TSETransactionData;
 
 import java.util.List;

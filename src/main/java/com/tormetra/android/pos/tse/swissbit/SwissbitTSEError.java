@@ -2,7 +2,7 @@ package com.tormetra.android.pos.tse.swissbit;
 
 import com.secureflashcard.wormapi.WormError;
 import com.tormetra.android.pos.tse.TSEError;
-import com.tormetra.android.pos.tse.TSEException;
+import com.tormetra.android.pos.fiscalisation.de.TSEException;
 
 public class SwissbitTSEError extends TSEError {
 

@@ -18,8 +18,8 @@ import com.tormetra.android.pos.di.Injectable;
 import com.tormetra.android.pos.law.wicash.WicashDataByLawHelper;
 import com.tormetra.android.pos.tse.TSEError;
 import com.tormetra.android.pos.tse.TSEEventListener;
-import com.tormetra.android.pos.tse.TSEException;
-import com.tormetra.android.pos.tse.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.TSEException;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.tse.async.AsyncTSECallback;
 
 import java.io.File;
