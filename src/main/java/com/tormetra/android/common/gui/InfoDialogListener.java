@@ -1,0 +1,6 @@
+package com.tormetra.android.common.gui;
+
+public interface InfoDialogListener {
+
+	void onOk();
+}
