@@ -82,7 +82,7 @@ public class WibaseMultiSessionController implements MultiSessionController {
 	 * The sessions in the order of login.
 	 */
 	public List<SessionContext> getActiveContexts() {
-		return sqlHelper.select(SessionContext.class, "created, id");
+		return sqlHelper.select(SessionContext.class, "sessionStart, id");
 	}
 
 	public SessionContext getActiveContextByUserId(long userId) {
@@ -137,7 +137,7 @@ public class WibaseMultiSessionController implements MultiSessionController {
 		if (context == null) {
 			context = new SessionContext();
 			context.setUserid(userId);
-			context.setCreated(DatetimeUtils.currentTimeMillisUTC());
+			context.setSessionStart(DatetimeUtils.currentTimeMillisUTC());
 			if (sqlHelper.insertWithNextPositiveId(context) == -1L) {
 				return null;
 			}

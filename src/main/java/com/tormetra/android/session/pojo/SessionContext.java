@@ -4,12 +4,12 @@ import com.tormetra.android.common.pojo.IdentityBase;
 
 /**
  * A logged-in user of the device (table sessioncontext): who (userid, the id of the person) and
- * since when (created, UTC millis). The row lives until the user logs out.
+ * since when (sessionStart, UTC millis). The row lives until the user logs out.
  */
 public class SessionContext extends IdentityBase {
 
 	private Long userid;
-	private long created;
+	private long sessionStart;
 
 	public Long getUserid() {
 		return userid;
@@ -19,11 +19,11 @@ public class SessionContext extends IdentityBase {
 		this.userid = userid;
 	}
 
-	public long getCreated() {
-		return created;
+	public long getSessionStart() {
+		return sessionStart;
 	}
 
-	public void setCreated(long created) {
-		this.created = created;
+	public void setSessionStart(long sessionStart) {
+		this.sessionStart = sessionStart;
 	}
 }
