@@ -204,7 +204,17 @@ public class WiSQLiteOpenHelper extends SQLiteOpenHelper {
 		return query(type, null, (String[]) null, orderBy, null);
 	}
 
-	public <T> List<T> select(Class<T> type, String selection, String... selectionArgs) {
+	public <T> List<T> select(Class<T> type, String selection, String[] selectionArgs) {
+		return query(type, selection, selectionArgs, null, null);
+	}
+
+	/**
+	 * The arguments one by one (at least two, one alone selects a single object).
+	 */
+	public <T> List<T> select(Class<T> type, String selection, String firstArg, String... moreArgs) {
+		String[] selectionArgs = new String[moreArgs.length + 1];
+		selectionArgs[0] = firstArg;
+		System.arraycopy(moreArgs, 0, selectionArgs, 1, moreArgs.length);
 		return query(type, selection, selectionArgs, null, null);
 	}
 
