@@ -461,14 +461,14 @@ public class WiSQLiteOpenHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Deletes the objects in one transaction.
+	 * Deletes the objects (each an Identifiable of a model class) in one transaction.
 	 */
-	public void deleteList(List<? extends Identifiable> objects) {
+	public void deleteList(List<?> objects) {
 		SQLiteDatabase db = getWritableDatabase();
 		db.beginTransaction();
 		try {
-			for (Identifiable object : objects) {
-				db.delete(getTableName(object.getClass()), "id = ?", new String[]{String.valueOf(object.getId())});
+			for (Object object : objects) {
+				db.delete(getTableName(object.getClass()), "id = ?", new String[]{String.valueOf(((Identifiable) object).getId())});
 			}
 			db.setTransactionSuccessful();
 		} catch (RuntimeException e) {
