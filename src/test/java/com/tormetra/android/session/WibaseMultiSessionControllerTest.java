@@ -32,6 +32,7 @@ public class WibaseMultiSessionControllerTest {
 		private String loginname;
 		private String passwordsalt;
 		private String passwordhash;
+		private String tag;
 	}
 
 	private WiSQLiteOpenHelper sqlHelper;
@@ -101,6 +102,18 @@ public class WibaseMultiSessionControllerTest {
 		assertTrue(sessions.verifyPassword(anna, "secret"));
 		assertFalse(sessions.verifyPassword(ben, ""));
 		assertNull(sessions.createContext(999L));
+	}
+
+	@Test
+	public void aTagLoginOnTheSingleSessionControllerEndsTheOtherSessions() {
+		sqlHelper.getWritableDatabase().execSQL("UPDATE personmobile SET tag = ? WHERE id = ?", new Object[]{"04a1b2", ben.getId()});
+		sessions.createContext(anna.getId());
+		WibaseSingleSessionController single = WibaseSingleSessionController.getInstance(sqlHelper);
+
+		assertNull(single.createContextByTag("ffff"));
+		assertEquals(Long.valueOf(ben.getId()), single.createContextByTag("04a1b2").getUserid());
+		assertEquals("Ben", single.getAuthenticatedUser().getFirstname());
+		assertFalse(sessions.isLoggedIn(anna));
 	}
 
 	@Test
