@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -11,6 +13,7 @@ import lombok.Setter;
 @Setter
 public class Address extends SyncBase {
 	private Long country_id;
+	@JsonIgnore
 	private Country country;
 	private String city;
 	private String postalcode;

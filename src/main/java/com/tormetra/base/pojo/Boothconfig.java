@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -12,5 +14,6 @@ import lombok.Setter;
 public class Boothconfig extends SyncBase {
 	private Long custompackingunitconfig_id;
 	private Long paymenttypeconfig_id;
+	@JsonIgnore
 	private Paymenttypeconfig paymenttypeconfig;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
@@ -11,5 +13,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Cashconfig extends SyncBase {
+	@JsonIgnore
 	private List<Cashconfigitem> cashconfigitems;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -11,5 +13,6 @@ import lombok.Setter;
 @Setter
 public class Cashconfigitem extends SyncBase {
 	private Long currencyitem_id;
+	@JsonIgnore
 	private Currencyitem currencyitem;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -14,6 +16,7 @@ public class Cashdesk extends SyncHashBase {
 	private String description;
 	private Long device_id;
 	private Long cashdesknumberstate_id;
+	@JsonIgnore
 	private Cashdesknumberstate cashdesknumberstate;
 	private int reportToWicloudState;
 	private String reportToWicloudError;

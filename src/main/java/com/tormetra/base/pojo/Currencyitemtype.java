@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.common.pojo.IdentityBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -17,6 +19,7 @@ public class Currencyitemtype extends IdentityBase {
 	public enum Values {
 		COIN(1L);
 
+		@JsonIgnore
 		private final long id;
 
 		Values(long id) {

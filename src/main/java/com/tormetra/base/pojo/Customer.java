@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -13,5 +15,6 @@ public class Customer extends SyncBase {
 	private String name;
 	private String taxregistration;
 	private String taxnumber;
+	@JsonIgnore
 	private Address billingaddress;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
@@ -11,8 +13,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Offer extends SyncBase {
+	@JsonIgnore
 	private List<Offergroup> offergroups;
 	private Long offertype_id;
+	@JsonIgnore
 	private Price price;
 	private String description;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
@@ -13,6 +15,7 @@ import lombok.Setter;
 public class Ordering extends SyncBase {
 	private Long location_id;
 	private Long ordertype_id;
+	@JsonIgnore
 	private List<Orderitemgood> orderitemgoods;
 	private String description;
 	private String deliverydate;

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.base.poji.Order;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +15,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Preorder extends SyncBase implements Order<Preorderitem> {
+	@JsonIgnore
 	private List<Preorderitem> orderItems = new ArrayList<>();
 	private boolean packed;
 	private long deliverydate;
@@ -23,6 +26,7 @@ public class Preorder extends SyncBase implements Order<Preorderitem> {
 	private String description;
 	private Long creator_person_id;
 	private Long creation_location_id;
+	@JsonIgnore
 	private Productorder sellingOrder;
 	private boolean sold;
 

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -10,6 +12,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Principal extends SyncBase {
+	@JsonIgnore
 	private Customer customer;
 	private String wiuuid;
 	private boolean wiUUIDValid;

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.ArrayList;
 import java.util.List;
 import lombok.Getter;
@@ -16,6 +18,7 @@ public class ProductorderPaymenttype extends SyncHashBase {
 	private double total;
 	private Long cashdesk_id;
 	private Long receiptnumber;
+	@JsonIgnore
 	private List<Paymentservicetransaction> paymentservicetransactions;
 	private long itemidx;
 	private Long paymenttype_id;
@@ -26,6 +29,7 @@ public class ProductorderPaymenttype extends SyncHashBase {
 	private String paymenttransactioncode;
 	private String providercustomerreceipt;
 	private String providermerchantreceipt;
+	@JsonIgnore
 	private Paymentservicetransaction paymentservicetransaction;
 	private String cashlesslabel;
 

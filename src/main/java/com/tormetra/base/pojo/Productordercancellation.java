@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
@@ -14,9 +16,13 @@ public class Productordercancellation extends SyncHashBase {
 	private Long cancelled_productorder_id;
 	private Long result_productorder_id;
 	private boolean invalid;
+	@JsonIgnore
 	private List<String> canceledVoucherids;
+	@JsonIgnore
 	private Productorder cancelledOrder;
+	@JsonIgnore
 	private Productorder cancellationOrder;
+	@JsonIgnore
 	private Productorder resultOrder;
 	private long status;
 	private Long cancelled_receiptnumber;

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import com.tormetra.android.common.pojo.IdentityBase;
 import lombok.Getter;
@@ -22,6 +24,7 @@ public class Productordercoupon extends IdentityBase {
 	private Long salesPersonId;
 	private String currencyiso;
 	private Long receiptnumber;
+	@JsonIgnore
 	private List<Productorderitem> orderitems;
 	private Long cashdesk_id;
 
@@ -31,6 +34,7 @@ public class Productordercoupon extends IdentityBase {
 	public enum State {
 		USE_NEEDED(0), UNUSE_NEEDED(1);
 
+		@JsonIgnore
 		private final int id;
 
 		State(int id) {

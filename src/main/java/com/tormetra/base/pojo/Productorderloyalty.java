@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.common.pojo.IdentityBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -35,6 +37,7 @@ public class Productorderloyalty extends IdentityBase {
 	public enum State {
 		COLLECT_NEEDED(0), COLLECT_DONE(1), CANCEL_NEEDED(2), MISSED(3);
 
+		@JsonIgnore
 		private final long id;
 
 		State(long id) {

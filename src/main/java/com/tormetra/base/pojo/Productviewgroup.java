@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 
 import com.tormetra.android.synclog.pojo.SyncBase;
@@ -12,8 +14,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Productviewgroup extends SyncBase {
+	@JsonIgnore
 	private List<Productviewgroupitem> productviewgroupitemList;
 	private boolean useexactpositioning;
+	@JsonIgnore
 	private Productviewgrouptemplate template;
 	private boolean fillemptyrows;
 	private Long productviewgrouptemplate_id;

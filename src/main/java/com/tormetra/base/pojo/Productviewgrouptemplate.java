@@ -10,6 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Productviewgrouptemplate extends SyncBase {
-	private int maxrows;
-	private String maxcolumns;
+	private long maxrows;
+	private long maxcolumns;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.common.pojo.IdentityBase;
 import lombok.Getter;
 import lombok.Setter;
@@ -47,6 +49,7 @@ public class TSETransactionData extends IdentityBase {
 	public enum Objecttype {
 		PRODUCTORDER("productorder"), CASH_TRANSIT("cashtransit");
 
+		@JsonIgnore
 		private final String name;
 
 		Objecttype(String name) {

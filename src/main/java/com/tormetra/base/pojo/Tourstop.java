@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
@@ -11,6 +13,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Tourstop extends SyncBase {
+	@JsonIgnore
 	private List<Transfer> transfers;
 	private Long scheduledtime;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo.simple;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import java.util.List;
 import com.tormetra.android.common.pojo.IdentityBase;
 import lombok.Getter;
@@ -11,6 +13,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class SimpleProcessing extends IdentityBase {
+	@JsonIgnore
 	private List<com.tormetra.base.pojo.simple.TimerecordRaw> timerecordRaws;
 	private long end;
 	private boolean aborted;

@@ -1,34 +1,61 @@
 package com.tormetra.base.pojo.simple.workflow;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 import com.tormetra.android.common.pojo.IdentityBase;
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Locally stored shiftchange record.
+ * A running shift change between the ending and the starting person with the status of each step;
+ * the starting person's exchange money comes after the ending person's steps.
  */
 @Getter
 @Setter
 public class ShiftChange extends IdentityBase {
+
 	private Long transfer_id;
 	private Long cashcountingprotocol_id;
+	private Long simpleCashcountingprotocolId;
 	private Long endShiftPersonId;
 	private Long startShiftPersonId;
 	private long transfer_status;
 	private int exchangeMoney_startPerson_status;
 	private long exchangeMoney_endPerson_status;
 	private int cash_withdrawl_status;
-	private long endtimeAsLong;
+	private int cash_counting_status;
 	private long created_at;
+	private long endtime;
 	private boolean timelimitExceeded;
 	private long exchangeMoneyEndPersonCashtransitId;
 	private long exchangeMoneyStartPersonCashtransitId;
 	private long cashWithdrawlCashtransitId;
-	private long endtimeFromLong;
-	private long simpleCashcountingprotocolId;
-	private int cash_counting_status;
-	private boolean readyForStartPersonBtn;
-	private boolean finishable;
+
+	public void setEndtimeFromLong(long endtime) {
+		this.endtime = endtime;
+	}
+
+	@JsonIgnore
+	public long getEndtimeAsLong() {
+		return endtime;
+	}
+
+	/**
+	 * The ending person's steps are finished, so the starting person's exchange money can follow.
+	 */
+	@JsonIgnore
+	public boolean isReadyForStartPersonBtn() {
+		return Status.isFinished(transfer_status) && Status.isFinished(exchangeMoney_endPerson_status)
+				&& Status.isFinished(cash_counting_status) && Status.isFinished(cash_withdrawl_status);
+	}
+
+	/**
+	 * Every step is done or not needed.
+	 */
+	@JsonIgnore
+	public boolean isFinishable() {
+		return isReadyForStartPersonBtn() && Status.isFinished(exchangeMoney_startPerson_status);
+	}
 
 	/**
 	 * State of one step; the step fields hold its id.
@@ -36,6 +63,7 @@ public class ShiftChange extends IdentityBase {
 	public enum Status {
 		NOT_DONE(0), DONE(1), NOT_NEEDED(2), STARTED(3);
 
+		@JsonIgnore
 		private final int id;
 
 		Status(int id) {
@@ -44,6 +72,13 @@ public class ShiftChange extends IdentityBase {
 
 		public int getId() {
 			return id;
+		}
+
+		/**
+		 * A step with this status id needs nothing more (done or not needed).
+		 */
+		public static boolean isFinished(long statusId) {
+			return statusId == DONE.id || statusId == NOT_NEEDED.id;
 		}
 	}
 }
