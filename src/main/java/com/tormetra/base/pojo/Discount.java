@@ -12,4 +12,6 @@ import lombok.Setter;
 public class Discount extends SyncBase {
 	private String description;
 	private Double percentage;
+	private Long discounttype_id;
+	private boolean inactive;
 }

@@ -10,4 +10,11 @@ import lombok.Setter;
 @Setter
 public class NonCashDiscountInfo {
 	private boolean nonCashDiscount;
+
+	private String description;
+
+	public NonCashDiscountInfo(boolean nonCashDiscount, String description) {
+		this.nonCashDiscount = nonCashDiscount;
+		this.description = description;
+	}
 }

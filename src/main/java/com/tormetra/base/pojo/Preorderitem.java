@@ -14,7 +14,7 @@ public class Preorderitem extends SyncBase implements OrderItem {
 	private boolean delivered;
 	private Double quantity;
 	private String productname;
-	private Long preorder_id;
+	private long preorder_id;
 	private Long packingunit_id;
 	private boolean packed;
 	private Long calculation_packingunit_id;

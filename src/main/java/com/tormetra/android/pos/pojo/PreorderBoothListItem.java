@@ -13,4 +13,12 @@ public class PreorderBoothListItem {
 	private boolean selectable;
 	private String boothName;
 	private String infoText;
+
+
+	public PreorderBoothListItem(long id, String boothName, String infoText, boolean selectable) {
+		this.id = id;
+		this.boothName = boothName;
+		this.infoText = infoText;
+		this.selectable = selectable;
+	}
 }

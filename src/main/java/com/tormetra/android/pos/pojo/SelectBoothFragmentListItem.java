@@ -9,8 +9,16 @@ import lombok.Setter;
 @Getter
 @Setter
 public class SelectBoothFragmentListItem {
-	private Long id;
+	private long id;
 	private com.tormetra.base.pojo.Booth booth;
 	private String text;
 	private boolean selectable;
+
+
+	public SelectBoothFragmentListItem(long id, String text, com.tormetra.base.pojo.Booth booth, boolean selectable) {
+		this.id = id;
+		this.text = text;
+		this.booth = booth;
+		this.selectable = selectable;
+	}
 }

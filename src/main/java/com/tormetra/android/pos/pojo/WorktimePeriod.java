@@ -9,4 +9,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class WorktimePeriod {
+	private long start;
+	private long end;
 }
