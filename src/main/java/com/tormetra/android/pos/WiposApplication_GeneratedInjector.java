@@ -1,0 +1,5 @@
+package com.tormetra.android.pos;
+
+public interface WiposApplication_GeneratedInjector {
+  void injectWiposApplication(WiposApplication wiposApplication);
+}

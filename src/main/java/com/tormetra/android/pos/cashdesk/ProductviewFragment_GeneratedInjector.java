@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.cashdesk;
+
+public interface ProductviewFragment_GeneratedInjector {
+  void injectProductviewFragment(ProductviewFragment productviewFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.cashdesk;
+
+public interface SearchProductGridFragment_GeneratedInjector {
+  void injectSearchProductGridFragment(SearchProductGridFragment searchProductGridFragment);
+}

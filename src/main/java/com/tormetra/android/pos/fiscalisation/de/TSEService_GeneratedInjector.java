@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.fiscalisation.de;
+
+public interface TSEService_GeneratedInjector {
+  void injectTSEService(TSEService tSEService);
+}

@@ -1,0 +1,33 @@
+package com.tormetra.android.pos.locationorder.view;
+
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import com.tormetra.android.pos.view.activities.NavigationDrawerActivity;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+abstract class Hilt_LocationOrderActivity extends NavigationDrawerActivity {
+  private boolean injected = false;
+
+  Hilt_LocationOrderActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((LocationOrderActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectLocationOrderActivity(UnsafeCasts.<LocationOrderActivity>unsafeCast(this));
+    }
+  }
+}

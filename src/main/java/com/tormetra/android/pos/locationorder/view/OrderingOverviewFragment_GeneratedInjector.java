@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.locationorder.view;
+
+public interface OrderingOverviewFragment_GeneratedInjector {
+  void injectOrderingOverviewFragment(OrderingOverviewFragment orderingOverviewFragment);
+}

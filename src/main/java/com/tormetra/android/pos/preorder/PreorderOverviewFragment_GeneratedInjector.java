@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.preorder;
+
+public interface PreorderOverviewFragment_GeneratedInjector {
+  void injectPreorderOverviewFragment(PreorderOverviewFragment preorderOverviewFragment);
+}

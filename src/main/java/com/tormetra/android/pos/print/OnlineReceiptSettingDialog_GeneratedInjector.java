@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.print;
+
+public interface OnlineReceiptSettingDialog_GeneratedInjector {
+  void injectOnlineReceiptSettingDialog(OnlineReceiptSettingDialog onlineReceiptSettingDialog);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.service;
+
+public interface WicashSyncService_GeneratedInjector {
+  void injectWicashSyncService(WicashSyncService wicashSyncService);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.activities;
+
+public interface DailyClosingActivity_GeneratedInjector {
+  void injectDailyClosingActivity(DailyClosingActivity dailyClosingActivity);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.activities;
+
+public interface TimerecordActivity_GeneratedInjector {
+  void injectTimerecordActivity(TimerecordActivity timerecordActivity);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments;
+
+public interface CheckPasswordFragment_GeneratedInjector {
+  void injectCheckPasswordFragment(CheckPasswordFragment checkPasswordFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments;
+
+public interface DeliverySlipFragment_GeneratedInjector {
+  void injectDeliverySlipFragment(DeliverySlipFragment deliverySlipFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments;
+
+public interface LoyaltyCardInfoFragment_GeneratedInjector {
+  void injectLoyaltyCardInfoFragment(LoyaltyCardInfoFragment loyaltyCardInfoFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments;
+
+public interface PreorderCashpointFragment_GeneratedInjector {
+  void injectPreorderCashpointFragment(PreorderCashpointFragment preorderCashpointFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments;
+
+public interface ProductorderCashpointFragment_GeneratedInjector {
+  void injectProductorderCashpointFragment(ProductorderCashpointFragment productorderCashpointFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments;
+
+public interface ShiftChangeFragment_GeneratedInjector {
+  void injectShiftChangeFragment(ShiftChangeFragment shiftChangeFragment);
+}

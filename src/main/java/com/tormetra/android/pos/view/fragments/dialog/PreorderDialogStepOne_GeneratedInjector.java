@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.dialog;
+
+public interface PreorderDialogStepOne_GeneratedInjector {
+  void injectPreorderDialogStepOne(PreorderDialogStepOne preorderDialogStepOne);
+}

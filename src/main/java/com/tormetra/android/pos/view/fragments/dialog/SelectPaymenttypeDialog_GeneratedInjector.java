@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.dialog;
+
+public interface SelectPaymenttypeDialog_GeneratedInjector {
+  void injectSelectPaymenttypeDialog(SelectPaymenttypeDialog selectPaymenttypeDialog);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.enteramount;
+
+public interface CashtransitEnterAmountFragment_GeneratedInjector {
+  void injectCashtransitEnterAmountFragment(CashtransitEnterAmountFragment cashtransitEnterAmountFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.enteramount;
+
+public interface CounterFragment_GeneratedInjector {
+  void injectCounterFragment(CounterFragment counterFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.enteramount;
+
+public interface CountingProtocolEnterAmountFragment_GeneratedInjector {
+  void injectCountingProtocolEnterAmountFragment(CountingProtocolEnterAmountFragment countingProtocolEnterAmountFragment);
+}

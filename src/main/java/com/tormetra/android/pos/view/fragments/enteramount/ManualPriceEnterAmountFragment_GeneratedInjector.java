@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.enteramount;
+
+public interface ManualPriceEnterAmountFragment_GeneratedInjector {
+  void injectManualPriceEnterAmountFragment(ManualPriceEnterAmountFragment manualPriceEnterAmountFragment);
+}

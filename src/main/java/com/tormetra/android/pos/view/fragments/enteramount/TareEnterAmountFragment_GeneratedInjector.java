@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.enteramount;
+
+public interface TareEnterAmountFragment_GeneratedInjector {
+  void injectTareEnterAmountFragment(TareEnterAmountFragment tareEnterAmountFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.enteramount;
+
+public interface TransferamountEnterAmountFragment_GeneratedInjector {
+  void injectTransferamountEnterAmountFragment(TransferamountEnterAmountFragment transferamountEnterAmountFragment);
+}

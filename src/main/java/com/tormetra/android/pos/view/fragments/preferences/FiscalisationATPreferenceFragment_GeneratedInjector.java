@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.preferences;
+
+public interface FiscalisationATPreferenceFragment_GeneratedInjector {
+  void injectFiscalisationATPreferenceFragment(FiscalisationATPreferenceFragment fiscalisationATPreferenceFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.view.fragments.preferences;
+
+public interface FiscalisationDEPreferenceFragment_GeneratedInjector {
+  void injectFiscalisationDEPreferenceFragment(FiscalisationDEPreferenceFragment fiscalisationDEPreferenceFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.voucher;
+
+public interface SelectBasketItemForVoucherDialogFragment_GeneratedInjector {
+  void injectSelectBasketItemForVoucherDialogFragment(SelectBasketItemForVoucherDialogFragment selectBasketItemForVoucherDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.tormetra.android.pos.voucher;
+
+public interface SelectProductForMultiproductVoucherFragment_GeneratedInjector {
+  void injectSelectProductForMultiproductVoucherFragment(SelectProductForMultiproductVoucherFragment selectProductForMultiproductVoucherFragment);
+}
