@@ -115,7 +115,6 @@ public class Productorderitem
 
     @JsonIgnore
     private NonCashDiscountInfo nonCashDiscountInfo;
-	private boolean invalid;
 
     public Integer getUstid() {
         return ustid;
