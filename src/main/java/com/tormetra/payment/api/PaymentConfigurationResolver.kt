@@ -7,5 +7,5 @@ import com.tormetra.payment.storage.PaymentTransaction
  */
 interface PaymentConfigurationResolver {
     /** Resolves the provider configuration for a stored transaction. */
-    fun resolve(transaction: PaymentTransaction): PaymentProviderConfig
+    fun resolve(transaction: PaymentTransaction): PaymentProviderConfig?
 }

@@ -7,7 +7,7 @@ interface PaymentRecoveryReadCallback {
      * Transactions arrive together with a possibly null error, so callers check both.
      */
     fun onLoaded(
-        transactions: List<PaymentTransaction>,
+        transactions: List<PaymentTransaction>?,
         error: Throwable?
     )
 }

@@ -36,8 +36,8 @@ class PaymentRecoveryReader @JvmOverloads constructor(
     suspend fun readTransactions(): List<PaymentTransaction> = suspendCancellableCoroutine { continuation ->
         var call: PaymentCall? = null
         try {
-            call = paymentClient.getUnfinishedTransactions(locationId, object : PaymentValueCallback {
-                override fun onComplete(result: PaymentValueResult) {
+            call = paymentClient.getUnfinishedTransactions(locationId, object : PaymentValueCallback<List<PaymentTransaction>> {
+                override fun onComplete(result: PaymentValueResult<List<PaymentTransaction>>) {
                     if (result.isSuccess) {
                         @Suppress("UNCHECKED_CAST")
                         val transactions = result.value as List<PaymentTransaction>? ?: run {
@@ -70,8 +70,8 @@ class PaymentRecoveryReader @JvmOverloads constructor(
     suspend fun readTransactionsRequiringManualReview(): List<PaymentTransaction> = suspendCancellableCoroutine { continuation ->
         var call: PaymentCall? = null
         try {
-            call = paymentClient.getTransactionsRequiringManualReview(locationId, object : PaymentValueCallback {
-                override fun onComplete(result: PaymentValueResult) {
+            call = paymentClient.getTransactionsRequiringManualReview(locationId, object : PaymentValueCallback<List<PaymentTransaction>> {
+                override fun onComplete(result: PaymentValueResult<List<PaymentTransaction>>) {
                     if (result.isSuccess) {
                         @Suppress("UNCHECKED_CAST")
                         val transactions = result.value as List<PaymentTransaction>? ?: run {
@@ -99,8 +99,8 @@ class PaymentRecoveryReader @JvmOverloads constructor(
     suspend fun readTransaction(paymentId: String): PaymentTransaction = suspendCancellableCoroutine { continuation ->
         var call: PaymentCall? = null
         try {
-            call = paymentClient.getTransaction(paymentId, object : PaymentValueCallback {
-                override fun onComplete(result: PaymentValueResult) {
+            call = paymentClient.getTransaction(paymentId, object : PaymentValueCallback<PaymentTransaction?> {
+                override fun onComplete(result: PaymentValueResult<PaymentTransaction?>) {
                     if (result.isSuccess) {
                         // The library's value is passed on as it is, without a null check
                         @Suppress("UNCHECKED_CAST")

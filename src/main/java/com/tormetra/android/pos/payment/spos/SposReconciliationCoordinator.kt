@@ -26,7 +26,7 @@ class SposReconciliationCoordinator @Inject constructor(
      * The cube path wins whenever its action is visible. Otherwise the app coordinator loads, even
      * if its own action is hidden. Both result types map one-to-one onto SposConfigurationResult.
      */
-    fun loadConfiguration(scope: CoroutineScope, callback: SposConfigurationCallback): Job =
+    fun loadConfiguration(scope: CoroutineScope, callback: SposConfigurationCallback): Job? =
         if (cube.isActionVisible()) {
             cube.loadConfiguration(scope) { result ->
                 callback.onLoaded(
