@@ -35,8 +35,8 @@ internal class SumUpBackofficeClient(
      */
     suspend fun resolveStatus(
         config: SumUpBackofficeRuntimeConfig,
-        clientTransactionId: String,
-        serverTransactionId: String,
+        clientTransactionId: String?,
+        serverTransactionId: String?,
         transactionCode: String? = null,
         operationType: PaymentOperationType,
         context: ProviderOperationContext

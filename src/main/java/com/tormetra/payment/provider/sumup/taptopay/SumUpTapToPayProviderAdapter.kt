@@ -20,15 +20,15 @@ import com.tormetra.payment.spi.ProviderRefundRequest
 import com.tormetra.payment.spi.ProviderStatusResolutionRequest
 import com.tormetra.payment.storage.RecoveryLookupKeyType
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.withContext
 
 /**
  * SumUp-spezifischer Fassadenanteil über der gemeinsamen [PaymentProviderAdapter]-SPI.
  */
-public class SumUpTapToPayProviderAdapter(
+public class SumUpTapToPayProviderAdapter internal constructor(
     private val runtime: SumUpTapToPayRuntime,
     private val backofficeClient: SumUpBackofficeClient = SumUpBackofficeClient(SumUpBackofficeHttpTransport()),
     private val configExtractor: SumUpConfigExtractor = SumUpConfigExtractor(),
@@ -53,7 +53,7 @@ public class SumUpTapToPayProviderAdapter(
             PaymentOperationType.RECONCILIATION_WITH_CLOSURE -> {
                 return ProviderConfigurationError(
                     category = PaymentErrorCategory.UNSUPPORTED_OPERATION,
-                    errorCode = "SUMUP_RECONCILIATION_UNSUPPORTED",
+                    providerErrorCode = "SUMUP_RECONCILIATION_UNSUPPORTED",
                 )
             }
             PaymentOperationType.PAY -> configExtractor.forPay(config)
@@ -65,7 +65,7 @@ public class SumUpTapToPayProviderAdapter(
         val invalid = validation as? SumUpConfigExtraction.Invalid ?: return null
         return ProviderConfigurationError(
             category = PaymentErrorCategory.CONFIGURATION,
-            errorCode = invalid.errorCode,
+            providerErrorCode = invalid.errorCode,
         )
     }
 
@@ -88,8 +88,8 @@ public class SumUpTapToPayProviderAdapter(
             if (extractedConfig.errorCode == "SUMUP_ACCESS_TOKEN_MISSING") {
                 return ProviderOperationResult.Failed(
                     category = PaymentErrorCategory.AUTHENTICATION,
-                    errorCode = "SUMUP_ACCESS_TOKEN_MISSING",
-                    retryableBeforeProviderAcceptance = true,
+                    providerErrorCode = "SUMUP_ACCESS_TOKEN_MISSING",
+                    retryable = true,
                     safeToRetry = true,
                 ).also { logProviderResult(it, request.paymentId, PaymentOperationType.PAY) }
             }
@@ -147,8 +147,8 @@ public class SumUpTapToPayProviderAdapter(
                 // Unresolved.
                 val result = ProviderOperationResult.Failed(
                     category = initialization.error.code.toPaymentErrorCategory(),
-                    errorCode = initialization.error.code.safeCode,
-                    retryableBeforeProviderAcceptance = initialization.error.code.isRetryableBeforePayment() ||
+                    providerErrorCode = initialization.error.code.safeCode,
+                    retryable = initialization.error.code.isRetryableBeforePayment() ||
                         initialization.error.code == SumUpSdkErrorCode.UNKNOWN,
                     safeToRetry = true,
                 )
@@ -166,10 +166,11 @@ public class SumUpTapToPayProviderAdapter(
             }
         }
 
-        var providerTransactionId: String? = null
-        var providerTransactionCode: String? = null
-        var providerPaymentMethod: PaymentMethodMetadata? = null
-        var completedSuccessfully = false
+        // The collector records what the SDK reports; these refs hold the ids it has seen so far.
+        val transactionDoneId = Ref.ObjectRef<String?>()
+        val transactionPaymentMethod = Ref.ObjectRef<PaymentMethodMetadata?>()
+        val transactionDoneCode = Ref.ObjectRef<String?>()
+        val flowClosedSuccessfully = Ref.BooleanRef()
         try {
             log(
                 name = "sdk_payment_started",
@@ -181,71 +182,19 @@ public class SumUpTapToPayProviderAdapter(
                 ),
                 level = PaymentLogLevel.INFO,
             )
-            // Nach einem erfolgreichen Abschluss werden keine weiteren SDK-Ereignisse mehr verarbeitet.
             runtime.startPayment(
                 SumUpSdkPaymentRequest(
-                    amountMinor = request.amount.amountMinor,
-                    clientTransactionId = request.paymentId,
-                    collectCard = true,
-                    cardWaitSeconds = cardWaitSeconds,
-                    liveAffiliateKey = config.affiliateKey,
+                    totalAmountMinor = request.amount.amountMinor,
+                    clientUniqueTransactionId = request.paymentId,
+                    skipSuccessScreen = true,
+                    timeoutCardWaitSeconds = cardWaitSeconds,
+                    affiliateKey = config.affiliateKey,
                 ),
-            ).transformWhile { event ->
-                emit(event)
-                // Emits Completed and then stops collecting, so nothing the SDK sends after a
-                // successful result can turn it into a failure or cancellation.
-                event !is SumUpSdkPaymentEvent.Completed
-            }.collect { event ->
-                when (event) {
-                    SumUpSdkPaymentEvent.Preparing -> context.report(ProviderProgress.PREPARING)
-                    SumUpSdkPaymentEvent.AwaitingCustomer -> context.report(ProviderProgress.AWAITING_CUSTOMER)
-                    SumUpSdkPaymentEvent.Authorizing -> context.report(ProviderProgress.AUTHORIZING)
-                    is SumUpSdkPaymentEvent.Completed -> {
-                        // A blank transaction id, or one longer than 256 characters, is not
-                        // accepted as proof of success. Throwing here ends in the
-                        // SumUpSdkPaymentUnknown catch, so the payment becomes Unresolved with no
-                        // stored id.
-                        providerTransactionId = event.transactionId.safeTransactionIdOrNull()
-                            ?: throw SumUpSdkPaymentUnknown(null, null)
-                        providerTransactionCode = event.transactionCode.safeTransactionCodeOrNull()
-                        providerPaymentMethod = event.paymentMethod
-                        // The id is stored before completedSuccessfully is set. If storing throws,
-                        // the Throwable catch still sees providerTransactionId and reports
-                        // SUMUP_FLOW_EXCEPTION_AFTER_RESULT as Unresolved instead of a plain
-                        // failure.
-                        context.persistProviderTransactionId(providerTransactionId!!)
-                        providerTransactionCode?.let { context.persistProviderTransactionCode(it) }
-                        providerPaymentMethod?.let { context.persistProviderPaymentMethod(it) }
-                        completedSuccessfully = true
-                    }
-                    is SumUpSdkPaymentEvent.Failed -> {
-                        // Any ids the SDK delivered are stored before the exception leaves the
-                        // collect block, so recovery can use them.
-                        event.transactionId?.let { context.persistProviderTransactionId(it) }
-                        event.transactionCode?.let { context.persistProviderTransactionCode(it) }
-                        throw SumUpSdkPaymentFailure(
-                            error = event.error,
-                            transactionId = event.transactionId,
-                            transactionCode = event.transactionCode,
-                        )
-                    }
-                    is SumUpSdkPaymentEvent.Cancelled -> {
-                        event.transactionId?.let { context.persistProviderTransactionId(it) }
-                        event.transactionCode?.let { context.persistProviderTransactionCode(it) }
-                        throw SumUpSdkPaymentCancelled(
-                            transactionId = event.transactionId,
-                            transactionCode = event.transactionCode,
-                        )
-                    }
-                    // Carries whatever ids were captured so far into the Unresolved result.
-                    SumUpSdkPaymentEvent.Unknown -> {
-                        throw SumUpSdkPaymentUnknown(
-                            transactionId = providerTransactionId,
-                            transactionCode = providerTransactionCode,
-                        )
-                    }
-                }
-            }
+            ).collect(
+                PaymentEventCollector(
+                    this, request, context, transactionDoneId, transactionPaymentMethod, transactionDoneCode, flowClosedSuccessfully,
+                ),
+            )
         } catch (cancellation: CancellationException) {
             // NonCancellable, damit das unresolved-Ergebnis trotz Abbruch noch protokolliert wird.
             return withContext(NonCancellable) {
@@ -265,7 +214,7 @@ public class SumUpTapToPayProviderAdapter(
             return ProviderOperationResult.Cancelled(
                 providerErrorCode = "SUMUP_CHECKOUT_CANCELLED",
                 providerTransactionCode = cancelled.transactionCode,
-                customerMessage = "Die Zahlung wurde am Terminal abgebrochen.",
+                userMessage = "Die Zahlung wurde am Terminal abgebrochen.",
             ).also { result ->
                 logProviderResult(result, request.paymentId, PaymentOperationType.PAY, cancelled.transactionId)
             }
@@ -282,37 +231,38 @@ public class SumUpTapToPayProviderAdapter(
             // Once a transaction id has been seen, the payment may have gone through, so the
             // result stays open for status clarification. Before that point the result is a final
             // internal failure that is not safe to retry.
-            val result = if (providerTransactionId != null) {
+            val result = if (transactionDoneId.element != null) {
                 unresolved(providerErrorCode = "SUMUP_FLOW_EXCEPTION_AFTER_RESULT")
             } else {
                 ProviderOperationResult.Failed(
                     category = PaymentErrorCategory.INTERNAL,
-                    errorCode = "SUMUP_FLOW_EXCEPTION",
-                    retryableBeforeProviderAcceptance = false,
+                    providerErrorCode = "SUMUP_FLOW_EXCEPTION",
+                    retryable = false,
                     safeToRetry = false,
                 )
             }
-            return result.also { logProviderResult(it, request.paymentId, PaymentOperationType.PAY, providerTransactionId) }
+            return result.also { logProviderResult(it, request.paymentId, PaymentOperationType.PAY, transactionDoneId.element) }
         }
 
-        // Succeeds only if Completed was handled in full. If the flow ends with no terminal event
-        // at all, the result is SUMUP_MISSING_RESULT.
+        // Succeeds only if the payment flow closed successfully with a transaction id. If the flow
+        // ends with no terminal event at all, the result is SUMUP_MISSING_RESULT.
+        val providerTransactionId = transactionDoneId.element
         return when {
-            completedSuccessfully && providerTransactionId != null -> {
+            flowClosedSuccessfully.element && providerTransactionId != null -> {
                 ProviderOperationResult.Succeeded(
-                    providerTransactionId = providerTransactionId!!,
-                    providerTransactionCode = providerTransactionCode,
-                    paymentMethod = providerPaymentMethod,
+                    transactionId = providerTransactionId,
+                    providerTransactionCode = transactionDoneCode.element,
+                    paymentMethod = transactionPaymentMethod.element,
                 )
             }
             providerTransactionId != null -> unresolved(
                 providerErrorCode = "SUMUP_FLOW_CLOSED_WITHOUT_SUCCESS",
-                providerTransactionCode = providerTransactionCode,
+                providerTransactionCode = transactionDoneCode.element,
             )
             else -> ProviderOperationResult.Failed(
                 category = PaymentErrorCategory.INTERNAL,
-                errorCode = "SUMUP_MISSING_RESULT",
-                retryableBeforeProviderAcceptance = false,
+                providerErrorCode = "SUMUP_MISSING_RESULT",
+                retryable = false,
                 safeToRetry = false,
             )
         }.also { result ->
@@ -329,8 +279,8 @@ public class SumUpTapToPayProviderAdapter(
         if (request.amount !is RefundAmount.Full) {
             return ProviderOperationResult.Failed(
                 category = PaymentErrorCategory.UNSUPPORTED_OPERATION,
-                errorCode = "SUMUP_TAP_TO_PAY_PARTIAL_REFUND_UNSUPPORTED",
-                retryableBeforeProviderAcceptance = false,
+                providerErrorCode = "SUMUP_TAP_TO_PAY_PARTIAL_REFUND_UNSUPPORTED",
+                retryable = false,
                 safeToRetry = true,
             )
         }
@@ -362,7 +312,7 @@ public class SumUpTapToPayProviderAdapter(
         return try {
             backofficeClient.refund(
                 config = config,
-                providerTransactionId = request.originalTransaction.transactionId,
+                originalTransactionId = request.originalTransaction.transactionId,
                 context = context,
             ).also { logProviderResult(it, request.paymentId, PaymentOperationType.REFUND) }
         } catch (cancelled: CancellationException) {
@@ -434,8 +384,8 @@ public class SumUpTapToPayProviderAdapter(
                 clientTransactionId = request.recoveryLookupKey
                     ?.takeIf { it.type == RecoveryLookupKeyType.CLIENT_TRANSACTION_ID }
                     ?.value,
-                providerTransactionId = request.providerTransactionId,
-                providerTransactionCode = request.providerTransactionCode,
+                serverTransactionId = request.providerTransactionId,
+                transactionCode = request.providerTransactionCode,
                 operationType = request.operationType,
                 context = context,
             ).also { logProviderResult(it, request.paymentId, PaymentOperationType.RECOVERY) }
@@ -495,8 +445,8 @@ public class SumUpTapToPayProviderAdapter(
             )
             else -> ProviderOperationResult.Failed(
                 category = code.toPaymentErrorCategory(),
-                errorCode = code.safeCode,
-                retryableBeforeProviderAcceptance = code.isRetryableBeforePayment(),
+                providerErrorCode = code.safeCode,
+                retryable = code.isRetryableBeforePayment(),
                 safeToRetry = code.isSafeToRetryBeforePayment(),
                 providerTransactionCode = transactionCode,
             )
@@ -514,8 +464,8 @@ public class SumUpTapToPayProviderAdapter(
     ): ProviderOperationResult.Failed =
         ProviderOperationResult.Failed(
             category = PaymentErrorCategory.CONFIGURATION,
-            errorCode = errorCode,
-            retryableBeforeProviderAcceptance = false,
+            providerErrorCode = errorCode,
+            retryable = false,
             safeToRetry = true,
         ).also { result -> logProviderResult(result, paymentId, operationType) }
 
@@ -524,12 +474,12 @@ public class SumUpTapToPayProviderAdapter(
      * known. Unlike configurationFailure, this helper does not log.
      */
     private fun unresolved(
-        category: PaymentErrorCategory? = PaymentErrorCategory.UNRESOLVED_OUTCOME,
+        category: PaymentErrorCategory = PaymentErrorCategory.UNRESOLVED_OUTCOME,
         providerErrorCode: String,
         providerTransactionCode: String? = null,
     ): ProviderOperationResult.Unresolved = ProviderOperationResult.Unresolved(
-        internalMessage = "SumUp payment outcome requires status clarification",
-        errorCategory = category,
+        reason = "SumUp payment outcome requires status clarification",
+        category = category,
         providerErrorCode = providerErrorCode,
         providerTransactionCode = providerTransactionCode,
     )
@@ -613,18 +563,18 @@ public class SumUpTapToPayProviderAdapter(
      * Carries the SDK error and any ids out of the collect lambda to the matching catch block in
      * pay.
      */
-    private class SumUpSdkPaymentFailure(
+    internal class SumUpSdkPaymentFailure(
         val error: SumUpSdkError,
         val transactionId: String?,
         val transactionCode: String?,
     ) : RuntimeException()
 
-    private class SumUpSdkPaymentCancelled(
+    internal class SumUpSdkPaymentCancelled(
         val transactionId: String?,
         val transactionCode: String?,
     ) : RuntimeException()
 
-    private class SumUpSdkPaymentUnknown(
+    internal class SumUpSdkPaymentUnknown(
         val transactionId: String?,
         val transactionCode: String?,
     ) : RuntimeException()

@@ -1,6 +1,7 @@
 package com.tormetra.payment.provider.sumup.taptopay
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 
 import com.tormetra.payment.android.AndroidPaymentLogger
@@ -18,8 +19,13 @@ object SumUpTapToPayProviderFactory {
     @Synchronized
     private fun runtime(applicationContext: Context): SumUpTapToPayRuntime {
         processRuntime?.let { return it }
-        // The bridge gets the application context even if the caller passed another Context.
-        val bridge = RealSumUpTapToPaySdkBridge(applicationContext.applicationContext)
+        // The bridge gets the application context even if the caller passed another Context. A
+        // device without NFC cannot take a card, so it gets the stand-in bridge.
+        val bridge = if (applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_NFC)) {
+            RealSumUpTapToPaySdkBridge(applicationContext.applicationContext)
+        } else {
+            StandInSumUpTapToPaySdkBridge()
+        }
         return SumUpTapToPayRuntime(bridge).also { processRuntime = it }
     }
 

@@ -6,4 +6,4 @@ import com.tormetra.payment.api.PaymentProviderRequirements
  * API 30 is Android 11. Both the factory and the initializer check against this value.
  */
 val sumUpTapToPayRequirements: PaymentProviderRequirements =
-    PaymentProviderRequirements(minApi = 30)
+    PaymentProviderRequirements(minimumAndroidApi = 30)
