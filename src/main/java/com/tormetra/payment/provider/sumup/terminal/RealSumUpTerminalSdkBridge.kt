@@ -245,15 +245,15 @@ internal class RealSumUpTerminalSdkBridge(
         val transactionReference = checkoutReceiptReference
             ?: transactionInfo?.transactionCode?.safeReference(maxLength = 128)
         // Without tx-info, the default confirmed amount is used.
-        val confirmedAmount = transactionInfo?.let(::toConfirmedAmount)
+        val confirmedAmount = transactionInfo?.toConfirmedAmount()
             ?: SumUpTerminalConfirmedAmount()
 
         return normalizeSumUpTerminalCheckoutResult(
-            code = providerResultCodeOrNull()?.toNormalizedCode(),
-            transactionReference = transactionReference,
+            providerCode = providerResultCodeOrNull()?.toNormalizedCode(),
+            transactionCode = transactionReference,
             merchantCode = transactionInfo?.merchantCode?.safeReference(maxLength = 128),
-            transactionStatus = toSumUpTransactionStatus(transactionInfo?.status),
-            methodMetadata = transactionInfo?.let(::toPaymentMethodMetadata),
+            transactionStatus = transactionInfo?.status.toSumUpTransactionStatus(),
+            paymentMethod = transactionInfo?.toPaymentMethodMetadata(),
             confirmedAmount = confirmedAmount.amount,
             confirmedAmountInvalid = confirmedAmount.invalid
         )

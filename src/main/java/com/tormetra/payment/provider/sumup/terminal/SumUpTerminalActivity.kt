@@ -89,7 +89,7 @@ public class SumUpTerminalActivity : ComponentActivity() {
             SumUpTerminalProviderInitializer.uiSession().detach(
                 operationId = operationId,
                 bridge = currentBridge,
-                retainForConfigurationChange = isChangingConfigurations,
+                changingConfigurations = isChangingConfigurations,
             )
         }
         super.onDestroy()

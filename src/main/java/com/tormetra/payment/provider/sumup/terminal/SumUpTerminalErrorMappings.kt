@@ -15,8 +15,7 @@ internal fun SumUpTerminalSdkResult.toPayResult(): ProviderOperationResult = whe
                 unresolved("SUMUP_CONFIRMED_AMOUNT_INVALID", transactionCode)
             } else {
                 ProviderOperationResult.Succeeded(
-                    receiptReference = null,
-                    providerTransactionId = transactionCode,
+                    transactionId = transactionCode,
                     paymentMethod = paymentMethod,
                     confirmedAmount = confirmedAmount,
                 )
@@ -35,8 +34,8 @@ internal fun SumUpTerminalSdkResult.toPayResult(): ProviderOperationResult = whe
     SumUpTerminalSdkResultCode.TRANSACTION_FAILED -> when (transactionStatus) {
         // Only a failed code with a failed status counts as a confirmed decline.
         SumUpTerminalTransactionStatus.FAILED -> ProviderOperationResult.Declined(
-            providerCode = "SUMUP_TRANSACTION_FAILED",
-            providerTransactionId = transactionCode,
+            providerErrorCode = "SUMUP_TRANSACTION_FAILED",
+            providerTransactionCode = transactionCode,
             userMessage = "Die Terminalzahlung wurde von SumUp bestätigt abgelehnt.",
         )
 
@@ -70,10 +69,10 @@ internal fun SumUpTerminalSdkResult.toPayResult(): ProviderOperationResult = whe
 
     else -> ProviderOperationResult.Failed(
         category = code.toErrorCategory(),
-        providerCode = code.toProviderCode(),
+        providerErrorCode = code.toProviderCode(),
         retryable = code.isRetryable(),
-        nextActionRequired = true,
-        providerTransactionId = transactionCode,
+        safeToRetry = true,
+        providerTransactionCode = transactionCode,
         userMessage = code.userMessage(),
     )
 }
@@ -85,21 +84,21 @@ internal fun SumUpTerminalSdkResult.toPayResult(): ProviderOperationResult = whe
 internal fun SumUpTerminalSdkResult.toAuthenticationResult(): ProviderOperationResult =
     if (code == SumUpTerminalSdkResultCode.EXPLICITLY_CANCELLED) {
         ProviderOperationResult.Cancelled(
-            providerCode = "SUMUP_LOGIN_CANCELLED",
+            providerErrorCode = "SUMUP_LOGIN_CANCELLED",
             userMessage = "Die SumUp-Anmeldung wurde abgebrochen; es wurde keine Zahlung gestartet.",
         )
     } else {
         ProviderOperationResult.Failed(
             category = code.toErrorCategory(),
-            providerCode = code.toProviderCode(),
+            providerErrorCode = code.toProviderCode(),
             retryable = code.isRetryable(),
-            nextActionRequired = true,
+            safeToRetry = true,
             userMessage = code.userMessage(),
         )
     }
 
 /**
- * The category is always UNRESOLVED_OUTCOME. The providerCode tells which inconsistency caused it.
+ * The category is always UNRESOLVED_OUTCOME. The providerErrorCode tells which inconsistency caused it.
  */
 private fun unresolved(
     providerCode: String,
@@ -107,15 +106,15 @@ private fun unresolved(
 ): ProviderOperationResult.Unresolved = ProviderOperationResult.Unresolved(
     reason = "SumUp terminal checkout outcome is not conclusively known",
     category = PaymentErrorCategory.UNRESOLVED_OUTCOME,
-    providerCode = providerCode,
-    providerTransactionId = transactionCode,
+    providerErrorCode = providerCode,
+    providerTransactionCode = transactionCode,
     userMessage = "Der Status der Terminalzahlung ist unklar. Bitte führen Sie eine aktive Statusklärung durch.",
 )
 
 private fun cancelled(transactionCode: String?): ProviderOperationResult.Cancelled =
     ProviderOperationResult.Cancelled(
-        providerCode = "SUMUP_CHECKOUT_CANCELLED",
-        providerTransactionId = transactionCode,
+        providerErrorCode = "SUMUP_CHECKOUT_CANCELLED",
+        providerTransactionCode = transactionCode,
         userMessage = "Die Zahlung wurde am Terminal abgebrochen.",
     )
 

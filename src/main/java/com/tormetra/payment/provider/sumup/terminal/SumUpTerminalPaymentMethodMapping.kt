@@ -5,5 +5,5 @@ import com.tormetra.payment.api.PaymentMethodMetadata
 import com.tormetra.payment.provider.sumup.common.mapSumUpPaymentMethod
 
 /** Maps the SDK transaction info to the neutral payment method metadata. */
-internal fun TransactionInfo.toPaymentMethodMetadata(): PaymentMethodMetadata =
+internal fun TransactionInfo.toPaymentMethodMetadata(): PaymentMethodMetadata? =
     mapSumUpPaymentMethod(card?.type, paymentType = paymentType)

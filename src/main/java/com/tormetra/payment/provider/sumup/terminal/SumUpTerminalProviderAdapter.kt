@@ -100,7 +100,7 @@ public class SumUpTerminalProviderAdapter internal constructor(
                 amount = request.amount.amountMinor.toEuroAmount(),
                 foreignTransactionId = request.paymentId,
                 pollingIntervalMillis = DEFAULT_POLLING_INTERVAL_MILLIS,
-                timeoutMillis = request.timeoutConfig.responseTimeout.toPositiveMillis(),
+                maxWaitingTimeMillis = request.timeoutConfig.responseTimeout.toPositiveMillis(),
             )
             val terminalResult = runtime.checkout(checkoutRequest, request.paymentId)
             // Persisted before the merchant check, so recovery still has the code even when the
@@ -124,7 +124,7 @@ public class SumUpTerminalProviderAdapter internal constructor(
             // Only a sanitized copy of the failure is reported, never the raw throwable.
             context.reportDiagnostic(
                 event = failure.toCheckoutDiagnosticEvent(authenticationOutcome),
-                cause = failure.toSanitizedCheckoutDiagnostic(),
+                throwable = failure.toSanitizedCheckoutDiagnostic(),
             )
             return unresolved("SUMUP_CHECKOUT_ACTIVITY_FAILURE")
         }
@@ -139,9 +139,9 @@ public class SumUpTerminalProviderAdapter internal constructor(
         if (request.amount !is RefundAmount.Full) {
             return ProviderOperationResult.Failed(
                 category = PaymentErrorCategory.UNSUPPORTED_OPERATION,
-                reasonCode = "SUMUP_PARTIAL_REFUND_UNSUPPORTED",
+                providerErrorCode = "SUMUP_PARTIAL_REFUND_UNSUPPORTED",
                 retryable = false,
-                finalDecision = true,
+                safeToRetry = true,
                 userMessage = "SumUp unterstützt hier ausschließlich vollständige Erstattungen.",
             )
         }
@@ -153,7 +153,7 @@ public class SumUpTerminalProviderAdapter internal constructor(
         try {
             return backofficeClient.refund(
                 config = config,
-                providerTransactionId = request.originalTransaction.transactionId,
+                originalReference = request.originalTransaction.transactionId,
                 context = context,
             )
         } catch (exception: CancellationException) {
@@ -263,17 +263,17 @@ public class SumUpTerminalProviderAdapter internal constructor(
     private fun configurationFailure(reasonCode: String): ProviderOperationResult.Failed =
         ProviderOperationResult.Failed(
             category = PaymentErrorCategory.CONFIGURATION,
-            reasonCode = reasonCode,
+            providerErrorCode = reasonCode,
             retryable = false,
-            finalDecision = true,
+            safeToRetry = true,
         )
 
     private fun missingBackofficeToken(): ProviderOperationResult.Failed =
         ProviderOperationResult.Failed(
             category = PaymentErrorCategory.AUTHENTICATION,
-            reasonCode = "SUMUP_BACKOFFICE_TOKEN_MISSING",
+            providerErrorCode = "SUMUP_BACKOFFICE_TOKEN_MISSING",
             retryable = false,
-            finalDecision = true,
+            safeToRetry = true,
             userMessage = "Für die vollständige Erstattung ist ein aktueller SumUp Backoffice-Token erforderlich.",
         )
 
@@ -282,9 +282,9 @@ public class SumUpTerminalProviderAdapter internal constructor(
         category: PaymentErrorCategory = PaymentErrorCategory.UNRESOLVED_OUTCOME,
         userMessage: String = "Der SumUp-Transaktionsstatus ist unklar. Bitte eine aktive Statusklärung durchführen.",
     ): ProviderOperationResult.Unresolved = ProviderOperationResult.Unresolved(
-        diagnosticMessage = "SumUp terminal operation outcome requires status clarification",
+        reason = "SumUp terminal operation outcome requires status clarification",
         category = category,
-        reasonCode = reasonCode,
+        providerErrorCode = reasonCode,
         userMessage = userMessage,
     )
 
@@ -310,9 +310,9 @@ public class SumUpTerminalProviderAdapter internal constructor(
             name = "sumup_checkout_exception",
             provider = PaymentProvider.SUMUP,
             operationType = PaymentOperationType.PAY,
-            outcomeCategory = "UNRESOLVED_OUTCOME",
-            reasonCode = "SUMUP_CHECKOUT_ACTIVITY_FAILURE",
-            metadata = mapOf(
+            errorCategory = "UNRESOLVED_OUTCOME",
+            providerErrorCode = "SUMUP_CHECKOUT_ACTIVITY_FAILURE",
+            details = mapOf(
                 "checkoutPhase" to ((this as? SumUpTerminalCheckoutException)?.phase
                     ?: SumUpTerminalCheckoutFailurePhase.UNKNOWN).name,
                 "authenticationOutcome" to authenticationOutcome,

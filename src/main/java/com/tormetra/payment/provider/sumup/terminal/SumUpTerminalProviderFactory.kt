@@ -4,7 +4,7 @@ import com.tormetra.payment.provider.sumup.common.SumUpBackofficeClient
 import com.tormetra.payment.provider.sumup.common.SumUpBackofficeHttpTransport
 import com.tormetra.payment.spi.PaymentProviderAdapter
 
-public object SumUpTerminalProviderFactory {
+internal object SumUpTerminalProviderFactory {
     /**
      * The runtime and the adapter share the same uiSession. Each call builds a new backoffice
      * client and transport.

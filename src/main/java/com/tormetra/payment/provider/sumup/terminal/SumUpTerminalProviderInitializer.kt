@@ -24,7 +24,7 @@ public class SumUpTerminalProviderInitializer : PaymentProviderInitializer {
             // SUMUP_TERMINAL_UNAVAILABLE and is not thrown.
             PaymentProviderInitializationResult.failed(
                 provider = provider,
-                providerCode = "SUMUP_TERMINAL_UNAVAILABLE",
+                errorCode = "SUMUP_TERMINAL_UNAVAILABLE",
             )
         }
 

@@ -7,7 +7,7 @@ import com.tormetra.payment.api.PaymentMethodMetadata
  * Only code is required; every other field defaults to absent, and transactionStatus defaults to
  * MISSING instead of null.
  */
-internal data class SumUpTerminalSdkResult(
+data class SumUpTerminalSdkResult(
     val code: SumUpTerminalSdkResultCode,
     val transactionCode: String? = null,
     val merchantCode: String? = null,

@@ -4,7 +4,7 @@ package com.tormetra.payment.provider.sumup.terminal
  * These are SDK result codes, so SUCCESSFUL here is separate from the transaction outcome held in
  * SumUpTerminalTransactionStatus.
  */
-internal enum class SumUpTerminalSdkResultCode {
+enum class SumUpTerminalSdkResultCode {
     SUCCESSFUL,
     TRANSACTION_FAILED,
     GEOLOCATION_REQUIRED,

@@ -179,7 +179,7 @@ internal class SumUpTerminalUiSession(
             setPending = { pendingLogin = it },
             launch = { bridge -> bridge.launchLogin(request) },
         )
-        return requireBridge().toLoginResult(result)
+        return with(requireBridge()) { result.toLoginResult() }
     }
 
     suspend fun checkout(request: SumUpTerminalCheckoutRequest): SumUpTerminalSdkResult {
@@ -190,10 +190,10 @@ internal class SumUpTerminalUiSession(
         )
         // Failures while reading the SDK result are reported under the SDK_RESULT_PARSING phase.
         return try {
-            requireBridge().toCheckoutResult(result)
+            with(requireBridge()) { result.toCheckoutResult() }
         } catch (throwable: Throwable) {
             throw SumUpTerminalCheckoutException(
-                failurePhase = SumUpTerminalCheckoutFailurePhase.SDK_RESULT_PARSING,
+                phase = SumUpTerminalCheckoutFailurePhase.SDK_RESULT_PARSING,
                 cause = throwable,
             )
         }
