@@ -49,6 +49,15 @@ public final class OpiCubeStandIn implements AutoCloseable {
         acceptThread.start();
     }
 
+    /** Runs the stand-in on its own: java ... OpiCubeStandIn [port [devicePort]], default 20002 20007. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 20002;
+        int devicePort = args.length > 1 ? Integer.parseInt(args[1]) : 20007;
+        OpiCubeStandIn standIn = new OpiCubeStandIn(port, devicePort);
+        System.out.println("SPOS cube OPI stand-in on 127.0.0.1:" + standIn.port() + ", POS device port " + devicePort);
+        Thread.currentThread().join();
+    }
+
     public int port() {
         return server.getLocalPort();
     }

@@ -50,6 +50,13 @@ public final class SumUpCloudStandIn implements AutoCloseable {
         server.start();
     }
 
+    /** Runs the stand-in on its own: java ... SumUpCloudStandIn [port], default 8089. */
+    public static void main(String[] args) throws Exception {
+        SumUpCloudStandIn standIn = new SumUpCloudStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("SumUp Cloud API stand-in at " + standIn.baseUrl());
+        Thread.currentThread().join();
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
