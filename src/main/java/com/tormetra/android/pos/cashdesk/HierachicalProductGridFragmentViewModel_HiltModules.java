@@ -1,0 +1,36 @@
+package com.tormetra.android.pos.cashdesk;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class HierachicalProductGridFragmentViewModel_HiltModules {
+  private HierachicalProductGridFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @LazyClassKey(HierachicalProductGridFragmentViewModel.class)
+    @IntoMap
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(HierachicalProductGridFragmentViewModel.class)
+    public abstract ViewModel binds(HierachicalProductGridFragmentViewModel vm);
+  }
+}

@@ -1,0 +1,36 @@
+package com.tormetra.android.pos.locationorder.view;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class OrderingOverviewViewModel_HiltModules {
+  private OrderingOverviewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @LazyClassKey(OrderingOverviewViewModel.class)
+    @IntoMap
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(OrderingOverviewViewModel.class)
+    public abstract ViewModel binds(OrderingOverviewViewModel vm);
+  }
+}

@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.preorder;
+
+public final class CreatePreorderDialogFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.preorder.CreatePreorderDialogFragmentViewModel";
+
+  static CreatePreorderDialogFragmentViewModel keepFieldType;
+}

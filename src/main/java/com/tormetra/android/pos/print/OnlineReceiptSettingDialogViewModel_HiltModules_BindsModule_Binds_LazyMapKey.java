@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.print;
+
+public final class OnlineReceiptSettingDialogViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.print.OnlineReceiptSettingDialogViewModel";
+
+  static OnlineReceiptSettingDialogViewModel keepFieldType;
+}

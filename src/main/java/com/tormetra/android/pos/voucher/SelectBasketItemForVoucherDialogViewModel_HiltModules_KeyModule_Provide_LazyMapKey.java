@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.voucher;
+
+public final class SelectBasketItemForVoucherDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.voucher.SelectBasketItemForVoucherDialogViewModel";
+
+  static SelectBasketItemForVoucherDialogViewModel keepFieldType;
+}

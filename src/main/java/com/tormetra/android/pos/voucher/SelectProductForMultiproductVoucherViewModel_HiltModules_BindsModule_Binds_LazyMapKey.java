@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.voucher;
+
+public final class SelectProductForMultiproductVoucherViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.voucher.SelectProductForMultiproductVoucherViewModel";
+
+  static SelectProductForMultiproductVoucherViewModel keepFieldType;
+}

@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.wicloud.view;
+
+public final class RegisterDeviceDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.wicloud.view.RegisterDeviceDialogViewModel";
+
+  static RegisterDeviceDialogViewModel keepFieldType;
+}
