@@ -42,11 +42,11 @@ object PaymentModule {
         @ApplicationContext context: Context,
         resolver: PaymentConfigurationResolver,
     ): PaymentClient = PaymentLibrary.initialize(
-        context = context,
-        resolver = resolver,
+        applicationContext = context,
+        configurationResolver = resolver,
         logger = AndroidPaymentLogger(),
-        theme = createPaymentThemeConfig(
-            darkMode = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
+        themeConfig = createPaymentThemeConfig(
+            darkTheme = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         )
     )
 
