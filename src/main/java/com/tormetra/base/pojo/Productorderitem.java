@@ -3,7 +3,6 @@ package com.tormetra.base.pojo;
 import androidx.databinding.Bindable;
 
 import com.tormetra.android.core.wibase.BR;
-import com.tormetra.android.synclog.pojo.SyncBase;
 import com.tormetra.base.poji.OrderItem;
 import com.tormetra.base.pojo.system.Businesscasetype;
 import com.tormetra.pos.calc.pojo.ProductorderitemCalculable;
@@ -15,7 +14,7 @@ import java.io.Serializable;
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 public class Productorderitem
-        extends SyncBase
+        extends SyncHashBase
         implements OrderItem, Serializable, ProductorderitemCalculable, TotalPerVatDefinition {
 
     public static final long WISYSTEMTABLEID = 187;
@@ -68,6 +67,7 @@ public class Productorderitem
     @JsonIgnore
     private Long selfpicker_id;
     private boolean is_canceled;
+    private boolean invalid;
     @JsonIgnore
     private Double roundingfactor;
     @JsonIgnore
@@ -661,5 +661,13 @@ public class Productorderitem
     @JsonIgnore
     public void setNonCashDiscountInfo(NonCashDiscountInfo nonCashDiscountInfo) {
         this.nonCashDiscountInfo = nonCashDiscountInfo;
+    }
+
+    public boolean isInvalid() {
+        return invalid;
+    }
+
+    public void setInvalid(boolean invalid) {
+        this.invalid = invalid;
     }
 }

@@ -1,0 +1,19 @@
+package com.tormetra.base.pojo;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized boothconfig record.
+ */
+@Getter
+@Setter
+public class Boothconfig extends SyncBase {
+	private Long custompackingunitconfig_id;
+	private Long paymenttypeconfig_id;
+	@JsonIgnore
+	private Paymenttypeconfig paymenttypeconfig;
+}

@@ -1,0 +1,19 @@
+package com.tormetra.base.pojo;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+
+import java.util.List;
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized tourstop record.
+ */
+@Getter
+@Setter
+public class Tourstop extends SyncBase {
+	@JsonIgnore
+	private List<Transfer> transfers;
+	private Long scheduledtime;
+}
