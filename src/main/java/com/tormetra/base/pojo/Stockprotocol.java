@@ -1,0 +1,15 @@
+package com.tormetra.base.pojo;
+
+import com.tormetra.android.synclog.pojo.SyncBase;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Synchronized stockprotocol record.
+ */
+@Getter
+@Setter
+public class Stockprotocol extends SyncBase {
+	private Long operation_processing_id;
+	private Long stock_id;
+}
