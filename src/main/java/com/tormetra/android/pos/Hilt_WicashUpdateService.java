@@ -17,10 +17,6 @@ abstract class Hilt_WicashUpdateService extends UpdateService implements Generat
     super();
   }
 
-  Hilt_WicashUpdateService(String name) {
-    super(name);
-  }
-
   @CallSuper
   @Override
   public void onCreate() {

@@ -72,7 +72,7 @@ import org.json.JSONObject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class WicashSyncService extends SyncService
+public class WicashSyncService extends Hilt_WicashSyncService
 {
 	private final static String LOGTAG = WicashSyncService.class.getName();
 	@Inject

@@ -1,0 +1,8 @@
+package com.tormetra.android.update.strategy.listener;
+
+import com.tormetra.android.update.strategy.result.RetrieveResult;
+
+public interface RetrieveListener {
+
+	void onRetrieveDone(RetrieveResult retrieveResult);
+}
