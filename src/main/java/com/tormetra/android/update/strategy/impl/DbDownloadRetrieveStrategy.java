@@ -43,8 +43,16 @@ public class DbDownloadRetrieveStrategy implements RetrieveStrategy {
 		this.allowedOverNetworkMobile = allowedOverNetworkMobile;
 	}
 
+	/**
+	 * The download runs on its own thread (the check answers on the main thread); the listener
+	 * hears from that thread.
+	 */
 	@Override
 	public void retrieve(Context context, CheckResult checkResult, RetrieveListener listener) {
+		new Thread(() -> retrieveNow(context, checkResult, listener)).start();
+	}
+
+	private void retrieveNow(Context context, CheckResult checkResult, RetrieveListener listener) {
 		RetrieveResult result = new RetrieveResult();
 		result.setCheckResult(checkResult);
 		if (!allowedOverNetworkMobile && isOnMobileNetwork(context)) {
