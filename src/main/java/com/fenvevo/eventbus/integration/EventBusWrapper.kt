@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 @Singleton
 @Deprecated("EventBus is a legacy way to communicate, new usages should be avoided")
 class EventBusWrapper @Inject constructor(
-    private val eventBus: EventBus,
+    val eventBus: EventBus,
 ) {
 
     /**

@@ -81,5 +81,14 @@ class PaymentFlow4(
 
         @JvmStatic
         external fun e(flow: PaymentFlow4?): MessageDedupCache?
+
+        /**
+         * Shared by every instance; it goes up once per run call, not per construction.
+         */
+        private var instances = 0
+    }
+
+    suspend fun run() {
+        instances++
     }
 }

@@ -50,5 +50,6 @@ interface EnvironmentHandler {
 
     fun environmentType(): EnvironmentType
 
-    fun getCustomEnvironments(): MutableMap<String?, Environment?>
+    /** The user-defined environments by name, or null when none was ever saved. */
+    val customEnvironments: Map<String, Environment>?
 }

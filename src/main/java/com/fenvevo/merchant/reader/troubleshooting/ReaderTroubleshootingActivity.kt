@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.fenvevo.core.base.activity.SumUpBaseActivity
+import com.fenvevo.base.common.ui.SumUpBaseActivity
 import com.fenvevo.merchant.reader.ReaderModuleCoreState
 import com.fenvevo.merchant.reader.databinding.SumupActivityReaderTroubleshootingBinding
 import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootedReader

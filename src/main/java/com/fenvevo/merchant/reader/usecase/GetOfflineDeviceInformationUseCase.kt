@@ -16,11 +16,11 @@ class GetOfflineDeviceInformationUseCase @Inject constructor(
     override fun invoke(): OfflineDeviceProperties {
         return OfflineDeviceProperties(
             deviceId = deviceInformation.deviceId,
-            model = deviceInformation.deviceModel,
+            deviceModel = deviceInformation.deviceModel,
             appVersionName = deviceInformation.appVersionName,
-            osName = deviceInformation.systemName,
-            osVersion = deviceInformation.systemVersion,
-            systemOfflineAppInfo = offlineAppInfoProvider.invoke(),
+            systemName = deviceInformation.systemName,
+            systemVersion = deviceInformation.systemVersion,
+            appInfo = offlineAppInfoProvider.invoke(),
         )
     }
 }

@@ -16,14 +16,14 @@ internal class SdkOfflineAppInfoProvider @Inject constructor(
    */
   override fun invoke() =
     GetOfflineDeviceInformationUseCaseContract.OfflineAppInfo(
-      name = "com.fenvevo.merchant.reader.sdk",
-      versionCode = "263141351",
+      id = "com.fenvevo.merchant.reader.sdk",
+      version = "263141351",
       versionName = "7.2.0",
-      hostAppProperties = GetOfflineDeviceInformationUseCaseContract.HostAppProperties(
-        name = appPropertiesProvider.packageName,
-        versionCode = appPropertiesProvider.versionCode.toString(),
+      hostApp = GetOfflineDeviceInformationUseCaseContract.HostAppProperties(
+        id = appPropertiesProvider.packageName,
+        version = appPropertiesProvider.versionCode.toString(),
         targetSdkVersion = appPropertiesProvider.targetSdkVersion?.toString(),
-        isHmsAvailable = LocationHelper.hasGoogleLocationServicesAPI(),
+        withGoogleLocationServices = LocationHelper.hasGoogleLocationServicesAPI(),
       ),
     )
 

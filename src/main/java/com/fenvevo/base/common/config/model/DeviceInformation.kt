@@ -1,12 +1,52 @@
 package com.fenvevo.base.common.config.model
 
-import java.text.Normalizer
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import java.util.Locale
 
-// Decomposes the model name and drops every character outside of ASCII
-fun normalizeDeviceModel(model: String): String {
-    // NFKD splits "é" into "e" plus a combining accent; the filter then drops the accent.
-    return Normalizer.normalize(model, Normalizer.Form.NFKD)
-        .filter { it.code <= 127 }
+/**
+ * Facts about the device and the app build that requests and logs carry: ids, model, OS and app
+ * version.
+ */
+data class DeviceInformation(
+    val deviceId: String,
+    val deviceModel: String,
+    val deviceManufacturer: String,
+    val deviceName: String,
+    val systemName: String,
+    val systemVersion: String,
+    val appVersionName: String,
+    val appVersionCode: Int,
+    val bundleIdentifier: String,
+    val languageCode: String,
+    val preferredAbi: String?,
+    val userDefinedDeviceName: String,
+) {
+    companion object {
+        private const val SYSTEM_NAME = "Android"
+
+        /** Reads the device facts from the platform; the ids and versions are given. */
+        fun create(
+            context: Context,
+            deviceId: String,
+            appVersionName: String,
+            appVersionCode: Int,
+        ): DeviceInformation = DeviceInformation(
+            deviceId = deviceId,
+            deviceModel = Build.MODEL.orEmpty(),
+            deviceManufacturer = Build.MANUFACTURER.orEmpty(),
+            deviceName = SYSTEM_NAME,
+            systemName = SYSTEM_NAME,
+            systemVersion = Build.VERSION.RELEASE.orEmpty(),
+            appVersionName = appVersionName,
+            appVersionCode = appVersionCode,
+            bundleIdentifier = context.packageName,
+            languageCode = Locale.getDefault().language,
+            preferredAbi = Build.SUPPORTED_ABIS.firstOrNull(),
+            userDefinedDeviceName = runCatching {
+                Settings.Global.getString(context.contentResolver, Settings.Global.DEVICE_NAME)
+            }.getOrNull().orEmpty(),
+        )
+    }
 }
-
-private const val VERSION_NAME_SUFFIX_DELIMITER = "-"

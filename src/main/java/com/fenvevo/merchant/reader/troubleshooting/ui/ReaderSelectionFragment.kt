@@ -101,9 +101,9 @@ internal class ReaderSelectionFragment :
             // The selection is reported to the flow tracking before it is handed to this screen's
             // view model.
             troubleshootingViewModel.onActionSelected(
-                flowStep = TroubleshootingFlowStep.READER_SELECTION,
+                step = TroubleshootingFlowStep.READER_SELECTION,
                 action = TroubleshootingAction.READER_SELECTED,
-                target = it
+                readerType = it
             )
             viewModel.onReaderSelected(it)
         }

@@ -1,7 +1,17 @@
 package com.fenvevo.designlib.circuitui.components.list.style
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.fenvevo.designlib.circuitui.components.list.CircuitUiListStyle
 import com.fenvevo.designlib.circuitui.components.list.item.ListItemTokens
+import com.fenvevo.designlib.circuitui.components.list.item.listItemTokens
+import com.fenvevo.designlib.circuitui.compose.theme.CircuitUi
+import com.fenvevo.designlib.circuitui.compose.theme.CircuitUi.Spaces
+import com.fenvevo.designlib.circuitui.compose.theme.colors.SumUpColors
 
 // ============================================================================
 // Main Tokens
@@ -23,4 +33,107 @@ public data class ListTokens(
     val cardShapes: InsetCardShapes?,
     val divider: ListDividerTokens,
     val customItem: ListCustomItemTokens,
+)
+
+/**
+ * One fixed thickness shared by the Plain and Inset styles.
+ */
+private val DIVIDER_THICKNESS = 1.dp
+
+/**
+ * Derive the full token set for a List.
+ */
+@Composable
+fun rememberListTokens(style: CircuitUiListStyle): ListTokens {
+    // Theme values are read here so that each one is a remember key. A theme change then rebuilds
+    // the tokens as well as a style change.
+    val colors = CircuitUi.colors
+    val cornerRadius = CircuitUi.CornerRadius.mega
+    val focusBorderWidth = CircuitUi.BorderWidth.mega
+
+    // Tokens change only when style (or theme) changes, not per-frame —
+    // `remember` avoids regenerating them in every recomposition.
+    return remember(style, colors, cornerRadius, focusBorderWidth) {
+        // This `when` is an expression that must yield ListTokens, so it has to cover every style.
+        // A new style will not compile until it has a branch here.
+        when (style) {
+            CircuitUiListStyle.Plain -> plainListTokens(colors, focusBorderWidth)
+            CircuitUiListStyle.Inset -> insetListTokens(colors, cornerRadius, focusBorderWidth)
+        }
+    }
+}
+
+/**
+ * No card shapes for Plain; items sit directly on the container background.
+ */
+private fun plainListTokens(colors: SumUpColors, focusBorderWidth: Dp) = ListTokens(
+    container = ListContainerTokens(
+        contentPadding = PaddingValues(),
+        containerColor = colors.background.normal.default,
+    ),
+    layout = ListSpacingTokens(
+        betweenHeaderAndCard = Spaces.byte,
+        betweenCardAndFooter = Spaces.giga,
+    ),
+    header = headerTokens(colors, Spaces.mega),
+    footer = footerTokens(colors, Spaces.mega),
+    item = itemTokens(colors, focusBorderWidth),
+    card = null,
+    divider = dividerTokens(colors),
+    customItem = customItemTokens(),
+)
+
+/**
+ * The container adds Spaces.mega on every side, so header and footer get 0 horizontal padding.
+ * Plain has no container padding, so header and footer take Spaces.mega themselves, matching the
+ * items' horizontal padding.
+ */
+private fun insetListTokens(colors: SumUpColors, cornerRadius: Dp, focusBorderWidth: Dp) = ListTokens(
+    container = ListContainerTokens(
+        contentPadding = PaddingValues(Spaces.mega),
+        containerColor = colors.background.subtle.default,
+    ),
+    layout = ListSpacingTokens(
+        betweenHeaderAndCard = Spaces.kilo,
+        betweenCardAndFooter = Spaces.tera,
+    ),
+    header = headerTokens(colors, horizontalPadding = 0.dp),
+    footer = footerTokens(colors, horizontalPadding = 0.dp),
+    item = itemTokens(colors, focusBorderWidth),
+    card = InsetCardShapes(cornerRadius),
+    divider = dividerTokens(colors),
+    customItem = customItemTokens(),
+)
+
+private fun headerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListHeaderTokens(
+    horizontalPadding = horizontalPadding,
+    betweenLabels = Spaces.byte,
+    labelToSupportingText = Spaces.byte,
+    labelColor = colors.foreground.normal.default,
+    supportingTextColor = colors.foreground.normal.default,
+)
+
+private fun footerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListFooterTokens(
+    horizontalPadding = horizontalPadding,
+    betweenRows = Spaces.byte,
+    textColor = colors.foreground.subtle.default,
+)
+
+private fun itemTokens(colors: SumUpColors, focusBorderWidth: Dp) = listItemTokens(
+    colors,
+    horizontalPadding = Spaces.mega,
+    iconGap = Spaces.kilo,
+    labelToSupportingText = Spaces.byte,
+    betweenRows = Spaces.bit,
+    focusBorderWidth = focusBorderWidth,
+)
+
+private fun dividerTokens(colors: SumUpColors) = ListDividerTokens(
+    color = colors.border.divider.default,
+    thickness = DIVIDER_THICKNESS,
+)
+
+private fun customItemTokens() = ListCustomItemTokens(
+    horizontalPadding = Spaces.mega,
+    trailingGap = Spaces.mega,
 )

@@ -1,0 +1,26 @@
+package com.fenvevo.contract.offline.reader
+
+/** The saved card reader as the offline payment module sees it. */
+interface CardReaderPropertiesContract {
+    fun getCryptoHeader(): String
+
+    fun setCryptoHeader(cryptoHeader: String)
+
+    fun getReaderDetails(): CardReaderDetails
+
+    fun isAndroidTerminal(): Boolean
+
+    fun isSerialEligibleForOfflineTransactions(): Boolean
+
+    fun isSoloLiteCardReader(): Boolean
+
+    fun isSoloReaderSaved(): Boolean
+
+    data class CardReaderDetails(
+        val serialNumber: String?,
+        val batteryPercentage: Int?,
+        val readerType: String?,
+        val mainSoftwareVersion: String?,
+        val connectionType: String?,
+    )
+}

@@ -1,0 +1,24 @@
+package com.fenvevo.core.ui.state
+
+/**
+ * A LiveData value that is handled once: [getContentIfNotHandled] gives the content the first time
+ * and null after; [peekContent] always gives it.
+ */
+open class Event<out T>(private val content: T) {
+
+    var hasBeenHandled: Boolean = false
+        private set
+
+    val contentIfNotHandled: T?
+        get() = getContentIfNotHandled()
+
+    fun getContentIfNotHandled(): T? =
+        if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+
+    fun peekContent(): T = content
+}
