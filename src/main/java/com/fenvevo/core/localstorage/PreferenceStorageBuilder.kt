@@ -1,6 +1,8 @@
 package com.fenvevo.core.localstorage
 
+import android.content.Context
 import android.content.SharedPreferences
+import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -28,4 +30,20 @@ private inline fun <reified T> SharedPreferences.asFlow(key: String, noinline ge
     awaitClose {
         unregisterOnSharedPreferenceChangeListener(listener)
     }
+}
+
+/**
+ * Opens SharedPreferences files for the older preference storages and turns their keys into
+ * flows.
+ */
+class PreferenceStorageBuilder @Inject constructor(
+    private val context: Context,
+) {
+    fun sharedPreferences(name: String): SharedPreferences =
+        context.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    /** The current value of the key, then each change of it. */
+    @Suppress("DEPRECATION")
+    fun booleanFlow(preferences: SharedPreferences, key: String, defaultValue: Boolean): Flow<Boolean> =
+        preferences.asFlow(key) { preferences.getBoolean(key, defaultValue) }
 }

@@ -18,10 +18,9 @@ public fun isBrandRefreshThemeApplied(context: Context): Boolean {
     return (configuration.uiMode and UI_MODE_NIGHT_MASK) == UI_MODE_NIGHT_YES
 }
 
-public val isBrandRefreshThemeApplied: Boolean
-    @Composable
-    @ReadOnlyComposable
-    get() {
-        // Reads the context from composition without emitting UI.
-        return isBrandRefreshThemeApplied(LocalContext.current)
-    }
+@Composable
+@ReadOnlyComposable
+public fun isBrandRefreshThemeApplied(): Boolean {
+    // Reads the context from composition without emitting UI.
+    return isBrandRefreshThemeApplied(LocalContext.current)
+}

@@ -1280,7 +1280,7 @@ object CircuitUi {
              * theme is active at that point.
              */
             @Composable
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 // With font padding off, the 20sp line height alone sets the vertical space for
                 // 15sp text, giving 5sp of leading.
                 TextStyle(
@@ -1304,7 +1304,7 @@ object CircuitUi {
 
         /**
          * Every style is a getter, not a stored value, so each read rebuilds it and checks
-         * isBrandRefreshThemeApplied again. Reads must happen inside composition.
+         * isBrandRefreshThemeApplied() again. Reads must happen inside composition.
          */
         @get:Composable
         private val headlineBase: TextStyle
@@ -1314,7 +1314,7 @@ object CircuitUi {
 
         @get:Composable
         val headline1: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 // Only headline1 switches font family; the other headlines keep defaultText's
                 // family.
                 headlineBase.copy(
@@ -1328,7 +1328,7 @@ object CircuitUi {
 
         @get:Composable
         val headline2: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 headlineBase.copy(
                     lineHeight = 26.sp,
                     fontSize = 24.sp
@@ -1339,7 +1339,7 @@ object CircuitUi {
 
         @get:Composable
         val headline3: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 headlineBase.copy(
                     lineHeight = 22.sp,
                     fontSize = 19.sp
@@ -1350,7 +1350,7 @@ object CircuitUi {
 
         @get:Composable
         val headline4: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 // In the brand refresh theme this matches headline3 exactly (19sp on 22sp), so the
                 // two render the same.
                 headlineBase.copy(
@@ -1363,7 +1363,7 @@ object CircuitUi {
 
         @get:Composable
         val subHeadline: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 // Small caps come from the OpenType "smcp" feature, so they depend on the font
                 // supporting it. This branch sets 19sp, but the other branch sets no fontSize and
                 // keeps defaultText's size.
@@ -1390,7 +1390,7 @@ object CircuitUi {
 
         @get:Composable
         val body1: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 bodyBase.copy(
                     lineHeight = 24.sp,
                     fontSize = 17.sp
@@ -1408,7 +1408,7 @@ object CircuitUi {
 
         @get:Composable
         val body1Highlight: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 // Brand refresh uses SemiBold here instead of the highlight extension used in the
                 // other branch.
                 body1.copy(
@@ -1438,7 +1438,7 @@ object CircuitUi {
 
         @get:Composable
         val body2: TextStyle
-            get() = if (isBrandRefreshThemeApplied) {
+            get() = if (isBrandRefreshThemeApplied()) {
                 bodyBase.copy(
                     lineHeight = 20.sp,
                     fontSize = 15.sp,

@@ -14,7 +14,7 @@ public fun M2Theme(
 ) {
 	// Brand refresh uses the prepared Material 2 set; otherwise CircuitUi styles fill the listed
 	// slots and the rest keep Material defaults.
-	val typography = if (isBrandRefreshThemeApplied) {
+	val typography = if (isBrandRefreshThemeApplied()) {
 		SumUpTypography.material2
 	} else {
 		Typography(

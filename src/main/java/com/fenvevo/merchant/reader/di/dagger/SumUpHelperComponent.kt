@@ -1,6 +1,7 @@
 package com.fenvevo.merchant.reader.di.dagger
 
 import com.fenvevo.eventbus.integration.EventBusWrapper
+import com.fenvevo.identity.login.models.IdentityModel
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager
 import com.fenvevo.merchant.reader.identitylib.helpers.LoginIntentProvider
 
@@ -11,4 +12,6 @@ interface SumUpHelperComponent {
     val loginIntentProvider: LoginIntentProvider
 
     val eventBus: EventBusWrapper
+
+    val identityModel: IdentityModel
 }

@@ -319,7 +319,7 @@ private fun SumUpBodyTextDecorationsPreview() {
         Column(modifier = Modifier.padding(all = 16.dp)) {
             SumUpBodyText(text = "None", decoration = SumUpTextDecoration.None)
             Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "Underline", decoration = SumUpTextDecoration.Underlined)
+            SumUpBodyText(text = "Underline", decoration = SumUpTextDecoration.Underline)
             Spacer(modifier = Modifier.height(16.dp))
             SumUpBodyText(text = "Italic", decoration = SumUpTextDecoration.Italic)
             Spacer(modifier = Modifier.height(16.dp))

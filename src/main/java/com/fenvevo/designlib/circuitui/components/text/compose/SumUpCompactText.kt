@@ -67,7 +67,7 @@ fun SumUpCompactText(
     // The font family follows the brand refresh flag, while size and weight come from the Compact
     // tokens whichever family is chosen. For example, Compact.M with Regular weight gives the same
     // font size and line height in both families.
-    val fontFamily = if (isBrandRefreshThemeApplied) {
+    val fontFamily = if (isBrandRefreshThemeApplied()) {
         sumUpNanHoloNarrowFontFamily
     } else {
         sumUpRobotoFontFamily
@@ -141,7 +141,7 @@ fun SumUpCompactText(
 ) {
     // This overload must pick the same font family as the Text-based overloads so both render
     // alike. The family is merged into the style rather than passed as a separate argument.
-    val fontFamily = if (isBrandRefreshThemeApplied) {
+    val fontFamily = if (isBrandRefreshThemeApplied()) {
         sumUpNanHoloNarrowFontFamily
     } else {
         sumUpRobotoFontFamily
@@ -219,7 +219,7 @@ fun SumUpCompactText(
     // Span styles inside the annotated string take precedence over size, weight, decoration and
     // colour for the ranges they cover. The arguments below act only as the base style.
     val annotatedString = text.annotatedString
-    val fontFamily = if (isBrandRefreshThemeApplied) {
+    val fontFamily = if (isBrandRefreshThemeApplied()) {
         sumUpNanHoloNarrowFontFamily
     } else {
         sumUpRobotoFontFamily
@@ -268,7 +268,7 @@ fun SumUpCompactText(
     minLines: Int = 1,
     onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
-    val fontFamily = if (isBrandRefreshThemeApplied) {
+    val fontFamily = if (isBrandRefreshThemeApplied()) {
         sumUpNanHoloNarrowFontFamily
     } else {
         sumUpRobotoFontFamily

@@ -226,7 +226,7 @@ private fun SumUpDisplayTextDecorationsPreview() {
             SumUpDisplayText(
                 text = "Strikethrough Display text",
                 align = TextAlign.Center,
-                decoration = SumUpTextDecoration.Strikethrough
+                decoration = SumUpTextDecoration.StrikeThrough
             )
             SumUpDisplayText(
                 text = "Italic Display text",

@@ -383,7 +383,7 @@ private fun SumUpNumeralTextSizesPreview() {
 private fun SumUpNumeralTextDecorationsPreview() {
     OneDesignLanguageTheme {
         SumUpNumeralText(text = "None", decoration = SumUpTextDecoration.None)
-        SumUpNumeralText(text = "LineThrough", decoration = SumUpTextDecoration.LineThrough)
+        SumUpNumeralText(text = "LineThrough", decoration = SumUpTextDecoration.StrikeThrough)
         SumUpNumeralText(text = "Italic", decoration = SumUpTextDecoration.Italic)
     }
 }
@@ -399,7 +399,7 @@ private fun SumUpNumeralTextAnnotatedPreview() {
                 // and italic.
                 appendLine(
                     text = "First line strikethrough",
-                    decoration = SumUpTextDecoration.LineThrough,
+                    decoration = SumUpTextDecoration.StrikeThrough,
                 )
                 appendLine(
                     text = "Second line italic",

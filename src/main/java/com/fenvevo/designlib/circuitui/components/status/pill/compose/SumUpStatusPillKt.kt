@@ -32,7 +32,7 @@ fun SumUpStatusPill(
     modifier: Modifier = Modifier,
     style: SumUpStatusPillStyle = SumUpStatusPillStyle.Neutral,
 ) {
-    // The colors and the text style in StatusPillText both read isBrandRefreshThemeApplied, so
+    // The colors and the text style in StatusPillText both read isBrandRefreshThemeApplied(), so
     // they always follow the same theme.
     val colors = sumUpStatusPillColors(
         style = style,

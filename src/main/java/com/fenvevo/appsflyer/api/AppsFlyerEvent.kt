@@ -1,0 +1,4 @@
+package com.fenvevo.appsflyer.api
+
+/** An attribution event by name. */
+data class AppsFlyerEvent(val name: String)

@@ -1,0 +1,6 @@
+package com.fenvevo.loyalty.usecase
+
+/** Whether the checkout success screen offers cashback. */
+interface IsCashbackOnCheckoutSuccessScreenEnabledUseCase {
+    operator fun invoke(): Boolean
+}

@@ -1,0 +1,8 @@
+package com.fenvevo.loyalty.usecase
+
+import javax.inject.Inject
+
+/** The SDK runs no loyalty programme: this answers as if the merchant had none. */
+class StubHasValidBrandingUseCase @Inject constructor() : HasValidBrandingUseCase {
+    override operator fun invoke(): Boolean = false
+}

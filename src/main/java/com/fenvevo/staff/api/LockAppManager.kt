@@ -1,0 +1,6 @@
+package com.fenvevo.staff.api
+
+/** Locks the app behind the staff login screen. */
+interface LockAppManager {
+    fun launchLockScreen()
+}
