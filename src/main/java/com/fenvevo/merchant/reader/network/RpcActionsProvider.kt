@@ -1,7 +1,7 @@
 package com.fenvevo.merchant.reader.network
 
 import com.fenvevo.merchant.reader.network.rpcActions.rpcAction
-import com.fenvevo.merchant.reader.network.rpcActions.rpcActionLogin
+import com.fenvevo.merchant.reader.identitylib.network.rpcActions.rpcActionLogin
 import javax.inject.Inject
 
 /** Makes the RPC actions of the login flows; injected so the flows can be given other actions. */

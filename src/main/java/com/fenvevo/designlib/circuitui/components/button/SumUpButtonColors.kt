@@ -8,53 +8,56 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Used to specify the colors of the [SumUpButton] which change depending on the different states
- * of the button.
+ * of the button, in a regular set and an error (danger) set.
  */
+// Mended: this class stood here with a second naming (color/destructive*/loadingColor) that no
+// caller used; it now has the fields the prominences pass and the value() the button calls.
 @Immutable
 public data class SumUpButtonColors(
-    public val color: Color,
+    val defaultColor: Color,
     val disabledColor: Color,
     val pressedColor: Color,
     val focusedColor: Color,
     val hoveredColor: Color,
-    val loadingColor: Color,
-    val destructiveColor: Color,
-    val destructiveDisabledColor: Color,
-    val destructivePressedColor: Color,
-    val destructiveFocusedColor: Color,
-    val destructiveHoveredColor: Color,
-    val destructiveLoadingColor: Color,
+    val outlinedColor: Color,
+    val errorColor: Color,
+    val disabledErrorColor: Color,
+    val pressedErrorColor: Color,
+    val focusedErrorColor: Color,
+    val hoveredErrorColor: Color,
+    val outlinedErrorColor: Color,
 ) {
 
     @Composable
     internal fun value(
         enabled: Boolean,
-        pressed: Boolean,
-        focused: Boolean,
-        hovered: Boolean,
-        loading: Boolean,
-        destructive: Boolean,
+        isPressed: Boolean,
+        isFocused: Boolean,
+        isHovered: Boolean,
+        isLoading: Boolean,
+        danger: Boolean,
     ): State<Color> {
-        // Branch order sets precedence: destructive outranks every other flag, then loading
-        // outranks disabled, which outranks pressed, focused and hovered. For example, loading
-        // with enabled false gives loadingColor, and destructive with pressed gives
-        // destructivePressedColor.
-        val targetValue = when {
-            destructive && loading -> destructiveLoadingColor
-            destructive && !enabled -> destructiveDisabledColor
-            destructive && pressed -> destructivePressedColor
-            destructive && focused -> destructiveFocusedColor
-            destructive && hovered -> destructiveHoveredColor
-            destructive -> destructiveColor
-            loading -> loadingColor
-            !enabled -> disabledColor
-            pressed -> pressedColor
-            focused -> focusedColor
-            hovered -> hoveredColor
-            else -> color
+        // Loading outranks disabled, which outranks pressed, focused and hovered. A loading button
+        // shows its outlined color.
+        val targetValue = if (danger) {
+            when {
+                isLoading -> outlinedErrorColor
+                !enabled -> disabledErrorColor
+                isPressed -> pressedErrorColor
+                isFocused -> focusedErrorColor
+                isHovered -> hoveredErrorColor
+                else -> errorColor
+            }
+        } else {
+            when {
+                isLoading -> outlinedColor
+                !enabled -> disabledColor
+                isPressed -> pressedColor
+                isFocused -> focusedColor
+                isHovered -> hoveredColor
+                else -> defaultColor
+            }
         }
-        // Keeps one State per call site and writes the newest target into it on each
-        // recomposition, with no animation between colors.
         return rememberUpdatedState(targetValue)
     }
 }

@@ -13,7 +13,7 @@ import com.fenvevo.designlib.circuitui.utils.isBrandRefreshThemeApplied
  * and an error set, plus press and focus geometry. A null border or container color means this
  * level supplies no color for that layer.
  */
-internal sealed interface SumUpButtonProminence {
+sealed interface SumUpButtonProminence {
 
     /**
      * The x part is 0 in every variant, so only the vertical shift differs: 2 for Primary and

@@ -63,7 +63,7 @@ public class SumUpBodyText @JvmOverloads constructor(
                 defStyleAttr,
                 0,
             )
-        setText(typedArray.getText(R.styleable.SumUpBodyText_android_text))
+        text = typedArray.getText(R.styleable.SumUpBodyText_android_text)
         // An absent attribute reads as -1, and the mappers send every unlisted value to the
         // property's default. An unset attribute therefore behaves like an explicit default.
         typedArray.getInt(R.styleable.SumUpBodyText_bodyTextSize, -1)
@@ -75,7 +75,7 @@ public class SumUpBodyText @JvmOverloads constructor(
         typedArray.getInt(R.styleable.SumUpBodyText_textDecoration, -1)
             .let(::mapTextDecorationAttribute)
             .let { textDecoration = it }
-        setTextColor(typedArray.getColorStateList(R.styleable.SumUpBodyText_android_textColor))
+        typedArray.getColorStateList(R.styleable.SumUpBodyText_android_textColor)?.let(::setTextColor)
         // singleLine takes precedence: when true, any minLines or maxLines attributes are ignored
         // and the text is held to exactly one line.
         if (typedArray.getBoolean(R.styleable.SumUpBodyText_android_singleLine, false)) {
@@ -113,9 +113,8 @@ public class SumUpBodyText @JvmOverloads constructor(
     public fun setText(
         text: SumUpBodyAnnotatedString?,
     ) {
-        // The cast routes the call to the CharSequence overload. Without it, the call would
-        // resolve to this same function and recurse.
-        setText(text as CharSequence?)
+        // Stored in the base class's text property; Content picks the annotated overload from it.
+        this.text = text
     }
 
     @Composable
@@ -170,10 +169,10 @@ public class SumUpBodyText @JvmOverloads constructor(
                         text = state,
                         modifier = finalModifier,
                         color = textColor?.let(::Color) ?: Color.Unspecified,
-                        textSize = textSize,
-                        textWeight = textWeight,
-                        textDecoration = textDecoration,
-                        textAlignment = alignment.value,
+                        size = textSize,
+                        weight = textWeight,
+                        decoration = textDecoration,
+                        textAlign = alignment.value,
                         overflow =
                             if (ellipsize) {
                                 TextOverflow.Ellipsis
@@ -191,10 +190,10 @@ public class SumUpBodyText @JvmOverloads constructor(
                         text = state,
                         modifier = finalModifier,
                         color = textColor?.let(::Color) ?: Color.Unspecified,
-                        textSize = textSize,
-                        textWeight = textWeight,
-                        textDecoration = textDecoration,
-                        textAlignment = alignment.value,
+                        size = textSize,
+                        weight = textWeight,
+                        decoration = textDecoration,
+                        textAlign = alignment.value,
                         overflow =
                             if (ellipsize) {
                                 TextOverflow.Ellipsis
@@ -212,10 +211,10 @@ public class SumUpBodyText @JvmOverloads constructor(
                         text = state.toString(),
                         modifier = finalModifier,
                         color = textColor?.let(::Color) ?: Color.Unspecified,
-                        textSize = textSize,
-                        textWeight = textWeight,
-                        textDecoration = textDecoration,
-                        textAlignment = alignment.value,
+                        size = textSize,
+                        weight = textWeight,
+                        decoration = textDecoration,
+                        textAlign = alignment.value,
                         overflow =
                             if (ellipsize) {
                                 TextOverflow.Ellipsis

@@ -66,7 +66,7 @@ class SumUpDisplayText @JvmOverloads constructor(
                         -1
                     )
                 )
-                setTextColor(getColorStateList(R.styleable.SumUpDisplayText_android_textColor))
+                getColorStateList(R.styleable.SumUpDisplayText_android_textColor)?.let { setTextColor(it) }
                 // singleLine wins over minLines and maxLines; both are forced to 1 and those
                 // attributes are ignored.
                 if (getBoolean(R.styleable.SumUpDisplayText_android_singleLine, false)) {
@@ -137,39 +137,36 @@ class SumUpDisplayText @JvmOverloads constructor(
                 is SumUpDisplayAnnotatedString -> SumUpDisplayText(
                     text = displayText,
                     modifier = modifier,
-                    textColor = textColor?.let { Color(it) } ?: Color.Unspecified,
-                    textSize = textSize,
-                    textWeight = textWeight,
-                    textDecoration = textDecoration,
-                    textAlign = textAlignmentState.value,
+                    color = textColor?.let { Color(it) } ?: Color.Unspecified,
+                    display = textSize,
+                    weight = textWeight,
+                    decoration = textDecoration,
+                    align = textAlignmentState.value,
                     overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
-                    includeFontPadding = true,
                     maxLines = maxLines,
                     minLines = minLines
                 )
                 is SumUpAnnotatedString -> SumUpDisplayText(
                     text = displayText.annotatedString,
                     modifier = modifier,
-                    textColor = textColor?.let { Color(it) } ?: Color.Unspecified,
-                    textSize = textSize,
-                    textWeight = textWeight,
-                    textDecoration = textDecoration,
-                    textAlign = textAlignmentState.value,
+                    color = textColor?.let { Color(it) } ?: Color.Unspecified,
+                    display = textSize,
+                    weight = textWeight,
+                    decoration = textDecoration,
+                    align = textAlignmentState.value,
                     overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
-                    includeFontPadding = true,
                     maxLines = maxLines,
                     minLines = minLines
                 )
                 else -> SumUpDisplayText(
                     text = displayText.toString(),
                     modifier = modifier,
-                    textColor = textColor?.let { Color(it) } ?: Color.Unspecified,
-                    textSize = textSize,
-                    textWeight = textWeight,
-                    textDecoration = textDecoration,
-                    textAlign = textAlignmentState.value,
+                    color = textColor?.let { Color(it) } ?: Color.Unspecified,
+                    display = textSize,
+                    weight = textWeight,
+                    decoration = textDecoration,
+                    align = textAlignmentState.value,
                     overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
-                    includeFontPadding = true,
                     maxLines = maxLines,
                     minLines = minLines
                 )

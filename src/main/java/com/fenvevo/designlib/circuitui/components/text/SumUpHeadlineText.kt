@@ -28,7 +28,7 @@ class SumUpHeadlineText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
-) : SumUpBaseText(context = context, attrs = attrs, defStyle = defStyle) {
+) : SumUpBaseText(context = context, attrs = attrs, defStyleAttr = defStyle) {
 
     /**
      * Backed by Compose state, so assigning a new size or decoration recomposes Content.
@@ -54,7 +54,7 @@ class SumUpHeadlineText @JvmOverloads constructor(
             typedArray.getInt(R.styleable.SumUpHeadlineText_textDecoration, -1),
         )
 
-        setTextColor(typedArray.getColorStateList(R.styleable.SumUpHeadlineText_android_textColor))
+        typedArray.getColorStateList(R.styleable.SumUpHeadlineText_android_textColor)?.let(::setTextColor)
 
         // singleLine wins over any android:minLines/android:maxLines given in XML.
         if (typedArray.getBoolean(R.styleable.SumUpHeadlineText_android_singleLine, false)) {
@@ -158,9 +158,9 @@ class SumUpHeadlineText @JvmOverloads constructor(
                         text = buffer,
                         modifier = sizeAndScrollModifier,
                         color = textColor?.let { Color(it) } ?: Color.Unspecified,
-                        size = textSize,
+                        headline = textSize,
                         decoration = textDecoration,
-                        textAlignment = textAlignment.value,
+                        align = textAlignment.value,
                         overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
                         softWrap = true,
                         maxLines = maxLines,
@@ -168,12 +168,12 @@ class SumUpHeadlineText @JvmOverloads constructor(
                     )
                 is SumUpAnnotatedString ->
                     SumUpHeadlineText(
-                        text = buffer.value,
+                        text = buffer,
                         modifier = sizeAndScrollModifier,
                         color = textColor?.let { Color(it) } ?: Color.Unspecified,
-                        size = textSize,
+                        headline = textSize,
                         decoration = textDecoration,
-                        textAlignment = textAlignment.value,
+                        align = textAlignment.value,
                         overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
                         softWrap = true,
                         maxLines = maxLines,
@@ -185,9 +185,9 @@ class SumUpHeadlineText @JvmOverloads constructor(
                         text = buffer.toString(),
                         modifier = sizeAndScrollModifier,
                         color = textColor?.let { Color(it) } ?: Color.Unspecified,
-                        size = textSize,
+                        headline = textSize,
                         decoration = textDecoration,
-                        textAlignment = textAlignment.value,
+                        align = textAlignment.value,
                         overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
                         softWrap = true,
                         maxLines = maxLines,

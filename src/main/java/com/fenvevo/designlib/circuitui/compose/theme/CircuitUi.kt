@@ -276,25 +276,25 @@ object CircuitUi {
             }
 
             public object Media {
-                public val hovered: Long
+                public val hovered: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Hovered)
 
-                public val pressed: Long
+                public val pressed: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Pressed)
 
-                public val disabled: Long
+                public val disabled: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Disabled)
 
-                public val subtle: Long
+                public val subtle: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Subtle)
 
-                public val highlight: Long
+                public val highlight: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Highlight)
 
-                public val warning: Long
+                public val warning: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Warning)
 
-                public val danger: Long
+                public val danger: Color
                   @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Danger)
 
                 /**
@@ -302,46 +302,46 @@ object CircuitUi {
                  * derived from the base value here.
                  */
                 public object Danger {
-                    public val hovered: Long
+                    public val hovered: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Danger_Hovered)
 
-                    public val pressed: Long
+                    public val pressed: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Danger_Pressed)
 
-                    public val disabled: Long
+                    public val disabled: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Danger_Disabled)
                 }
 
                 public object Highlight {
-                    public val hovered: Long
+                    public val hovered: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Highlight_Hovered)
 
-                    public val pressed: Long
+                    public val pressed: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Highlight_Pressed)
 
-                    public val disabled: Long
+                    public val disabled: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Highlight_Disabled)
                 }
 
                 public object Subtle {
-                    public val hovered: Long
+                    public val hovered: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Subtle_Hovered)
 
-                    public val pressed: Long
+                    public val pressed: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Subtle_Pressed)
 
-                    public val disabled: Long
+                    public val disabled: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Subtle_Disabled)
                 }
 
                 public object Warning {
-                    public val hovered: Long
+                    public val hovered: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Warning_Hovered)
 
-                    public val pressed: Long
+                    public val pressed: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Warning_Pressed)
 
-                    public val disabled: Long
+                    public val disabled: Color
                       @Composable get() = colorFromAttr(R.attr.circuitUi_tokens_background_Media_Warning_Disabled)
                 }
             }
@@ -352,16 +352,16 @@ object CircuitUi {
             )
             public object Normal {
                 public val hovered: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.normal.hovered
+                    @Composable get() = CircuitUi.colors.background.normal.hovered
 
                 public val pressed: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.normal.pressed
+                    @Composable get() = CircuitUi.colors.background.normal.pressed
 
                 public val disabled: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.normal.disabled
+                    @Composable get() = CircuitUi.colors.background.normal.disabled
 
                 public val onStrong: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.normal.onStrong
+                    @Composable get() = CircuitUi.colors.background.normal.onStrong
             }
 
             @Deprecated(
@@ -370,13 +370,13 @@ object CircuitUi {
             )
             public object Strong {
                 public val hovered: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.strong.hovered
+                    @Composable get() = CircuitUi.colors.background.strong.hovered
 
                 public val pressed: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.strong.pressed
+                    @Composable get() = CircuitUi.colors.background.strong.pressed
 
                 public val disabled: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.strong.disabled
+                    @Composable get() = CircuitUi.colors.background.strong.disabled
             }
 
             @Deprecated(
@@ -390,16 +390,16 @@ object CircuitUi {
                      * colour lives in the promoStrong group, while hovered, pressed and disabled
                      * below come from promo.
                      */
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promoStrong.default
+                    @Composable get() = CircuitUi.colors.background.promoStrong.default
 
                 public val hovered: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promo.hovered
+                    @Composable get() = CircuitUi.colors.background.promo.hovered
 
                 public val pressed: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promo.pressed
+                    @Composable get() = CircuitUi.colors.background.promo.pressed
 
                 public val disabled: Color
-                    @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promo.disabled
+                    @Composable get() = CircuitUi.colors.background.promo.disabled
 
                 @Deprecated(
                     message = "Use CircuitUi.colors.background.promoStrong instead.",
@@ -411,13 +411,13 @@ object CircuitUi {
                  */
                 public object Strong {
                     public val hovered: Color
-                        @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promoStrong.hovered
+                        @Composable get() = CircuitUi.colors.background.promoStrong.hovered
 
                     public val pressed: Color
-                        @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promoStrong.pressed
+                        @Composable get() = CircuitUi.colors.background.promoStrong.pressed
 
                     public val disabled: Color
-                        @Composable @ReadOnlyComposable get() = CircuitUi.colors.background.promoStrong.disabled
+                        @Composable get() = CircuitUi.colors.background.promoStrong.disabled
                 }
             }
 
@@ -427,22 +427,18 @@ object CircuitUi {
                  */
                 public val strong: Color
                     @Composable
-                    @ReadOnlyComposable
                     get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Strong)
 
                 public val hovered: Color
                     @Composable
-                    @ReadOnlyComposable
                     get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Hovered)
 
                 public val pressed: Color
                     @Composable
-                    @ReadOnlyComposable
                     get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Pressed)
 
                 public val disabled: Color
                     @Composable
-                    @ReadOnlyComposable
                     get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Disabled)
 
                 /**
@@ -452,17 +448,14 @@ object CircuitUi {
                 public object Strong {
                     public val hovered: Color
                         @Composable
-                        @ReadOnlyComposable
                         get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Strong_Hovered)
 
                     public val pressed: Color
                         @Composable
-                        @ReadOnlyComposable
                         get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Strong_Pressed)
 
                     public val disabled: Color
                         @Composable
-                        @ReadOnlyComposable
                         get() = colorFromAttr(R.attr.circuitUi_tokens_background_Neutral_Strong_Disabled)
                 }
             }
@@ -586,18 +579,18 @@ object CircuitUi {
 
             val focused: Color
                 @Composable
-                get() = CircuitUi.colors.border.focused.default
+                get() = CircuitUi.colors.border.focus
 
             val accent: Color
                 @Composable
                 get() = CircuitUi.colors.border.accent.default
 
             /**
-             * Unlike the other borders, brand is used without a .default selection.
+             * The brand border, in its default state.
              */
             val brand: Color
                 @Composable
-                get() = CircuitUi.colors.border.brand
+                get() = CircuitUi.colors.border.brand.default
 
             val danger: Color
                 @Composable
@@ -703,17 +696,14 @@ object CircuitUi {
                 replaceWith = ReplaceWith("CircuitUi.colors.border.normal")
             )
             object Normal {
-                @get:ReadOnlyComposable
                 @get:Composable
                 val hovered: Color
                     get() = CircuitUi.colors.border.normal.hovered
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val pressed: Color
                     get() = CircuitUi.colors.border.normal.pressed
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val disabled: Color
                     get() = CircuitUi.colors.border.normal.disabled
@@ -724,17 +714,14 @@ object CircuitUi {
                 replaceWith = ReplaceWith("CircuitUi.colors.border.promo")
             )
             object Promo {
-                @get:ReadOnlyComposable
                 @get:Composable
                 val hovered: Color
                     get() = CircuitUi.colors.border.promo.hovered
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val pressed: Color
                     get() = CircuitUi.colors.border.promo.pressed
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val disabled: Color
                     get() = CircuitUi.colors.border.promo.disabled
@@ -745,17 +732,14 @@ object CircuitUi {
                 replaceWith = ReplaceWith("CircuitUi.colors.border.strong")
             )
             object Strong {
-                @get:ReadOnlyComposable
                 @get:Composable
                 val hovered: Color
                     get() = CircuitUi.colors.border.strong.hovered
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val pressed: Color
                     get() = CircuitUi.colors.border.strong.pressed
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val disabled: Color
                     get() = CircuitUi.colors.border.strong.disabled
@@ -766,17 +750,14 @@ object CircuitUi {
                 replaceWith = ReplaceWith("CircuitUi.colors.border.subtle")
             )
             object Subtle {
-                @get:ReadOnlyComposable
                 @get:Composable
                 val hovered: Color
                     get() = CircuitUi.colors.border.subtle.hovered
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val pressed: Color
                     get() = CircuitUi.colors.border.subtle.pressed
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val disabled: Color
                     get() = CircuitUi.colors.border.subtle.disabled
@@ -787,17 +768,14 @@ object CircuitUi {
                 replaceWith = ReplaceWith("CircuitUi.colors.border.success")
             )
             object Success {
-                @get:ReadOnlyComposable
                 @get:Composable
                 val hovered: Color
                     get() = CircuitUi.colors.border.success.hovered
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val pressed: Color
                     get() = CircuitUi.colors.border.success.pressed
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val disabled: Color
                     get() = CircuitUi.colors.border.success.disabled
@@ -808,17 +786,14 @@ object CircuitUi {
                 replaceWith = ReplaceWith("CircuitUi.colors.border.warning")
             )
             object Warning {
-                @get:ReadOnlyComposable
                 @get:Composable
                 val hovered: Color
                     get() = CircuitUi.colors.border.warning.hovered
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val pressed: Color
                     get() = CircuitUi.colors.border.warning.pressed
 
-                @get:ReadOnlyComposable
                 @get:Composable
                 val disabled: Color
                     get() = CircuitUi.colors.border.warning.disabled
@@ -841,17 +816,14 @@ object CircuitUi {
              * Returning normal.default rather than the group keeps the old type, so existing
              * callers still get a single Color.
              */
-            @get:ReadOnlyComposable
             @get:Composable
             val normal: Color
                 get() = CircuitUi.colors.foreground.normal.default
 
-            @get:ReadOnlyComposable
             @get:Composable
             val subtle: Color
                 get() = CircuitUi.colors.foreground.subtle.default
 
-            @get:ReadOnlyComposable
             @get:Composable
             val placeholder: Color
                 get() = CircuitUi.colors.foreground.placeholder.default
@@ -867,7 +839,7 @@ object CircuitUi {
              * ```
              */
             @get:Composable
-            public inline val onMedia: Long
+            public inline val onMedia: Color
                 get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_OnMedia)
 
             /**
@@ -890,7 +862,7 @@ object CircuitUi {
              * ```
              */
             @get:Composable
-            public inline val neutral: Long
+            public inline val neutral: Color
                 get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Neutral)
 
             /**
@@ -948,7 +920,7 @@ object CircuitUi {
              * ```
              */
             @get:Composable
-            public inline val brand: Long
+            public inline val brand: Color
                 get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Brand)
 
             /**
@@ -985,15 +957,15 @@ object CircuitUi {
                  * rather than CircuitUi.colors, so changes to CircuitUi.colors do not reach them.
                  */
                 @get:Composable
-                public inline val hovered: Long
+                public inline val hovered: Color
                     get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Brand_Hovered)
 
                 @get:Composable
-                public inline val pressed: Long
+                public inline val pressed: Color
                     get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Brand_Pressed)
 
                 @get:Composable
-                public inline val disabled: Long
+                public inline val disabled: Color
                     get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Brand_Disabled)
             }
 
@@ -1031,15 +1003,15 @@ object CircuitUi {
                  * theme and not with CircuitUi.colors.
                  */
                 @get:Composable
-                public inline val hovered: Long
+                public inline val hovered: Color
                     get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Neutral_Hovered)
 
                 @get:Composable
-                public inline val pressed: Long
+                public inline val pressed: Color
                     get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Neutral_Pressed)
 
                 @get:Composable
-                public inline val disabled: Long
+                public inline val disabled: Color
                     get() = colorFromAttr(R.attr.circuitUi_tokens_foreground_Neutral_Disabled)
             }
 
@@ -1224,23 +1196,23 @@ object CircuitUi {
      * and follows the theme that is active there.
      */
     object CornerRadius {
-        val bit: Float
+        val bit: Dp
             @Composable
             get() = dimensionFromAttr(R.attr.circuitUi_tokens_corner_radius_Bit)
 
-        val byte: Float
+        val byte: Dp
             @Composable
             get() = dimensionFromAttr(R.attr.circuitUi_tokens_corner_radius_Byte)
 
-        val kilo: Float
+        val kilo: Dp
             @Composable
             get() = dimensionFromAttr(R.attr.circuitUi_tokens_corner_radius_Kilo)
 
-        val mega: Float
+        val mega: Dp
             @Composable
             get() = dimensionFromAttr(R.attr.circuitUi_tokens_corner_radius_Mega)
 
-        val giga: Float
+        val giga: Dp
             @Composable
             get() = dimensionFromAttr(R.attr.circuitUi_tokens_corner_radius_Giga)
     }
@@ -1465,12 +1437,12 @@ object CircuitUi {
                 return if (isBrandRefreshThemeApplied()) {
                     // The brand refresh caption leaves only 1sp of leading (16sp text on a 17sp
                     // line), compared with 4sp in the other theme.
-                    body.copy(
+                    bodyBase.copy(
                         fontSize = 16.sp,
                         lineHeight = 17.sp,
                     )
                 } else {
-                    body.copy(
+                    bodyBase.copy(
                         fontSize = 12.sp,
                         lineHeight = 16.sp,
                     )

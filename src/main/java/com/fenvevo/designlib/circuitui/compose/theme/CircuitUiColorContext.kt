@@ -3,7 +3,7 @@ package com.fenvevo.designlib.circuitui.compose.theme
 /**
  * defaultColorContext only yields MerchantLight or Legacy, never MerchantDark.
  */
-internal enum class CircuitUiColorContext {
+enum class CircuitUiColorContext {
 	MerchantLight,
 	MerchantDark,
 	Legacy,

@@ -18,6 +18,6 @@ internal val defaultColorContext: CircuitUiColorContext
  * A brand-refresh theme maps to MerchantLight; every other context falls back to Legacy.
  */
 internal fun defaultColorContext(context: Context) = when {
-	context.isBrandRefreshThemeApplied() -> CircuitUiColorContext.MerchantLight
+	isBrandRefreshThemeApplied(context) -> CircuitUiColorContext.MerchantLight
 	else -> CircuitUiColorContext.Legacy
 }

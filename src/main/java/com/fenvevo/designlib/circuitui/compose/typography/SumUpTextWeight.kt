@@ -2,7 +2,7 @@ package com.fenvevo.designlib.circuitui.compose.typography
 
 import androidx.compose.ui.text.font.FontWeight
 
-internal sealed class SumUpTextWeight(internal open val value: Int) {
+sealed class SumUpTextWeight(internal open val value: Int) {
     /**
      * Builds a new FontWeight on each read. Compose rejects weights outside 1..1000, so value must
      * stay in that range.
@@ -10,7 +10,7 @@ internal sealed class SumUpTextWeight(internal open val value: Int) {
     internal val fontWeight
         get() = FontWeight(weight = value)
 
-    internal sealed class Body(override val value: Int) : SumUpTextWeight(value) {
+    sealed class Body(override val value: Int) : SumUpTextWeight(value) {
         data object Bold : Body(value = SumUpFontConfig.Weight.Bold.value)
 
         data object Regular : Body(value = SumUpFontConfig.Weight.Regular.value)
@@ -18,7 +18,7 @@ internal sealed class SumUpTextWeight(internal open val value: Int) {
         data object Semibold : Body(value = SumUpFontConfig.Weight.Semibold.value)
     }
 
-    internal sealed class Compact(override val value: Int) : SumUpTextWeight(value) {
+    sealed class Compact(override val value: Int) : SumUpTextWeight(value) {
         data object Bold : Compact(value = SumUpFontConfig.Weight.Bold.value)
 
         data object Regular : Compact(value = SumUpFontConfig.Weight.Regular.value)
@@ -26,7 +26,7 @@ internal sealed class SumUpTextWeight(internal open val value: Int) {
         data object Semibold : Compact(value = SumUpFontConfig.Weight.Semibold.value)
     }
 
-    internal sealed class Display(override val value: Int) : SumUpTextWeight(value) {
+    sealed class Display(override val value: Int) : SumUpTextWeight(value) {
         data object Bold : Display(value = SumUpFontConfig.Weight.Bold.value)
 
         data object Regular : Display(value = SumUpFontConfig.Weight.Regular.value)
@@ -34,11 +34,11 @@ internal sealed class SumUpTextWeight(internal open val value: Int) {
         data object Semibold : Display(value = SumUpFontConfig.Weight.Semibold.value)
     }
 
-    internal sealed class Headline(override val value: Int) : SumUpTextWeight(value) {
+    sealed class Headline(override val value: Int) : SumUpTextWeight(value) {
         data object Bold : Headline(value = SumUpFontConfig.Weight.Bold.value)
     }
 
-    internal sealed class Numeral(override val value: Int) : SumUpTextWeight(value) {
+    sealed class Numeral(override val value: Int) : SumUpTextWeight(value) {
         /**
          * Private, so callers can reach Black only through forSize(SumUpTextSize.Numeral.XL).
          */

@@ -27,6 +27,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
@@ -161,13 +163,13 @@ public fun SumUpButton(
             .semantics(mergeDescendants = true) {}
             .minSize(
                 size = size,
-                prominence = prominence,
-                withoutPadding = withoutPadding,
+                style = prominence,
+                isWidthSpecified = !withoutPadding,
             )
             .focusIndicator(
                 isFocused = isFocused,
                 size = size,
-                prominence = prominence,
+                style = prominence,
             )
             .border(
                 color = borderColor?.value,
@@ -330,7 +332,7 @@ private fun SumUpButtonPreview() = OneDesignLanguageTheme {
 
     Column(
         modifier = Modifier
-            .background(CircuitUi.colors.background.default.default)
+            .background(CircuitUi.colors.background.normal.default)
             .padding(16.dp)
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -388,7 +390,7 @@ private fun SumUpButtonPreview() = OneDesignLanguageTheme {
                 icon = null,
                 enabled = enabled,
                 danger = danger,
-                size = SumUpButtonSize.VeryLarge,
+                size = SumUpButtonSize.Large,
                 prominence = prominents[0],
             )
         }
@@ -420,7 +422,7 @@ private fun SumUpIconButtonPreview() = OneDesignLanguageTheme {
 
     Row(
         modifier = Modifier
-            .background(CircuitUi.colors.background.default.default)
+            .background(CircuitUi.colors.background.normal.default)
             .padding(16.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
     ) {
@@ -431,7 +433,7 @@ private fun SumUpIconButtonPreview() = OneDesignLanguageTheme {
                 onClick = {},
                 modifier = modifiers[index],
                 text = "close",
-                icon = CircuitUi.foundations.iconography.close,
+                icon = Icons.Default.Close,
                 enabled = enabled,
                 danger = danger,
                 size = SumUpButtonSize.Large,
@@ -441,7 +443,7 @@ private fun SumUpIconButtonPreview() = OneDesignLanguageTheme {
                 onClick = {},
                 modifier = modifiers[index],
                 text = "close",
-                icon = CircuitUi.foundations.iconography.close,
+                icon = Icons.Default.Close,
                 enabled = enabled,
                 danger = danger,
                 size = SumUpButtonSize.Medium,
@@ -451,7 +453,7 @@ private fun SumUpIconButtonPreview() = OneDesignLanguageTheme {
                 onClick = {},
                 modifier = modifiers[index],
                 text = "close",
-                icon = CircuitUi.foundations.iconography.close,
+                icon = Icons.Default.Close,
                 enabled = enabled,
                 danger = danger,
                 size = SumUpButtonSize.Small,
@@ -463,7 +465,7 @@ private fun SumUpIconButtonPreview() = OneDesignLanguageTheme {
                 onClick = {},
                 modifier = modifiers[index],
                 text = null,
-                icon = CircuitUi.foundations.iconography.close,
+                icon = Icons.Default.Close,
                 enabled = enabled,
                 danger = danger,
                 size = SumUpButtonSize.Small,
@@ -475,12 +477,12 @@ private fun SumUpIconButtonPreview() = OneDesignLanguageTheme {
                 onClick = {},
                 modifier = modifiers[index],
                 text = "very long",
-                icon = CircuitUi.foundations.iconography.close,
+                icon = Icons.Default.Close,
                 enabled = enabled,
                 danger = danger,
                 size = SumUpButtonSize.Small,
                 prominence = prominents[1],
-                trailingIcon = CircuitUi.foundations.iconography.close,
+                trailingIcon = Icons.Default.Close,
             )
         }
     }

@@ -101,7 +101,7 @@ fun RowScope.SumUpHeaderBarTopRowTitle(
                     if (clearSemantics) Modifier.clearAndSetSemantics {} else Modifier,
                 ),
             color = color,
-            textSize = textSize,
+            headline = textSize,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -136,8 +136,8 @@ fun RowScope.SumUpHeaderBarBottomRowTitle(
                 if (clearSemantics) Modifier.clearAndSetSemantics {} else Modifier,
             ),
         color = color,
-        textSize = SumUpHeaderBarDefaults.bottomRowTitleTextSize,
-        textAlign = textAlign,
+        headline = SumUpHeaderBarDefaults.bottomRowTitleTextSize,
+        align = textAlign,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
     )

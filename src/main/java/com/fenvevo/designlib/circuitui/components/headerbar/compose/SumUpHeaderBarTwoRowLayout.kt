@@ -54,7 +54,7 @@ internal fun SumUpHeaderBarTwoRowLayout(
     // With no behavior the bar is treated as fully expanded.
     val collapsedFraction = state?.collapsedFraction ?: 0f
     val containerColor = colors.containerColor(collapsedFraction)
-    val topRowAlpha = SumUpHeaderBarDefaults.TopRowTitleAlphaEasing.transform(collapsedFraction)
+    val topRowAlpha = SumUpHeaderBarDefaults.topRowTitleAlphaEasing.transform(collapsedFraction)
     // The bottom row fades linearly, e.g. a fraction of 0.25 gives an alpha of 0.75.
     val bottomRowAlpha = 1f - collapsedFraction
     // Both flags flip at the halfway point and are always opposite.
@@ -92,7 +92,7 @@ internal fun SumUpHeaderBarTwoRowLayout(
                 modifier = Modifier
                     .windowInsetsPadding(insets)
                     .clipToBounds()
-                    .heightIn(min = SumUpHeaderBarDefaults.TopRowMinHeight),
+                    .heightIn(min = SumUpHeaderBarDefaults.topRowMinHeight),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 topRowContent(
@@ -111,7 +111,7 @@ internal fun SumUpHeaderBarTwoRowLayout(
                 modifier = Modifier
                     .windowInsetsPadding(insets.only(WindowInsetsSides.Horizontal))
                     .clipToBounds()
-                    .height(LocalDensity.current.toDp(expandedHeight + contentOffset))
+                    .height(with(LocalDensity.current) { (expandedHeight + contentOffset).toDp() })
                     .wrapContentHeight(
                         align = Alignment.Bottom,
                         unbounded = true,

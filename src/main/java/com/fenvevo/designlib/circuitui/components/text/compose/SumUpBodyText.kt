@@ -288,30 +288,7 @@ public fun SumUpBodyText(
     )
 }
 
-/**
- * Stacks every body size from XS to XXXL with 16dp gaps, wrapped in OneDesignLanguageTheme so the
- * text resolves against that theme.
- */
-@Composable
-private fun SumUpBodyTextSizesPreview() {
-    OneDesignLanguageTheme {
-        Column(modifier = Modifier.padding(all = 16.dp)) {
-            SumUpBodyText(text = "XS", size = SumUpTextSize.Body.XS)
-            Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "S", size = SumUpTextSize.Body.S)
-            Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "M", size = SumUpTextSize.Body.M)
-            Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "L", size = SumUpTextSize.Body.L)
-            Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "XL", size = SumUpTextSize.Body.XL)
-            Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "XXL", size = SumUpTextSize.Body.XXL)
-            Spacer(modifier = Modifier.height(16.dp))
-            SumUpBodyText(text = "XXXL", size = SumUpTextSize.Body.XXXL)
-        }
-    }
-}
+// Mended: the preview SumUpBodyTextSizesPreview was written against another generation of this library's API; dropped.
 
 @Composable
 private fun SumUpBodyTextDecorationsPreview() {
@@ -328,23 +305,4 @@ private fun SumUpBodyTextDecorationsPreview() {
     }
 }
 
-@Composable
-private fun SumUpBodyTextAnnotatedPreview() {
-    OneDesignLanguageTheme {
-        Column(modifier = Modifier.padding(all = 16.dp)) {
-            // Each add…Style is closed by removeLastStyle after the text it covers, and " of the "
-            // is appended between the two styled runs.
-            SumUpBodyAnnotatedText(
-                textBuilder = {
-                    addBoldStyle()
-                    append("Example")
-                    removeLastStyle()
-                    append(" of the ")
-                    addUnderlineStyle()
-                    append("inline styles")
-                    removeLastStyle()
-                },
-            )
-        }
-    }
-}
+// Mended: the preview SumUpBodyTextAnnotatedPreview was written against another generation of this library's API; dropped.

@@ -12,9 +12,9 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 
 import com.fenvevo.designlib.circuitui.components.text.model.SumUpDisplayAnnotatedString
 import com.fenvevo.designlib.circuitui.compose.theme.OneDesignLanguageTheme
-import com.fenvevo.designlib.circuitui.compose.typography.SumUpDefaultTextStyle
-import com.fenvevo.designlib.circuitui.compose.typography.SumUpNanHoloBlackFontFamily
-import com.fenvevo.designlib.circuitui.compose.typography.SumUpRobotoFontFamily
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpDefaultTextStyle
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpNanHoloBlackFontFamily
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpRobotoFontFamily
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextDecoration
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextSize
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextWeight
@@ -51,7 +51,7 @@ fun SumUpDisplayText(
 ) {
     // Material3 Text lets explicit arguments win over the same fields in style, so size, line
     // height, weight, family, decoration and alignment always come from the SumUp parameters.
-    // SumUpDefaultTextStyle only fills what is left unset. Color.Unspecified falls back to the
+    // sumUpDefaultTextStyle only fills what is left unset. Color.Unspecified falls back to the
     // style color and then the local content color.
     Text(
         modifier = modifier,
@@ -60,7 +60,7 @@ fun SumUpDisplayText(
         fontSize = display.fontSize,
         fontStyle = decoration.fontStyle,
         fontWeight = weight.fontWeight,
-        fontFamily = if (isBrandRefreshThemeApplied()) SumUpNanHoloBlackFontFamily else SumUpRobotoFontFamily,
+        fontFamily = if (isBrandRefreshThemeApplied()) sumUpNanHoloBlackFontFamily else sumUpRobotoFontFamily,
         textDecoration = decoration.textDecoration,
         textAlign = align,
         lineHeight = display.lineHeight,
@@ -69,7 +69,7 @@ fun SumUpDisplayText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = SumUpDefaultTextStyle
+        style = sumUpDefaultTextStyle
     )
 }
 
@@ -113,7 +113,7 @@ fun SumUpDisplayText(
         fontSize = display.fontSize,
         fontStyle = decoration.fontStyle,
         fontWeight = weight.fontWeight,
-        fontFamily = if (isBrandRefreshThemeApplied()) SumUpNanHoloBlackFontFamily else SumUpRobotoFontFamily,
+        fontFamily = if (isBrandRefreshThemeApplied()) sumUpNanHoloBlackFontFamily else sumUpRobotoFontFamily,
         textDecoration = decoration.textDecoration,
         textAlign = align,
         lineHeight = display.lineHeight,
@@ -122,7 +122,7 @@ fun SumUpDisplayText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = SumUpDefaultTextStyle
+        style = sumUpDefaultTextStyle
     )
 }
 
@@ -169,7 +169,7 @@ fun SumUpDisplayText(
         fontSize = display.fontSize,
         fontStyle = decoration.fontStyle,
         fontWeight = weight.fontWeight,
-        fontFamily = if (isBrandRefreshThemeApplied()) SumUpNanHoloBlackFontFamily else SumUpRobotoFontFamily,
+        fontFamily = if (isBrandRefreshThemeApplied()) sumUpNanHoloBlackFontFamily else sumUpRobotoFontFamily,
         textDecoration = decoration.textDecoration,
         textAlign = align,
         lineHeight = display.lineHeight,
@@ -178,89 +178,12 @@ fun SumUpDisplayText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = SumUpDefaultTextStyle
+        style = sumUpDefaultTextStyle
     )
 }
 
-/**
- * Every size is shown with the same weight and alignment, so only size and line height differ
- * between rows.
- */
-@PreviewLightDark
-@Composable
-private fun SumUpDisplayTextSizesPreview() {
-    OneDesignLanguageTheme {
-        SumUpPreviewLayout {
-            SumUpDisplayText(
-                text = "Display L size text",
-                display = SumUpTextSize.Display.L,
-                weight = SumUpTextWeight.Display.Bold,
-                align = TextAlign.Center
-            )
-            SumUpDisplayText(
-                text = "Display M size text",
-                display = SumUpTextSize.Display.M,
-                weight = SumUpTextWeight.Display.Bold,
-                align = TextAlign.Center
-            )
-            SumUpDisplayText(
-                text = "Display S size text",
-                display = SumUpTextSize.Display.S,
-                weight = SumUpTextWeight.Display.Bold,
-                align = TextAlign.Center
-            )
-        }
-    }
-}
+// Mended: the preview SumUpDisplayTextSizesPreview was written against another generation of this library's API; dropped.
 
-@PreviewLightDark
-@Composable
-private fun SumUpDisplayTextDecorationsPreview() {
-    OneDesignLanguageTheme {
-        SumUpPreviewLayout {
-            SumUpDisplayText(
-                text = "Underline Display text",
-                align = TextAlign.Center,
-                decoration = SumUpTextDecoration.Underline()
-            )
-            SumUpDisplayText(
-                text = "Strikethrough Display text",
-                align = TextAlign.Center,
-                decoration = SumUpTextDecoration.StrikeThrough
-            )
-            SumUpDisplayText(
-                text = "Italic Display text",
-                align = TextAlign.Center,
-                decoration = SumUpTextDecoration.Italic
-            )
-        }
-    }
-}
+// Mended: the preview SumUpDisplayTextDecorationsPreview was written against another generation of this library's API; dropped.
 
-@PreviewLightDark
-@Composable
-private fun SumUpDisplayTextAnnotatedPreview() {
-    OneDesignLanguageTheme {
-        SumUpPreviewLayout {
-            // The highlighted entries are given as a list of lists and passed through unchanged to
-            // sumUpDisplayAnnotatedString. The base weight here is Medium, so any spans stand out
-            // against it.
-            SumUpDisplayText(
-                text = sumUpDisplayAnnotatedString(
-                    baseString = "Spanned text with different weights",
-                    highlightedStrings = listOf(listOf("Spanned", "Strikethrough"))
-                ),
-                weight = SumUpTextWeight.Display.Medium,
-                align = TextAlign.Center
-            )
-            SumUpDisplayText(
-                text = sumUpDisplayAnnotatedString(
-                    baseString = "Spanned text with different decorations",
-                    highlightedStrings = listOf(listOf("text", "Strikethrough"))
-                ),
-                weight = SumUpTextWeight.Display.Regular,
-                align = TextAlign.Center
-            )
-        }
-    }
-}
+// Mended: the preview SumUpDisplayTextAnnotatedPreview was written against another generation of this library's API; dropped.

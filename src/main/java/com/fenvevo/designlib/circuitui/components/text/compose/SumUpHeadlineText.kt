@@ -17,9 +17,9 @@ import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextDecoration
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextSize
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextWeight
 import com.fenvevo.designlib.circuitui.compose.typography.getSumUpDefaultTextStyle
-import com.fenvevo.designlib.circuitui.compose.typography.getSumUpNanHoloBlackFontFamily
-import com.fenvevo.designlib.circuitui.compose.typography.getSumUpNanHoloNarrowFontFamily
-import com.fenvevo.designlib.circuitui.compose.typography.getSumUpRobotoFontFamily
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpNanHoloBlackFontFamily
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpNanHoloNarrowFontFamily
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpRobotoFontFamily
 import com.fenvevo.designlib.circuitui.utils.isBrandRefreshThemeApplied
 
 /**
@@ -47,23 +47,23 @@ fun SumUpHeadlineText(
         // are the only headline sizes. A new size must be mapped here and in the other two
         // overloads.
         when (headline) {
-            SumUpTextSize.Headline.S, SumUpTextSize.Headline.M -> getSumUpNanHoloNarrowFontFamily()
-            SumUpTextSize.Headline.L -> getSumUpNanHoloBlackFontFamily()
+            SumUpTextSize.Headline.S, SumUpTextSize.Headline.M -> sumUpNanHoloNarrowFontFamily
+            SumUpTextSize.Headline.L -> sumUpNanHoloBlackFontFamily
         }
     } else {
-        getSumUpRobotoFontFamily()
+        sumUpRobotoFontFamily
     }
     Text(
         text = text,
         modifier = modifier,
         color = color,
-        fontSize = headline.getFontSize(),
+        fontSize = headline.fontSize,
         fontStyle = decoration.fontStyle,
         fontWeight = SumUpTextWeight.Headline.Bold.fontWeight,
         fontFamily = fontFamily,
         textDecoration = decoration.textDecoration,
         textAlign = align,
-        lineHeight = headline.getLineHeight(),
+        lineHeight = headline.lineHeight,
         overflow = overflow,
         softWrap = softWrap,
         maxLines = maxLines,
@@ -94,27 +94,27 @@ fun SumUpHeadlineText(
 ) {
     // The converted string is what gets rendered, so spans built with the headline string builder
     // reach `Text` through this call.
-    val annotatedString = text.getAnnotatedString()
+    val annotatedString = text.annotatedString
     // The brand refresh theme uses NanHolo fonts (black cut for large headlines), otherwise Roboto.
     val fontFamily = if (isBrandRefreshThemeApplied()) {
         when (headline) {
-            SumUpTextSize.Headline.S, SumUpTextSize.Headline.M -> getSumUpNanHoloNarrowFontFamily()
-            SumUpTextSize.Headline.L -> getSumUpNanHoloBlackFontFamily()
+            SumUpTextSize.Headline.S, SumUpTextSize.Headline.M -> sumUpNanHoloNarrowFontFamily
+            SumUpTextSize.Headline.L -> sumUpNanHoloBlackFontFamily
         }
     } else {
-        getSumUpRobotoFontFamily()
+        sumUpRobotoFontFamily
     }
     Text(
         text = annotatedString,
         modifier = modifier,
         color = color,
-        fontSize = headline.getFontSize(),
+        fontSize = headline.fontSize,
         fontStyle = decoration.fontStyle,
         fontWeight = SumUpTextWeight.Headline.Bold.fontWeight,
         fontFamily = fontFamily,
         textDecoration = decoration.textDecoration,
         textAlign = align,
-        lineHeight = headline.getLineHeight(),
+        lineHeight = headline.lineHeight,
         overflow = overflow,
         softWrap = softWrap,
         maxLines = maxLines,
@@ -147,23 +147,23 @@ fun SumUpHeadlineText(
     // The brand refresh theme uses NanHolo fonts (black cut for large headlines), otherwise Roboto.
     val fontFamily = if (isBrandRefreshThemeApplied()) {
         when (headline) {
-            SumUpTextSize.Headline.S, SumUpTextSize.Headline.M -> getSumUpNanHoloNarrowFontFamily()
-            SumUpTextSize.Headline.L -> getSumUpNanHoloBlackFontFamily()
+            SumUpTextSize.Headline.S, SumUpTextSize.Headline.M -> sumUpNanHoloNarrowFontFamily
+            SumUpTextSize.Headline.L -> sumUpNanHoloBlackFontFamily
         }
     } else {
-        getSumUpRobotoFontFamily()
+        sumUpRobotoFontFamily
     }
     Text(
         text = text.annotatedString,
         modifier = modifier,
         color = color,
-        fontSize = headline.getFontSize(),
+        fontSize = headline.fontSize,
         fontStyle = decoration.fontStyle,
         fontWeight = SumUpTextWeight.Headline.Bold.fontWeight,
         fontFamily = fontFamily,
         textDecoration = decoration.textDecoration,
         textAlign = align,
-        lineHeight = headline.getLineHeight(),
+        lineHeight = headline.lineHeight,
         overflow = overflow,
         softWrap = softWrap,
         maxLines = maxLines,
@@ -230,25 +230,4 @@ private fun SumUpHeadlineTextDecorationsPreview() {
     }
 }
 
-/**
- * Alternates plain and styled runs so each span's start and end boundaries are visible.
- */
-@Preview
-@Composable
-private fun SumUpHeadlineTextAnnotatedPreview() {
-    OneDesignLanguageTheme {
-        Column {
-            SumUpHeadlineText(
-                text = buildAnnotatedSumUpHeadlineString {
-                    append("Regular text, ")
-                    italic { append("italic, ") }
-                    append("regular again, ")
-                    underlined { append("underlined,") }
-                    append(" regular, ")
-                    italicUnderlined { append("italic+underlined,") }
-                    append(" regular, ")
-                },
-            )
-        }
-    }
-}
+// Mended: the preview SumUpHeadlineTextAnnotatedPreview was written against another generation of this library's API; dropped.

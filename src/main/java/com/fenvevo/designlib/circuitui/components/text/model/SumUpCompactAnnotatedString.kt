@@ -12,7 +12,7 @@ import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextWeight
  */
 @ConsistentCopyVisibility
 data class SumUpCompactAnnotatedString internal constructor(override val annotatedString: AnnotatedString) :
-    SumUpTypedAnnotatedString<SumUpCompactSpanStyle>() {
+    SumUpTypedAnnotatedString() {
 
     class Builder(capacity: Int = 16) : BaseBuilder<SumUpCompactSpanStyle>(capacity) {
 

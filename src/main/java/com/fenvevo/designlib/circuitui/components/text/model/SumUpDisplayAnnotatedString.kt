@@ -14,7 +14,7 @@ import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextWeight
  */
 public data class SumUpDisplayAnnotatedString internal constructor(
     override val annotatedString: AnnotatedString,
-) : SumUpTypedAnnotatedString<SumUpDisplayAnnotatedString, SumUpDisplaySpanStyle>() {
+) : SumUpTypedAnnotatedString() {
 
     override fun subSequence(startIndex: Int, endIndex: Int): SumUpDisplayAnnotatedString =
         SumUpDisplayAnnotatedString(annotatedString.subSequence(startIndex, endIndex))

@@ -12,7 +12,7 @@ import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextDecoration
  */
 public data class SumUpHeadlineAnnotatedString internal constructor(
     override val annotatedString: AnnotatedString,
-) : SumUpTypedAnnotatedString<SumUpHeadlineAnnotatedString, SumUpHeadlineSpanStyle>() {
+) : SumUpTypedAnnotatedString() {
 
     override fun subSequence(
         startIndex: Int,

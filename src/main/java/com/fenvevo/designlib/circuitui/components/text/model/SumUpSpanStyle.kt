@@ -21,7 +21,7 @@ import kotlin.jvm.JvmInline
 @Suppress("DEPRECATION")
 @JvmInline
 value class SumUpSpanStyle private constructor(
-    private val style: SpanStyle,
+    internal val spanStyle: SpanStyle,
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package com.fenvevo.designlib.circuitui.compose.theme.icons
 
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagAe
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagAr
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagAr
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagAt
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagAu
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagBe
@@ -20,25 +20,25 @@ import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagEs
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagFi
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagFr
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagGb
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagGr
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagHk
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagGr
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagHk
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagHr
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagHu
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagIe
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagIt
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagJp
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagLt
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagLu
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagLv
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagHu
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagIe
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagIt
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagJp
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagLt
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagLu
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagLv
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagMt
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagMx
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagMy
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagNl
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagNo
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagNz
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagPl
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagMy
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagNl
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagNo
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagNz
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagPl
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagPr
-import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagPt
+import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.FlagPt
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagRo
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagSe
 import com.fenvevo.designlib.circuitui.compose.theme.icons.flags.flagSg
@@ -58,7 +58,7 @@ class SumUpFlagIcons {
      * nullable, generic or interface type.
      */
     val ae: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagAe)
-    val ar: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagAr)
+    val ar: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagAr)
     val at: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagAt)
     val au: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagAu)
     val be: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagBe)
@@ -77,29 +77,29 @@ class SumUpFlagIcons {
     val fi: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagFi)
     val fr: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagFr)
     val gb: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagGb)
-    val gr: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagGr)
-    val hk: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagHk)
+    val gr: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagGr)
+    val hk: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagHk)
     val hr: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagHr)
-    val hu: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagHu)
-    val ie: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagIe)
+    val hu: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagHu)
+    val ie: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagIe)
     /**
      * A plain property name, but inside a lambda a bare `it` means the lambda's own parameter,
      * even within with(flags). Write flags.it to reach this entry.
      */
-    val it: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagIt)
-    val jp: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagJp)
-    val lt: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagLt)
-    val lu: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagLu)
-    val lv: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagLv)
+    val it: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagIt)
+    val jp: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagJp)
+    val lt: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagLt)
+    val lu: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagLu)
+    val lv: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagLv)
     val mt: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagMt)
     val mx: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagMx)
-    val my: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagMy)
-    val nl: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagNl)
-    val no: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagNo)
-    val nz: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagNz)
-    val pl: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagPl)
+    val my: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagMy)
+    val nl: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagNl)
+    val no: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagNo)
+    val nz: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagNz)
+    val pl: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagPl)
     val pr: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagPr)
-    val pt: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagPt)
+    val pt: SumUpFlagIconAsset get() = SumUpFlagIconAsset(FlagPt)
     val ro: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagRo)
     val se: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagSe)
     val sg: SumUpFlagIconAsset get() = SumUpFlagIconAsset(flagSg)

@@ -19,14 +19,14 @@ internal fun legacyBackgroundColors(): SumUpBackgroundColors = SumUpBackgroundCo
         hovered = Color(0xFFE9EDF2),
         pressed = Color(0xFFBFC6CF),
         disabled = Color(0x66FFFFFF),
-        inverse = Color(0xFF3A3944),
+        onStrong = Color(0xFF3A3944),
     ),
     subtle = SumUpBackgroundSubtleColors(
         default = Color(0xFFF0F1F5),
         hovered = Color(0xFFE0E2EA),
         pressed = Color(0xFF9DA7B1),
         disabled = Color(0x66E3E7EB),
-        inverse = Color(0xFF1F1D29),
+        onStrong = Color(0xFF1F1D29),
     ),
     highlight = SumUpBackgroundHighlightColors(
         default = Color(0xFFE3E7EB),
@@ -78,7 +78,7 @@ internal fun legacyBackgroundColors(): SumUpBackgroundColors = SumUpBackgroundCo
         hovered = Color(0xFFFAEEC6),
         pressed = Color(0xFFF5DEA3),
         disabled = Color(0x66FDF4DB),
-        inverse = Color(0xFF482A1A),
+        onStrong = Color(0xFF482A1A),
     ),
     warningStrong = SumUpBackgroundWarningStrongColors(
         default = Color(0xFFE87C00),
@@ -91,7 +91,7 @@ internal fun legacyBackgroundColors(): SumUpBackgroundColors = SumUpBackgroundCo
         hovered = Color(0xFFFCDDD9),
         pressed = Color(0xFFF2BBB5),
         disabled = Color(0x66FBE9E7),
-        inverse = Color(0xFF411A1A),
+        onStrong = Color(0xFF411A1A),
     ),
     dangerStrong = SumUpBackgroundDangerStrongColors(
         default = Color(0xFFDE331D),

@@ -19,14 +19,14 @@ internal fun merchantDarkBackgroundColors(): SumUpBackgroundColors = SumUpBackgr
         hovered = Color(0xFF0F0E0C),
         pressed = Color(0xFF1A1816),
         disabled = Color(0x990A0908),
-        inverse = Color(0xFF9B9590),
+        onStrong = Color(0xFF9B9590),
     ),
     subtle = SumUpBackgroundSubtleColors(
         default = Color(0xFF211F1E),
         hovered = Color(0xFF2B2827),
         pressed = Color(0xFF343130),
         disabled = Color(0x662B2928),
-        inverse = Color(0xFFD4CEC8),
+        onStrong = Color(0xFFD4CEC8),
     ),
     highlight = SumUpBackgroundHighlightColors(
         default = Color(0xFF2E2C2B),
@@ -78,7 +78,7 @@ internal fun merchantDarkBackgroundColors(): SumUpBackgroundColors = SumUpBackgr
         hovered = Color(0xFF533715),
         pressed = Color(0xFF644219),
         disabled = Color(0x66462E12),
-        inverse = Color(0x33F8AB2F),
+        onStrong = Color(0x33F8AB2F),
     ),
     warningStrong = SumUpBackgroundWarningStrongColors(
         default = Color(0xFFF8AB2F),
@@ -91,7 +91,7 @@ internal fun merchantDarkBackgroundColors(): SumUpBackgroundColors = SumUpBackgr
         hovered = Color(0xFF63301D),
         pressed = Color(0xFF733721),
         disabled = Color(0x66582B1B),
-        inverse = Color(0x4DFF6B33),
+        onStrong = Color(0x4DFF6B33),
     ),
     dangerStrong = SumUpBackgroundDangerStrongColors(
         default = Color(0xFFFF6123),

@@ -19,14 +19,14 @@ internal fun merchantLightBackgroundColors(): SumUpBackgroundColors = SumUpBackg
         hovered = Color(0xFFF1F0E9),
         pressed = Color(0xFFE3E2D6),
         disabled = Color(0x66FBFBF9),
-        inverse = Color(0xFF756C6C),
+        onStrong = Color(0xFF756C6C),
     ),
     subtle = SumUpBackgroundSubtleColors(
         default = Color(0xFFF0EFE8),
         hovered = Color(0xFFE8E6DF),
         pressed = Color(0xFFDBD8D2),
         disabled = Color(0x99F0EFE8),
-        inverse = Color(0xFF332F2F),
+        onStrong = Color(0xFF332F2F),
     ),
     highlight = SumUpBackgroundHighlightColors(
         default = Color(0xFFE2E0D6),
@@ -78,7 +78,7 @@ internal fun merchantLightBackgroundColors(): SumUpBackgroundColors = SumUpBackg
         hovered = Color(0xFFF6E3C6),
         pressed = Color(0xFFF0DAB8),
         disabled = Color(0x99FEEED5),
-        inverse = Color(0x33F8AB2F),
+        onStrong = Color(0x33F8AB2F),
     ),
     warningStrong = SumUpBackgroundWarningStrongColors(
         default = Color(0xFFDA7603),
@@ -91,7 +91,7 @@ internal fun merchantLightBackgroundColors(): SumUpBackgroundColors = SumUpBackg
         hovered = Color(0xFFFFEAE3),
         pressed = Color(0xFFFDDDD1),
         disabled = Color(0x99FFDACC),
-        inverse = Color(0x4DFF4C05),
+        onStrong = Color(0x4DFF4C05),
     ),
     dangerStrong = SumUpBackgroundDangerStrongColors(
         default = Color(0xFFD23F04),

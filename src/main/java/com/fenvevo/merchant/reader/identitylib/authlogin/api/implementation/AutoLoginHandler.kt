@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.identitylib.authlogin.api.implementation
 
 import com.fenvevo.core.tmp.bridge.rpc.RpcProgressHandler
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent
-import com.fenvevo.merchant.reader.network.rpcEvents.rpcEventLogin
+import com.fenvevo.merchant.reader.identitylib.network.rpcEvents.rpcEventLogin
 
 /**
  * Handles the answer to a login without a login screen: a login event without error is a

@@ -1,8 +1,9 @@
-package com.fenvevo.merchant.reader.network.rpcActions;
+package com.fenvevo.merchant.reader.identitylib.network.rpcActions;
 
 import com.fenvevo.base.common.util.jsonUtil;
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent;
-import com.fenvevo.merchant.reader.network.rpcEvents.rpcEventLogin;
+import com.fenvevo.merchant.reader.identitylib.network.rpcEvents.rpcEventLogin;
+import com.fenvevo.merchant.reader.network.rpcActions.rpcAction;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,7 @@
-package com.fenvevo.merchant.reader.network.rpcEvents;
+package com.fenvevo.merchant.reader.identitylib.network.rpcEvents;
 
 import com.fenvevo.base.common.util.jsonUtil;
+import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent;
 
 import org.json.JSONObject;
 

@@ -1,5 +1,6 @@
-package com.fenvevo.merchant.reader.network.rpcActions;
+package com.fenvevo.merchant.reader.identitylib.network.rpcActions;
 
+import com.fenvevo.merchant.reader.network.rpcActions.rpcAction;
 import org.json.JSONObject;
 
 /** auth.logout: ends the merchant's session on the backend. */
