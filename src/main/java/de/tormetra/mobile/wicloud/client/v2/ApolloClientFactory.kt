@@ -18,7 +18,7 @@ import de.tormetra.mobile.wicloud.client.v2.util.LoggingApolloInterceptor
 /**
  * Builds both clients once per instance; the getters below always return these same two instances.
  */
-internal class ApolloClientFactory(
+class ApolloClientFactory(
     private val cacheProvider: ApolloCacheProvider,
     private val config: WicloudClientConfig
 ) {

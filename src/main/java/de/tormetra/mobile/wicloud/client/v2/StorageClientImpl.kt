@@ -59,7 +59,7 @@ internal class StorageClientImpl(private val client: () -> ApolloClient) : Stora
     /**
      * The result is the single resolved reference string from the mapping section.
      */
-    override suspend fun resolveStockItemExternalReference(query: ResolveStockItemExternalReferenceQuery): StorageResult<String> {
+    override suspend fun resolveStockItemExternalReference(query: ResolveStockItemExternalReferenceQuery): StorageResult<String?> {
         val call = client().query(query).doNotStore(true).fetchPolicy(FetchPolicy.NetworkOnly)
         return call.storageResult { it.storage.mapping.resolveStockItemExternalReference }
     }
@@ -80,7 +80,7 @@ internal class StorageClientImpl(private val client: () -> ApolloClient) : Stora
      */
     override suspend fun createBooking(
         input: StockBookingInput,
-        previewToken: String
+        previewToken: String?
     ): StorageResult<StorageBooking> {
         // Only doNotStore is set here, so the fetch policy stays the client default.
         val call = client().mutation(

@@ -1191,8 +1191,8 @@ class WicloudClientV2Impl(
     override suspend fun getCustomerCard(customerId: String, cardId: String): GetCustomerCardResponse {
         try {
             val response = apolloClientWithSigning.query(GetCustomerCardQuery(
-                customerid = customerId,
-                cardid = cardId)
+                customerID = customerId,
+                cardID = cardId)
             ).execute()
 
             // A missing payload is always flagged as an error. The message is "No Data" when the
@@ -1227,7 +1227,7 @@ class WicloudClientV2Impl(
     override suspend fun getProvider(customerId: String): ProviderResponse {
         try {
             val response = apolloClientWithSigning.query(GetProviderQuery(
-                customerid = customerId
+                customerID = customerId
             )).execute()
 
             if (response.data?.customercard?.getProvider == null) return mapToProviderResponse( null, WicloudError(
@@ -1256,7 +1256,7 @@ class WicloudClientV2Impl(
     override suspend fun getUsedCoins(cardId: String): GetUsedCoinsResponse {
         try {
             val response = apolloClientWithSigning.query(GetUsedCoinsQuery(
-                cardid = cardId
+                cardID = cardId
             )).execute()
 
             if (response.data?.customercard?.getUsedCoins == null) return mapToGetUsedCoinsResponse( null, WicloudError(
@@ -1590,9 +1590,9 @@ class WicloudClientV2Impl(
     }
 
     override suspend fun assignApp(
-        mailAuthId: String?,
-        appname: String?,
-        appscope: String?
+        mailAuthId: String,
+        appname: String,
+        appscope: String
     ): AssignAppResponse {
         return try {
             val response = apolloClientWithSigning.mutation(
@@ -1630,9 +1630,9 @@ class WicloudClientV2Impl(
     }
 
     override suspend fun unassignApp(
-        mailAuthId: String?,
-        appname: String?,
-        appscope: String?
+        mailAuthId: String,
+        appname: String,
+        appscope: String
     ): UnassignAppResponse {
         return try {
             val response = apolloClientWithSigning.mutation(
@@ -1674,7 +1674,7 @@ class WicloudClientV2Impl(
     }
 
     /**
-     * The Java entry points take non-null strings, though the suspend versions accept null.
+     * Blocking twins for Java callers; they take the same non-null strings as the suspend versions.
      */
     @Throws(InterruptedException::class)
     override fun assignAppJava(mailAuthId: String, appname: String, appscope: String): AssignAppResponse = runBlocking {

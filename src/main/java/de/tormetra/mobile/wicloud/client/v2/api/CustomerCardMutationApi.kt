@@ -54,9 +54,9 @@ interface CustomerCardMutationApi {
         customerId: String,
         cardType: CustomerCardTypeExternal,
         cardId: String,
-        yearOfBirth: Optional<Int>,
-        gender: Optional<GenderExternal>,
-        zip: Optional<Int>,
+        yearOfBirth: Optional<Int?>,
+        gender: Optional<GenderExternal?>,
+        zip: Optional<Int?>,
         practiceMode: Boolean
     ): CustomerCardResponse
     @Throws(InterruptedException::class)
@@ -64,9 +64,9 @@ interface CustomerCardMutationApi {
         customerId: String,
         cardType: CustomerCardTypeExternal,
         cardId: String,
-        yearOfBirth: Optional<Int>,
-        gender: Optional<GenderExternal>,
-        zip: Optional<Int>,
+        yearOfBirth: Optional<Int?>,
+        gender: Optional<GenderExternal?>,
+        zip: Optional<Int?>,
         practiceMode: Boolean
     ): CustomerCardResponse
 
@@ -89,8 +89,8 @@ interface CustomerCardMutationApi {
         receiptDate: String,
         cashdeskNumber: Int,
         receiptNumber: Int,
-        locationId: Optional<Int>,
-        onlineReceiptRef: Optional<String>,
+        locationId: Optional<Int?>,
+        onlineReceiptRef: Optional<String?>,
         buys: List<TransactionQueryInput>
     ): CollectCoinsResponse
     @Throws(InterruptedException::class)
@@ -100,8 +100,8 @@ interface CustomerCardMutationApi {
         receiptDate: String,
         cashdeskNumber: Int,
         receiptNumber: Int,
-        locationId: Optional<Int>,
-        onlineReceiptRef: Optional<String>,
+        locationId: Optional<Int?>,
+        onlineReceiptRef: Optional<String?>,
         buys: List<TransactionQueryInput>
     ): CollectCoinsResponse
 

@@ -19,7 +19,7 @@ interface MailMutationApi {
     suspend fun authBasicMail(
         customerId: String,
         profileName: String,
-        profileDesc: String,
+        profileDesc: String?,
         host: String,
         port: Int,
         protocol: MailProtocolExternal,
@@ -38,7 +38,7 @@ interface MailMutationApi {
     fun authBasicMailJava(
         customerId: String,
         profileName: String,
-        profileDesc: String,
+        profileDesc: String?,
         host: String,
         port: Int,
         protocol: MailProtocolExternal,

@@ -9,8 +9,10 @@ class AndroidApolloCacheProvider(
 ) : ApolloCacheProvider {
     /**
      * The application context keeps the cache from holding a shorter-lived context such as an
-     * Activity.
+     * Activity. The cache is a SQLite file named dbName in the app's database folder, opened
+     * through the JDBC SQLite driver that the build carries (the Android flavour of this factory is
+     * not served).
      */
     override fun create(dbName: String): NormalizedCacheFactory =
-        SqlNormalizedCacheFactory(context.applicationContext, dbName)
+        SqlNormalizedCacheFactory(dbName, context.applicationContext.getDatabasePath(dbName).parentFile!!.apply { mkdirs() }.path)
 }

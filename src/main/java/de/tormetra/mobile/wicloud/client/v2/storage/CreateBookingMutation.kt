@@ -26,7 +26,7 @@ import java.io.IOException
  */
 data class CreateBookingMutation(
   val input: StockBookingInput,
-  val previewToken: Optional<String> = Optional.Absent
+  val previewToken: Optional<String?> = Optional.Absent
 ) : Mutation<CreateBookingMutation.Data> {
   override fun id(): String = OPERATION_ID
 

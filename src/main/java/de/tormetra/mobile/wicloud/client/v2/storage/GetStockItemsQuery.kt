@@ -18,8 +18,8 @@ import de.tormetra.mobile.wicloud.client.v2.storage.selections.GetStockItemsQuer
  */
 data class GetStockItemsQuery(
   val customerId: String,
-  val limit: Optional<Int?> = Optional.Absent,
-  val offset: Optional<Int?> = Optional.Absent
+  val limit: Optional<Int> = Optional.Absent,
+  val offset: Optional<Int> = Optional.Absent
 ) : Query<GetStockItemsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

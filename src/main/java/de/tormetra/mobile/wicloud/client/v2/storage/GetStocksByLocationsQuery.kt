@@ -20,8 +20,8 @@ import de.tormetra.mobile.wicloud.client.v2.storage.type.StorageLocationSelector
 public data class GetStocksByLocationsQuery(
   public val customerId: String,
   public val storageLocations: Optional<List<StorageLocationSelectorInput>?> = Optional.Absent,
-  public val stockLimit: Optional<Int?> = Optional.Absent,
-  public val stockOffset: Optional<Int?> = Optional.Absent,
+  public val stockLimit: Optional<Int> = Optional.Absent,
+  public val stockOffset: Optional<Int> = Optional.Absent,
 ) : Query<GetStocksByLocationsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -17,8 +17,8 @@ import de.tormetra.mobile.wicloud.client.v2.storage.type.StorageLocationSelector
 
 data class GetStocksQuery(
   val customerId: String,
-  val storageLocations: Optional<List<StorageLocationSelectorInput>> = Optional.Absent,
-  val stockItems: Optional<List<StockItemSelectorInput>> = Optional.Absent,
+  val storageLocations: Optional<List<StorageLocationSelectorInput>?> = Optional.Absent,
+  val stockItems: Optional<List<StockItemSelectorInput>?> = Optional.Absent,
   val limit: Optional<Int> = Optional.Absent,
   val offset: Optional<Int> = Optional.Absent
 ) : Query<GetStocksQuery.Data> {

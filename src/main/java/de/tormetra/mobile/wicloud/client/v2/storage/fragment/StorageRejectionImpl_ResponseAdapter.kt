@@ -1,7 +1,7 @@
 package de.tormetra.mobile.wicloud.client.v2.storage.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -26,9 +26,9 @@ object StorageRejectionImpl_ResponseAdapter {
       // fields are then checked.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> reason = RejectionReason_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,11 +48,11 @@ object StorageRejectionImpl_ResponseAdapter {
     ) {
       // Only names and values are written; the caller opens and closes the enclosing JSON object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("reason")
       RejectionReason_ResponseAdapter.toJson(writer, customScalarAdapters, value.reason)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -2,7 +2,8 @@ package de.tormetra.mobile.wicloud.client.v2.storage.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 
@@ -30,11 +31,11 @@ object GetStocksByLocationsQuerySelections {
   private val __storageLocation: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -45,15 +46,15 @@ object GetStocksByLocationsQuerySelections {
   private val __physicalQuantity: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL.`_notNull`(Decimal.type)
+      type = Decimal.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "unit",
-      type = CompiledGraphQL.`_notNull`(QuantityUnit.type)
+      type = QuantityUnit.type.notNull()
     ).build()
   )
 
@@ -64,15 +65,15 @@ object GetStocksByLocationsQuerySelections {
   private val __externalReferences: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "externalReference",
-      type = CompiledGraphQL.`_notNull`(BigInt.type)
+      type = BigInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "active",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build()
   )
 
@@ -82,12 +83,12 @@ object GetStocksByLocationsQuerySelections {
   private val __stockItem: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "externalReferences",
       type =
-          CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(StockItemExternalReference.type)))
+          StockItemExternalReference.type.notNull().list().notNull()
     ).selections(__externalReferences).build()
   )
 
@@ -98,15 +99,15 @@ object GetStocksByLocationsQuerySelections {
   private val __stocks: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "stockItemId",
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "physicalQuantity",
-      type = CompiledGraphQL.`_notNull`(Quantity.type)
+      type = Quantity.type.notNull()
     ).selections(__physicalQuantity).build(),
     CompiledField.Builder(
       name = "stockItem",
@@ -121,16 +122,16 @@ object GetStocksByLocationsQuerySelections {
   private val __stocksByLocations: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "storageLocation",
-      type = CompiledGraphQL.`_notNull`(StorageLocation.type)
+      type = StorageLocation.type.notNull()
     ).selections(__storageLocation).build(),
     CompiledField.Builder(
       name = "stocks",
       type =
-          CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(StockItemBalance.type)))
+          StockItemBalance.type.notNull().list().notNull()
     ).selections(__stocks).build()
   )
 
@@ -142,12 +143,12 @@ object GetStocksByLocationsQuerySelections {
   private val __stock: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "stocksByLocations",
       type =
-          CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(StocksByLocation.type)))
+          StocksByLocation.type.notNull().list().notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(StockQuery.__stocksByLocations_customerId)
@@ -166,11 +167,11 @@ object GetStocksByLocationsQuerySelections {
   private val __storage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "stock",
-      type = CompiledGraphQL.`_notNull`(StockQuery.type)
+      type = StockQuery.type.notNull()
     ).selections(__stock).build()
   )
 
@@ -181,7 +182,7 @@ object GetStocksByLocationsQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "storage",
-      type = CompiledGraphQL.`_notNull`(StorageQuery.type)
+      type = StorageQuery.type.notNull()
     ).selections(__storage).build()
   )
 }

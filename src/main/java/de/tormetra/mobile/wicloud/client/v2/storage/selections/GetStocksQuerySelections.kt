@@ -3,7 +3,8 @@ package de.tormetra.mobile.wicloud.client.v2.storage.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 
@@ -26,7 +27,7 @@ object GetStocksQuerySelections {
   private val __stocks: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Stock",
@@ -41,11 +42,11 @@ object GetStocksQuerySelections {
   private val __stock: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "stocks",
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(Stock.type)))
+      type = Stock.type.notNull().list().notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(StockQuery.__stocks_customerId)
@@ -64,11 +65,11 @@ object GetStocksQuerySelections {
   private val __storage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "stock",
-      type = CompiledGraphQL.`_notNull`(StockQuery.type)
+      type = StockQuery.type.notNull()
     ).selections(__stock).build()
   )
 
@@ -78,7 +79,7 @@ object GetStocksQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "storage",
-      type = CompiledGraphQL.`_notNull`(StorageQuery.type)
+      type = StorageQuery.type.notNull()
     ).selections(__storage).build()
   )
 }

@@ -3,7 +3,8 @@ package de.tormetra.mobile.wicloud.client.v2.storage.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 
@@ -26,7 +27,7 @@ object PreviewBookingQuerySelections {
   private val __previewBooking: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "StockBookingPreview",
@@ -42,11 +43,11 @@ object PreviewBookingQuerySelections {
   private val __stock: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "previewBooking",
-      type = CompiledGraphQL.`_notNull`(StockBookingPreview.type)
+      type = StockBookingPreview.type.notNull()
     )
     .arguments(listOf(
       CompiledArgument.Builder(StockQuery.__previewBooking_input)
@@ -57,11 +58,11 @@ object PreviewBookingQuerySelections {
   private val __storage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "stock",
-      type = CompiledGraphQL.`_notNull`(StockQuery.type)
+      type = StockQuery.type.notNull()
     ).selections(__stock).build()
   )
 
@@ -71,7 +72,7 @@ object PreviewBookingQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "storage",
-      type = CompiledGraphQL.`_notNull`(StorageQuery.type)
+      type = StorageQuery.type.notNull()
     ).selections(__storage).build()
   )
 }

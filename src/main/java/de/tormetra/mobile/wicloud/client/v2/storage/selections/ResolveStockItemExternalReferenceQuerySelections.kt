@@ -2,7 +2,8 @@ package de.tormetra.mobile.wicloud.client.v2.storage.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
 
@@ -24,7 +25,7 @@ object ResolveStockItemExternalReferenceQuerySelections {
   private val __mapping: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "resolveStockItemExternalReference",
@@ -44,11 +45,11 @@ object ResolveStockItemExternalReferenceQuerySelections {
   private val __storage: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "mapping",
-      type = CompiledGraphQL.`_notNull`(MappingQuery.type)
+      type = MappingQuery.type.notNull()
     ).selections(__mapping).build()
   )
 
@@ -59,7 +60,7 @@ object ResolveStockItemExternalReferenceQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "storage",
-      type = CompiledGraphQL.`_notNull`(StorageQuery.type)
+      type = StorageQuery.type.notNull()
     ).selections(__storage).build()
   )
 }

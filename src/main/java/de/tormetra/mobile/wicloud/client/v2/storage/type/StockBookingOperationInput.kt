@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.assertOneOf
 import com.apollographql.apollo.api.Optional
 
 data class StockBookingOperationInput(
-  val movement: Optional<StockMovementBookingInput> = Optional.Absent,
-  val transfer: Optional<StockBookingTransferInput> = Optional.Absent
+  val movement: Optional<StockMovementBookingInput?> = Optional.Absent,
+  val transfer: Optional<StockBookingTransferInput?> = Optional.Absent
 ) {
   /**
    * Exactly one of movement or transfer must be set; otherwise construction throws.

@@ -11,6 +11,6 @@ data class StockBookingTransferInput(
   val target: StorageLocationSelectorInput,
   val quantity: StockBookingQuantityInput,
   val batchCode: String,
-  val bestBeforeDate: Optional<String> = Optional.Absent,
+  val bestBeforeDate: Optional<String?> = Optional.Absent,
   val reason: String
 )

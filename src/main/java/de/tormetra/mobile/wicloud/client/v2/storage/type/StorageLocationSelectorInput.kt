@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.assertOneOf
 
 data class StorageLocationSelectorInput(
-  val id: Optional<String> = Optional.Absent,
-  val externalReference: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
+  val externalReference: Optional<String?> = Optional.Absent,
 ) {
   init {
     // Construction throws unless exactly one of id and externalReference is present, so the

@@ -1,7 +1,9 @@
 package de.tormetra.mobile.wicloud.client.v2.fiskaly.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -23,17 +25,17 @@ object FiskalyExternalTSSInput_InputAdapter : Adapter<FiskalyExternalTSSInput> {
     // can tell "leave unchanged" from "clear".
     if (value.bsiID is Optional.Present) {
       writer.name("bsiID")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.bsiID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.bsiID)
     }
     if (value.metaData is Optional.Present) {
       writer.name("metaData")
-      Adapters.NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.metaData)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.metaData)
     }
     // Required fields have no Optional wrapper and are always written, even as empty strings.
     writer.name("dateCommissioning")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dateCommissioning)
+    StringAdapter.toJson(writer, customScalarAdapters, value.dateCommissioning)
     writer.name("serialNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
     writer.name("type")
     FiskalySubmissionTssType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
   }

@@ -1,7 +1,9 @@
 package de.tormetra.mobile.wicloud.client.v2.fiskaly.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -23,43 +25,43 @@ object FiskalySubmissionClientInput_InputAdapter : Adapter<FiskalySubmissionClie
     // null.
     if (value.firstTransaction is Optional.Present) {
       writer.name("firstTransaction")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.firstTransaction)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.firstTransaction)
     }
     // serialNumber and type are the only fields always written; the rest are omitted unless
     // explicitly set.
     writer.name("serialNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
     if (value.metaData is Optional.Present) {
       writer.name("metaData")
       // metaData goes through the Any adapter, so whatever map, list or scalar it holds is written
       // as-is.
-      Adapters.NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.metaData)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.metaData)
     }
     if (value.softwareVersion is Optional.Present) {
       writer.name("softwareVersion")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.softwareVersion)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.softwareVersion)
     }
     writer.name("type")
     FiskalySubmissionClientType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     if (value.model is Optional.Present) {
       writer.name("model")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.model)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.model)
     }
     if (value.software is Optional.Present) {
       writer.name("software")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.software)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.software)
     }
     if (value.establishmentID is Optional.Present) {
       writer.name("establishmentID")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.establishmentID)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.establishmentID)
     }
     if (value.dateDecommissioning is Optional.Present) {
       writer.name("dateDecommissioning")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.dateDecommissioning)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.dateDecommissioning)
     }
     if (value.decommissioningReason is Optional.Present) {
       writer.name("decommissioningReason")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.decommissioningReason)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.decommissioningReason)
     }
   }
 }

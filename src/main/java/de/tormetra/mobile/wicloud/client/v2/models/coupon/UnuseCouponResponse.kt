@@ -1,0 +1,12 @@
+package de.tormetra.mobile.wicloud.client.v2.models.coupon
+
+import de.tormetra.mobile.wicloud.client.v2.models.utils.WicloudError
+
+/**
+ * Which redemptions were taken back and which failed, with the reason. error tells whether the call failed.
+ */
+data class UnuseCouponResponse(
+    val succeeded: List<CouponReferenceExternal>?,
+    val failed: List<FailedCouponExternal>?,
+    val error: WicloudError,
+)

@@ -1,0 +1,3 @@
+package de.tormetra.mobile.wicloud.client.v2.models.fiscal
+
+data class ServiceAuthExternal(val serviceEndpoint: String? = null, val serviceAuth1: ServiceAuth1External? = null)

@@ -1,0 +1,8 @@
+package de.tormetra.mobile.wicloud.client.v2.models.loyalty
+
+import de.tormetra.mobile.wicloud.client.v2.models.utils.WicloudError
+
+data class CollectedCoinsResponse(
+    val collectedCoins: List<CollectedCoin>?,
+    val error: WicloudError,
+)
