@@ -18,7 +18,7 @@ fun LicenseManager.fetchLicense() {
     return runBlocking { fetchLicence() }
 }
 
-fun LicenseManager.readLicense(): License {
+fun LicenseManager.readLicense(): License? {
     return runBlocking { readLicense() }
 }
 

@@ -28,7 +28,7 @@ class RegistrationManagerImpl(
     ): Flow<AuthenticateDeviceResponse> {
         return if (this.isRegistered()) {
             flow {
-                AuthenticateDeviceResponse(status = AuthenticationDeviceStatus.AUTHORIZED)
+                emit(AuthenticateDeviceResponse(status = AuthenticationDeviceStatus.AUTHORIZED))
             }
         } else{
             registrationRepository.register(appName, getPublicKey().toJsonWebKey(), callbackURL)
@@ -57,11 +57,11 @@ class RegistrationManagerImpl(
         }
     }
 
-    override suspend fun getDeviceSession(): GetDeviceSessionResponse {
+    override suspend fun getDeviceSession(): GetDeviceSessionResponse? {
         return registrationRepository.getDeviceSession()
     }
 
-    override suspend fun getDeviceSessionWithLicence(): DeviceSessionWithLicenseQueryResponse {
+    override suspend fun getDeviceSessionWithLicence(): DeviceSessionWithLicenseQueryResponse? {
         return registrationRepository.getDeviceSessionWithLicence()
     }
 

@@ -10,7 +10,7 @@ interface RegistrationManager {
      * Suspending variant that delivers progress as a Flow of responses instead of through a
      * callback.
      */
-    suspend fun checkRegistration(appName: String, callbackURL: String): Flow<AuthenticateDeviceResponse>
+    suspend fun checkRegistration(appName: String, callbackURL: String?): Flow<AuthenticateDeviceResponse>
 
     /**
      * Startet die Prüfung und gibt Updates über [onMessage] zurück.
@@ -18,7 +18,7 @@ interface RegistrationManager {
      * @throws InterruptedException wenn die Prüfung abgebrochen wurde.
      */
     @Throws(InterruptedException::class)
-    fun checkRegistrationWithCallback(appName: String, callbackURL: String, onMessage: (AuthenticateDeviceResponse) -> Unit)
+    fun checkRegistrationWithCallback(appName: String, callbackURL: String?, onMessage: (AuthenticateDeviceResponse) -> Unit)
 
     /**
      * Nullable result: callers must handle the case where no device session is returned.

@@ -11,7 +11,7 @@ interface RegistrationRepository {
      * Unlike RegistrationManager.checkRegistration, this takes the JSON Web Key explicitly, so the
      * caller must supply it.
      */
-    suspend fun register(appName: String, webKey: JsonWebKeyUtil.JsonWebKey, callbackURL: String): Flow<AuthenticateDeviceResponse>
+    suspend fun register(appName: String, webKey: JsonWebKeyUtil.JsonWebKey, callbackURL: String?): Flow<AuthenticateDeviceResponse>
 
     /**
      * Startet die Registrierung und gibt Updates über [onEvent] zurück.
@@ -19,7 +19,7 @@ interface RegistrationRepository {
      * @throws InterruptedException wenn die Registrierung abgebrochen wurde.
      */
     @Throws(InterruptedException::class)
-    fun registerWithCallbacks(appName: String, webKey: JsonWebKeyUtil.JsonWebKey, callbackURL: String, onEvent: (AuthenticateDeviceResponse) -> Unit)
+    fun registerWithCallbacks(appName: String, webKey: JsonWebKeyUtil.JsonWebKey, callbackURL: String?, onEvent: (AuthenticateDeviceResponse) -> Unit)
 
     /**
      * Nullable result: callers must handle a missing licence session.

@@ -39,7 +39,7 @@ object WiKMPUiCore {
         WiKMPCore.init(
             keyConfig = keyConfig.mapToKeyConfig(),
             wicloudBaseUrl = wicloudBaseUrl,
-            additionalModules = listOf(
+            additionalKoinModules = listOf(
                 registrationPresentationModule,
                 licensePresentationModule
             ) + additionalModules,

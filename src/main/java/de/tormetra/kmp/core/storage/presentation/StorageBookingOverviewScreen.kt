@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package de.tormetra.kmp.core.storage.presentation
 
 import androidx.compose.foundation.layout.Arrangement
@@ -37,7 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
@@ -65,9 +67,9 @@ fun StorageBookingOverviewScreen(
             surfaceContainerLow = colorScheme.onSurface.copy(alpha = 0.035f).compositeOver(colorScheme.surface),
         ),
     ) {
-        // The width is compared in pixels. Windows 600dp or wider get rounded sheet corners, and
-        // narrower ones get a square edge-to-edge surface.
-        val sheet = LocalWindowInfo.current.containerSize.width >= with(LocalDensity.current) { 600.dp.roundToPx() }
+        // Screens 600dp or wider get rounded sheet corners, and narrower ones get a square
+        // edge-to-edge surface.
+        val sheet = LocalConfiguration.current.screenWidthDp >= 600
         Surface(
             shape = if (sheet) MaterialTheme.shapes.extraLarge else RectangleShape,
             color = MaterialTheme.colorScheme.surfaceContainerLow,
@@ -129,9 +131,9 @@ fun StorageBookingOverviewScreen(
     // Quiet means neither retryable nor sending. Such rows show their explanation inline and get
     // the error-colored badge.
     val quiet = !row.retryable && !row.sending
-    // Uses the same 600dp rule as the sheet check. On wide windows the status badge sits in the
+    // Uses the same 600dp rule as the sheet check. On wide screens the status badge sits in the
     // header row, and on narrow ones it sits on its own line below.
-    val wide = LocalWindowInfo.current.containerSize.width >= with(LocalDensity.current) { 600.dp.roundToPx() }
+    val wide = LocalConfiguration.current.screenWidthDp >= 600
     Card(Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.large, colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surface)) {
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {

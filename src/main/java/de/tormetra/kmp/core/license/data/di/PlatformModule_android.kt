@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-actual fun platformModule() = module {
+fun platformModule() = module {
     single {
         // androidContext() works only if Koin was started with an Android context; otherwise
         // creating this fails.

@@ -18,11 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import de.tormetra.kmp.core.registration.presentation.register.composables.RetryButton
 import de.tormetra.kmp.core.registration.presentation.register.composables.TokenCard
 import org.koin.mp.KoinPlatform
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @Composable
 fun RegistrationRoot(
     model: RegistrationViewModel = viewModel(factory = viewModelFactory {

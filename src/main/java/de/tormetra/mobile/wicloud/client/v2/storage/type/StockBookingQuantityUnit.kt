@@ -17,6 +17,7 @@ public enum class StockBookingQuantityUnit(
   kg("kg"),
   m("m"),
   piece("piece"),
+  `package`("package"),
   /**
    * Auto generated constant for unknown enum values
    */
@@ -24,7 +25,8 @@ public enum class StockBookingQuantityUnit(
   ;
 
   public companion object {
-    public val type: EnumType = EnumType("StockBookingQuantityUnit", listOf("kg", "m", "piece"))
+    public val type: EnumType =
+        EnumType("StockBookingQuantityUnit", listOf("kg", "m", "piece", "package"))
 
     /**
      * All [StockBookingQuantityUnit] known at compile time
@@ -33,7 +35,8 @@ public enum class StockBookingQuantityUnit(
       get() = listOf(
         StockBookingQuantityUnit.kg,
         StockBookingQuantityUnit.m,
-        StockBookingQuantityUnit.piece)
+        StockBookingQuantityUnit.piece,
+        StockBookingQuantityUnit.`package`)
 
     /**
      * Returns all [StockBookingQuantityUnit] known at compile time

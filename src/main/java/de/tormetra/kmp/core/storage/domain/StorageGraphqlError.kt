@@ -1,0 +1,6 @@
+package de.tormetra.kmp.core.storage.domain
+
+/**
+ * One GraphQL error of a failed storage call.
+ */
+data class StorageGraphqlError(val message: String)
