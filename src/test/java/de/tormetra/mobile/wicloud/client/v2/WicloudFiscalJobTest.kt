@@ -1,0 +1,55 @@
+package de.tormetra.mobile.wicloud.client.v2
+
+import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
+import de.tormetra.mobile.wicloud.client.v2.models.ServiceAuthResult
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Fiscal configuration (J19) through the v2 client: for a registered cash desk, the TSE configuration with the
+ * fiscal service's address and tokens, the service access alone, and the Austrian SCU configuration; a cash desk the
+ * cloud does not know gets an error instead of a configuration.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WicloudFiscalJobTest {
+    private val server = WicloudServerStandIn()
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun readsTheFiscalConfigurationOfARegisteredCashdesk() {
+        StandInClient.registeredDevice(server, "4711")
+        server.setFiskalyEndpoints("http://127.0.0.1:1/sign-de/", "http://127.0.0.1:1/sign-at/")
+        val client = StandInClient.client(server)
+        client.registerCashdeskJava("4711", "SN-1", "3")
+
+        val tse = client.getTSEConfigJava("SN-1", "1", true)
+        val auth = client.getServiceAuthJava("SN-1")
+        val scu = client.getSCUConfigJava("SN-1", "1", "uuid-1", false)
+
+        assertNull(tse.error)
+        assertEquals("http://127.0.0.1:1/sign-de/", tse.serviceAuth!!.serviceEndpoint)
+        assertEquals(tse.tseConfig!!.tse.tssID.replace("-", ""), tse.tseConfig!!.tse.serialNumber)
+        assertEquals("refresh-token", (auth as ServiceAuthResult.Success).serviceAuth.serviceAuth.refreshToken)
+        assertFalse(scu.initError)
+        assertEquals("http://127.0.0.1:1/sign-at/", scu.scuConfig.serviceAuth!!.serviceEndpoint)
+    }
+
+    @Test
+    fun anUnknownCashdeskGetsAnErrorInsteadOfATseConfiguration() {
+        StandInClient.registeredDevice(server, "4711")
+
+        val tse = StandInClient.client(server).getTSEConfigJava("SN-9", "1", false)
+
+        assertTrue(tse.error!!.hasError)
+        assertTrue(tse.error!!.message!!.contains("not registered"))
+        assertNull(tse.tseConfig)
+    }
+}
