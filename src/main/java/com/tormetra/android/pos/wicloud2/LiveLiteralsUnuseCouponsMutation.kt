@@ -2,6 +2,11 @@ package com.tormetra.android.pos.wicloud2
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Holds the live literal values of the UnuseCouponsMutation code and the State
 // objects that track them.
@@ -9,362 +14,1127 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 object `LiveLiterals$UnuseCouponsMutationKt` {
   // Boolean literals
   private var Boolean_arg_1_call_compose_fun_composeRequestBody_class_UnuseCouponsMutation = false
-
   /**
    * The "_1" suffix keeps this key apart from the one above. Both name argument 1 of a compose
    * call inside composeRequestBody, so without it the two names would clash. The matching State
    * field follows the same suffix, so a rename must change both together.
    */
   private var Boolean_arg_1_call_compose_fun_composeRequestBody_1_class_UnuseCouponsMutation = false
-
   /**
    * The number after branch_when counts the when branches inside that class's equals. Coupon's
    * backing values stop at branch 3. Coupon1, Failed, Succeeded and UnuseCoupons go up to branch
    * 4.
    */
   private var Boolean_branch_when_1_fun_equals_class_Coupon_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_1_fun_equals_class_Coupon1_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_1_fun_equals_class_Data_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_1_fun_equals_class_Failed_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_1_fun_equals_class_Succeeded_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_1_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation = false
-
   /**
    * A key with no nested class in its path belongs to UnuseCouponsMutation's own equals. Like
    * Data, it only has backing values for branches 1 and 2.
    */
   private var Boolean_branch_when_1_fun_equals_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_Coupon_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_Coupon1_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_Data_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_Failed_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_Succeeded_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_2_fun_equals_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_3_fun_equals_class_Coupon_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_3_fun_equals_class_Coupon1_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_3_fun_equals_class_Failed_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_3_fun_equals_class_Succeeded_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_3_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_4_fun_equals_class_Coupon1_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_4_fun_equals_class_Failed_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_4_fun_equals_class_Succeeded_class_UnuseCouponsMutation = false
-
   private var Boolean_branch_when_4_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation = false
-
   // Int literals
   private var Int_arg_0_call_get_arg_0_call_readObject_val_coupon_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Data_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon1_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Failed_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Succeeded_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_UnuseCoupons_class_UnuseCouponsMutation = 0
-
   /**
    * Here the same get-argument key sits on the write side, under the marshaller of Data, rather
    * than the read path in Companion.invoke. The read and write literals are tracked separately.
    */
   private var Int_arg_0_call_get_arg_0_call_writeObject_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Data_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon1_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Failed_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Succeeded_class_UnuseCouponsMutation = 0
-
   private var Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_UnuseCoupons_class_UnuseCouponsMutation = 0
-
   /**
    * This key and the "_1" one below both lie in UnuseCoupons.hashCode. They are two when-branch
    * values added into result, and the suffix tells them apart.
    */
   private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_UnuseCoupons_class_UnuseCouponsMutation = 0
-
   private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_UnuseCoupons_class_UnuseCouponsMutation = 0
-
   /**
    * Data.hashCode has a single branch_when key with no result suffix. Unlike the other hashCode
    * keys, it carries no plus or set part.
    */
   private var Int_branch_when_fun_hashCode_class_Data_class_UnuseCouponsMutation = 0
-
   /**
    * A key made only of class names holds a literal declared at class level in Coupon1, not inside
    * one of its functions.
    */
   private var Int_class_Coupon1_class_UnuseCouponsMutation = 0
-
   private var Int_class_Failed_class_UnuseCouponsMutation = 0
-
   private var Int_class_Succeeded_class_UnuseCouponsMutation = 0
-
   // State literals
   private var State_Boolean_arg_1_call_compose_fun_composeRequestBody_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_arg_1_call_compose_fun_composeRequestBody_1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   /**
    * The arg_2 keys name the second argument position of the same compose calls as the arg_1 keys.
    * The "_1" variant again marks the second call in composeRequestBody.
    */
   private var State_Boolean_arg_2_call_compose_fun_composeRequestBody_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_arg_2_call_compose_fun_composeRequestBody_1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   /**
    * Keys with branch_when but no number, and keys with only fun_equals, are separate literals from
    * the numbered branches. Each class's equals therefore has several State entries.
    */
   private var State_Boolean_branch_when_fun_equals_class_Coupon_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_fun_equals_class_Coupon1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_fun_equals_class_Data_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_fun_equals_class_Failed_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_fun_equals_class_Succeeded_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_fun_equals_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_Coupon_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_Coupon1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_Data_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_Failed_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_Succeeded_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_1_fun_equals_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_Coupon_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_Coupon1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_Data_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_Failed_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_Succeeded_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_2_fun_equals_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_3_fun_equals_class_Coupon_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_3_fun_equals_class_Coupon1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_3_fun_equals_class_Failed_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_3_fun_equals_class_Succeeded_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_3_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_4_fun_equals_class_Coupon1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_4_fun_equals_class_Failed_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_4_fun_equals_class_Succeeded_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_branch_when_4_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_Coupon_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_Coupon1_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_Data_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_Failed_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_Succeeded_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_UnuseCoupons_class_UnuseCouponsMutation: State<Boolean>? = null
-
   private var State_Boolean_fun_equals_class_UnuseCouponsMutation: State<Boolean>? = null
-
   /**
    * The readCustomType keys for id exist only for Coupon1 and Succeeded. These are also the only
    * two classes with writeCustom keys on the marshaller side.
    */
   private var State_Int_arg_0_call_get_arg_0_call_readCustomType_arg_0_call_CHECK_NOT_NULL_val_id_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readCustomType_arg_0_call_CHECK_NOT_NULL_val_id_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * The readInt and writeInt keys for couponNumber are likewise limited to Coupon1 and Succeeded.
    */
   private var State_Int_arg_0_call_get_arg_0_call_readInt_arg_0_call_CHECK_NOT_NULL_val_couponNumber_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readInt_arg_0_call_CHECK_NOT_NULL_val_couponNumber_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * tmp0 and tmp1 separate the readList calls for succeeded and failed in UnuseCoupons. Both go
    * through a safe-receiver temporary, so the two list reads get distinct keys.
    */
   private var State_Int_arg_0_call_get_arg_0_call_readList_val_tmp0_safe_receiver_val_succeeded_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readList_val_tmp1_safe_receiver_val_failed_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * CHECK_NOT_NULL in a key means the literal feeds a read whose result is checked for null. The
    * field names coupon, unuseCoupons, __typename, id, couponNumber and reason follow this pattern.
    */
   private var State_Int_arg_0_call_get_arg_0_call_readObject_arg_0_call_CHECK_NOT_NULL_val_coupon_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readObject_arg_0_call_CHECK_NOT_NULL_val_unuseCoupons_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readObject_val_coupon_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Data_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val___typename_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * Only Failed has a reason read. It also has a second writeString key, so its marshaller writes
    * two strings where the other classes write one.
    */
   private var State_Int_arg_0_call_get_arg_0_call_readString_arg_0_call_CHECK_NOT_NULL_val_reason_fun_anonymous_arg_0_call_run_fun_invoke_class_Companion_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeCustom_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeCustom_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeInt_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * writeList and writeList_1 are the two list writes in the UnuseCoupons marshaller. Their order
    * matches the tmp0 and tmp1 reads of succeeded and failed.
    */
   private var State_Int_arg_0_call_get_arg_0_call_writeList_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeList_1_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeObject_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeObject_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Data_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeObject_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeString_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_get_arg_0_call_writeString_1_fun_anonymous_arg_0_call_invoke_fun_marshaller_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * These keys mark the literal in the multiply-then-add step that updates result in each
    * hashCode. The "_1" keys are a second such step in the same method. Coupon has only the first,
    * because its hashCode has one step.
    */
   private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_Coupon_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * Only UnuseCoupons has branch_when keys inside a plus step of hashCode. Its step is chosen by a
    * when, not a plain product.
    */
   private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_branch_when_fun_hashCode_class_Data_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * Each class-level Int State here pairs with a class-level backing value named the same way
    * without the State_ prefix.
    */
   private var State_Int_class_Coupon_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_class_Coupon1_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_class_Data_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_class_Failed_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_class_Succeeded_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_class_UnuseCoupons_class_UnuseCouponsMutation: State<Int>? = null
-
   private var State_Int_class_UnuseCouponsMutation: State<Int>? = null
-
   /**
    * Each toString has exactly one String key, "0_str", for the first string piece of its output.
    * There is one per class, including UnuseCouponsMutation itself.
    */
   private var State_String_0_str_fun_toString_class_Coupon_class_UnuseCouponsMutation: State<String>? = null
-
   private var State_String_0_str_fun_toString_class_Coupon1_class_UnuseCouponsMutation: State<String>? = null
-
   private var State_String_0_str_fun_toString_class_Data_class_UnuseCouponsMutation: State<String>? = null
-
   private var State_String_0_str_fun_toString_class_Failed_class_UnuseCouponsMutation: State<String>? = null
-
   private var State_String_0_str_fun_toString_class_Succeeded_class_UnuseCouponsMutation: State<String>? = null
-
   private var State_String_0_str_fun_toString_class_UnuseCoupons_class_UnuseCouponsMutation: State<String>? = null
-
   private var State_String_0_str_fun_toString_class_UnuseCouponsMutation: State<String>? = null
+    /**
+     * These State slots hold the toString pieces and __typename defaults. Each starts null and,
+     * like the Boolean slots below, is meant to keep the State once one exists, so a key is
+     * registered with liveLiteral at most once per slot.
+     */
+    private var `State$String$1$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Data$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Data$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$7$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$7$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$7$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$7$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$9$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$9$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$9$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$9$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$param___typename$class_Coupon$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$param___typename$class_Coupon1$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$param___typename$class_Failed$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$param___typename$class_Succeeded$class_UnuseCouponsMutation`: State<String>? = null
+    private var `State$String$param___typename$class_UnuseCoupons$class_UnuseCouponsMutation`: State<String>? = null
+    /**
+     * Default for the __typename parameter of Succeeded. It is "Coupon", not "Succeeded", so the
+     * class name and the type name are separate values, and one must not be derived from the
+     * other.
+     */
+    private var `String$param___typename$class_Succeeded$class_UnuseCouponsMutation`: String = "Coupon"
+    /**
+     * Per the key, 1 and 2 are the arguments to the get calls that feed writeCustom (id) and
+     * writeInt (couponNumber) in the marshaller. They must stay equal to the read-side values
+     * below, or a written field is read back into the wrong property.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_writeCustom$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Succeeded$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Succeeded$class_UnuseCouponsMutation`: Int = 2
+    /**
+     * Read-side partners of the marshaller values above: id is read with 1 and couponNumber with
+     * 2, each through CHECK_NOT_NULL, so neither may be absent in a response.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readCustomType$arg_0$call_CHECK_NOT_NULL$val_id$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Succeeded$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_readInt$arg_0$call_CHECK_NOT_NULL$val_couponNumber$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Succeeded$class_UnuseCouponsMutation`: Int = 2
+    /**
+     * Pieces 0, 1, 3, 4, 6, 7 and 9 of toString. The missing indices are where field values go,
+     * giving for example "Succeeded(__typename=Coupon, id=7, couponNumber=12)". Keeping the
+     * numbering lets each key stay fixed when text is edited.
+     */
+    private var `String$0$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = "Succeeded("
+    private var `String$1$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = "__typename="
+    private var `String$3$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = ", "
+    private var `String$4$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = "id="
+    private var `String$6$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = ", "
+    private var `String$7$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = "couponNumber="
+    private var `String$9$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`: String = ")"
+    /**
+     * Multiplier for the hashCode chain result = result * 31 + next. With three fields hashing to
+     * 1, 2 and 3 this gives (1 * 31 + 2) * 31 + 3 = 1026. The two keys cover the second and third
+     * field.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Succeeded$class_UnuseCouponsMutation`: Int = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Succeeded$class_UnuseCouponsMutation`: Int = 31
+    /**
+     * The equals constants. The first is the value of the when branch inside equals, and the
+     * second is the value of the final return of equals.
+     */
+    private var `Boolean$branch$when$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: Boolean = true
+    /**
+     * Coupon1 shares the "Coupon" type name and the 1/2 field indices with Succeeded. The two must
+     * be kept in step if the schema type changes.
+     */
+    private var `String$param___typename$class_Coupon1$class_UnuseCouponsMutation`: String = "Coupon"
+    private var `Int$arg_0$call_get$arg_0$call_writeCustom$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon1$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon1$class_UnuseCouponsMutation`: Int = 2
+    private var `Int$arg_0$call_get$arg_0$call_readCustomType$arg_0$call_CHECK_NOT_NULL$val_id$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon1$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_readInt$arg_0$call_CHECK_NOT_NULL$val_couponNumber$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon1$class_UnuseCouponsMutation`: Int = 2
+    private var `String$0$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = "Coupon1("
+    private var `String$1$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = "__typename="
+    private var `String$3$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = ", "
+    private var `String$4$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = "id="
+    private var `String$6$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = ", "
+    private var `String$7$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = "couponNumber="
+    private var `String$9$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`: String = ")"
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Coupon1$class_UnuseCouponsMutation`: Int = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Coupon1$class_UnuseCouponsMutation`: Int = 31
+    private var `Boolean$branch$when$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: Boolean = true
+    /**
+     * The type name is "FailedCoupon", not "Failed". Failed writes its fields with writeObject
+     * (coupon, 1) and writeString (reason, 2), and both are read back through CHECK_NOT_NULL.
+     */
+    private var `String$param___typename$class_Failed$class_UnuseCouponsMutation`: String = "FailedCoupon"
+    private var `Int$arg_0$call_get$arg_0$call_writeObject$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Failed$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_writeString_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Failed$class_UnuseCouponsMutation`: Int = 2
+    private var `Int$arg_0$call_get$arg_0$call_readObject$arg_0$call_CHECK_NOT_NULL$val_coupon$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Failed$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val_reason$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Failed$class_UnuseCouponsMutation`: Int = 2
+    private var `String$0$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = "Failed("
+    private var `String$1$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = "__typename="
+    private var `String$3$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = ", "
+    private var `String$4$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = "coupon="
+    private var `String$6$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = ", "
+    private var `String$7$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = "reason="
+    private var `String$9$str$fun_toString$class_Failed$class_UnuseCouponsMutation`: String = ")"
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Failed$class_UnuseCouponsMutation`: Int = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Failed$class_UnuseCouponsMutation`: Int = 31
+    private var `Boolean$branch$when$fun_equals$class_Failed$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_Failed$class_UnuseCouponsMutation`: Boolean = true
+    /**
+     * For UnuseCoupons, succeeded (1) and failed (2) are read via a safe call on readList, so
+     * either list may be null. This differs from the non-null single fields above.
+     */
+    private var `String$param___typename$class_UnuseCoupons$class_UnuseCouponsMutation`: String = "UnuseCouponsResult"
+    private var `Int$arg_0$call_get$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 2
+    private var `Int$arg_0$call_get$arg_0$call_readList$val_tmp0_safe_receiver$val_succeeded$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_readList$val_tmp1_safe_receiver$val_failed$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 2
+    private var `String$0$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = "UnuseCoupons("
+    private var `String$1$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = "__typename="
+    private var `String$3$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = ", "
+    private var `String$4$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = "succeeded="
+    private var `String$6$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = ", "
+    private var `String$7$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = "failed="
+    private var `String$9$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`: String = ")"
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 31
+    private var `Boolean$branch$when$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: Boolean = true
+    private var `Int$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 8
+    /**
+     * Coupon has one data field, unuseCoupons, at index 1. For this reason it has only toString
+     * pieces 0 to 6 and a single multiplier, since the chain is (typename hash) * 31 +
+     * unuseCoupons hash.
+     */
+    private var `String$param___typename$class_Coupon$class_UnuseCouponsMutation`: String = "CouponMutation"
+    private var `Int$arg_0$call_get$arg_0$call_writeObject$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon$class_UnuseCouponsMutation`: Int = 1
+    private var `Int$arg_0$call_get$arg_0$call_readObject$arg_0$call_CHECK_NOT_NULL$val_unuseCoupons$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon$class_UnuseCouponsMutation`: Int = 1
+    private var `String$0$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: String = "Coupon("
+    private var `String$1$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: String = "__typename="
+    private var `String$3$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: String = ", "
+    private var `String$4$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: String = "unuseCoupons="
+    private var `String$6$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`: String = ")"
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Coupon$class_UnuseCouponsMutation`: Int = 31
+    private var `Boolean$branch$when$fun_equals$class_Coupon$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_Coupon$class_UnuseCouponsMutation`: Boolean = true
+    private var `Int$class_Coupon$class_UnuseCouponsMutation`: Int = 8
+    /**
+     * Data has only a coupon field, so it keeps three toString pieces and no multiplier.
+     */
+    private var `String$0$str$fun_toString$class_Data$class_UnuseCouponsMutation`: String = "Data("
+    private var `String$1$str$fun_toString$class_Data$class_UnuseCouponsMutation`: String = "coupon="
+    private var `String$3$str$fun_toString$class_Data$class_UnuseCouponsMutation`: String = ")"
+    private var `Boolean$branch$when$fun_equals$class_Data$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_Data$class_UnuseCouponsMutation`: Boolean = true
+    private var `Int$class_Data$class_UnuseCouponsMutation`: Int = 8
+    private var `String$0$str$fun_toString$class_UnuseCouponsMutation`: String = "UnuseCouponsMutation("
+    private var `String$1$str$fun_toString$class_UnuseCouponsMutation`: String = "unuseCouponInputs="
+    private var `String$3$str$fun_toString$class_UnuseCouponsMutation`: String = ")"
+    private var `Boolean$branch$when$fun_equals$class_UnuseCouponsMutation`: Boolean = true
+    private var `Boolean$fun_equals$class_UnuseCouponsMutation`: Boolean = true
+    private var `Int$class_UnuseCouponsMutation`: Int = 8
+    // Boolean$arg-1$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation
+    private var `composeRequestBodyArg1Value`: Boolean = false
+    // Boolean$arg-1$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation
+    private var `composeRequestBody1Arg1Value`: Boolean = false
+    /**
+     * Starts null and is filled on the first live read. After that the same State is returned, so
+     * edits pushed to this key reach every caller.
+     */
+    private var `State$arg-1$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation`: State<Boolean>? =
+        null
+    /**
+     * The key here must be identical, character for character, to the one passed to liveLiteral
+     * below. The hyphenated form differs from the function name on purpose, because function names
+     * cannot contain hyphens.
+     */
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-1\$call-compose\$fun-composeRequestBody\$class-UnuseCouponsMutation",
+        offset = 3654
+    )
+    /**
+     * Returns the plain value when live literals are off. Otherwise it returns the current value
+     * of this key's State, with the stored field as its initial value.
+     */
+    fun `Boolean$arg_1$call_compose$fun_composeRequestBody$class_UnuseCouponsMutation`(): Boolean {
+        // Checked first so that no State is created and no key is registered when live literals
+        // are disabled. The accessor then costs one flag read.
+        if (!isLiveLiteralsEnabled) {
+            return `composeRequestBodyArg1Value`
+        }
+
+        var state =
+            `State$arg-1$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation`
+        // Only the first live call creates the State. Dropping the cache would register the key
+        // again on every call.
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-1\$call-compose\$fun-composeRequestBody\$class-UnuseCouponsMutation",
+                `composeRequestBodyArg1Value`
+            )
+            `State$arg-1$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation` =
+                state
+        }
+        // Reading value rather than the field means a value pushed for the key replaces the
+        // literal without a rebuild.
+        return state.value
+    }
+    private var `State$arg-1$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation`: State<Boolean>? =
+    /**
+     * Same key and offset rule as the arg-1 accessor above. The "-1" suffix separates the second
+     * composeRequestBody overload, so the two must not share a key.
+     */
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-1\$call-compose\$fun-composeRequestBody-1\$class-UnuseCouponsMutation",
+        offset = 3875
+    /**
+     * Same flow as the other accessors, but for the "-1" overload. Its fallback is
+     * composeRequestBody1Arg1Value (false).
+     */
+    fun `Boolean$arg_1$call_compose$fun_composeRequestBody_1$class_UnuseCouponsMutation`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `composeRequestBody1Arg1Value`
+        }
+
+        var state =
+            `State$arg-1$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation`
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-1\$call-compose\$fun-composeRequestBody-1\$class-UnuseCouponsMutation",
+                `composeRequestBody1Arg1Value`
+            )
+            `State$arg-1$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation` =
+                state
+        }
+        return state.value
+    }
+    // Boolean$arg-2$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation
+    private var `composeRequestBodyArg2Value`: Boolean = true
+    /**
+     * Holds the State for arg-2 of composeRequestBody. Its fallback is true, unlike the arg-1
+     * slots.
+     */
+    private var `State$arg-2$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation`: State<Boolean>? =
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-2\$call-compose\$fun-composeRequestBody\$class-UnuseCouponsMutation",
+        offset = 3685
+    /**
+     * Same check-then-cache flow. When live literals are off, it returns true from
+     * composeRequestBodyArg2Value.
+     */
+    fun `Boolean$arg_2$call_compose$fun_composeRequestBody$class_UnuseCouponsMutation`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `composeRequestBodyArg2Value`
+        }
+
+        var state =
+            `State$arg-2$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation`
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-2\$call-compose\$fun-composeRequestBody\$class-UnuseCouponsMutation",
+                `composeRequestBodyArg2Value`
+            )
+            `State$arg-2$call-compose$fun-composeRequestBody$class-UnuseCouponsMutation` =
+                state
+        }
+        return state.value
+    }
+    /**
+     * Fallback for arg-2 of the "-1" overload. It is true, matching arg-2 of the first overload.
+     */
+    private var `composeRequestBody1Arg2Value`: Boolean = true
+    private var `State$arg-2$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation`: State<Boolean>? =
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-2\$call-compose\$fun-composeRequestBody-1\$class-UnuseCouponsMutation",
+        offset = 3906
+    /**
+     * Closes the four Boolean accessors. Each pairs one key with one State slot and one fallback
+     * field, and none of the three may be shared with another accessor.
+     */
+    fun `Boolean$arg_2$call_compose$fun_composeRequestBody_1$class_UnuseCouponsMutation`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return `composeRequestBody1Arg2Value`
+        }
+
+        var state =
+            `State$arg-2$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation`
+        if (state == null) {
+            state = liveLiteral(
+                "Boolean\$arg-2\$call-compose\$fun-composeRequestBody-1\$class-UnuseCouponsMutation",
+                `composeRequestBody1Arg2Value`
+            )
+            `State$arg-2$call-compose$fun-composeRequestBody-1$class-UnuseCouponsMutation` =
+                state
+        }
+        return state.value
+    }
+  /**
+   * This stays null until the first call made with live literals enabled, and nothing in this
+   * object clears it afterwards.
+   */
+  private var `State$Boolean$branch$when$fun_equals$class_Coupon$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_Data$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_Failed$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-Coupon$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_Coupon$class_UnuseCouponsMutation`: Boolean = false
+  /**
+   * The when-1 entries start false while the plain when entries start true. Moving a key between
+   * the two groups therefore changes the value callers get when live literals are off.
+   */
+  private var `State$Boolean$branch$when_1$fun_equals$class_Coupon$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-Coupon1$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_1$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-Data$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_Data$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_1$fun_equals$class_Data$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-Failed$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_Failed$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_1$fun_equals$class_Failed$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-Succeeded$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_1$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_1$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-1$fun-equals$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_1$fun_equals$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_1$fun_equals$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-2$fun-equals$class-Coupon$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_2$fun_equals$class_Coupon$class_UnuseCouponsMutation`: Boolean = false
+  /**
+   * Like when-1, the when-2 entries default to false. Only Coupon, Coupon1 and Data have a when-2
+   * entry in this object.
+   */
+  private var `State$Boolean$branch$when_2$fun_equals$class_Coupon$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-2$fun-equals$class-Coupon1$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_2$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_2$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: State<Boolean>? = null
+  // Boolean$branch$when-2$fun-equals$class-Data$class-UnuseCouponsMutation
+  private var `Boolean$branch$when_2$fun_equals$class_Data$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_2$fun_equals$class_Data$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * Initial value of this literal. While live literals are disabled it is returned unchanged, and
+   * it also seeds the State on the first call made while they are enabled. Nothing in this object
+   * writes it after initialization.
+   */
+  private var `Boolean$branch$when_2$fun_equals$class_Failed$class_UnuseCouponsMutation`: Boolean = false
+  /**
+   * Stays null until the first enabled call and is never reset to null afterwards.
+   */
+  private var `State$Boolean$branch$when_2$fun_equals$class_Failed$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * Same pattern as above, for the Succeeded branch of when-2. It starts at false like every
+   * when-branch literal in this object.
+   */
+  private var `Boolean$branch$when_2$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_2$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * The UnuseCoupons branch of when-2 has its own key and State, so a change under one key never
+   * affects another accessor.
+   */
+  private var `Boolean$branch$when_2$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_2$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * This key has no inner class segment and names UnuseCouponsMutation itself. It is distinct from
+   * the UnuseCoupons key above even though both end in the same suffix.
+   */
+  private var `Boolean$branch$when_2$fun_equals$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_2$fun_equals$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * The when-3 group covers Coupon, Coupon1, Failed, Succeeded and UnuseCoupons, and each keeps
+   * its own value and State pair.
+   */
+  private var `Boolean$branch$when_3$fun_equals$class_Coupon$class_UnuseCouponsMutation`: Boolean = false
+  /**
+   * Each State field sits directly after the accessor that reads and writes it. Only that accessor
+   * refers to it, so a rename has to change the field, the accessor body and the key together.
+   */
+  private var `State$Boolean$branch$when_3$fun_equals$class_Coupon$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `Boolean$branch$when_3$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_3$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * Failed in when-3 is separate from Failed in when-2 and when-4; the branch number is part of
+   * both the key and the name.
+   */
+  private var `Boolean$branch$when_3$fun_equals$class_Failed$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_3$fun_equals$class_Failed$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `Boolean$branch$when_3$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_3$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `Boolean$branch$when_3$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_3$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * The when-4 group has no Coupon entry, only Coupon1, Failed, Succeeded and UnuseCoupons.
+   */
+  private var `Boolean$branch$when_4$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_4$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * Starts at false. Like every accessor here, it returns this field directly while live literals
+   * are disabled.
+   */
+  private var `Boolean$branch$when_4$fun_equals$class_Failed$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_4$fun_equals$class_Failed$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `Boolean$branch$when_4$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_4$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: State<Boolean>? = null
+  /**
+   * Last when-branch literal. Accessors after this one carry no branch segment in their key.
+   */
+  private var `Boolean$branch$when_4$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: Boolean = false
+  private var `State$Boolean$branch$when_4$fun_equals$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Coupon$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Coupon1$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Data$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Failed$class_UnuseCouponsMutation`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Succeeded$class_UnuseCouponsMutation`: State<Boolean>? = null
+    /**
+     * Stays null until the first read with live literals enabled. It is never set back to null, so
+     * one State serves every later read.
+     */
+    private var `State$Int$arg_0$call_get$arg_0$call_readObject$arg_0$call_CHECK_NOT_NULL$val_unuseCoupons$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Default 0 for the coupon entry of Data. It is keyed separately from the Coupon entries
+     * because its key names class Data.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readObject$val_coupon$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Data$class_UnuseCouponsMutation`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_readObject$val_coupon$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Data$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Default 0. This entry and the four __typename entries after it differ only in the class
+     * segment of the key (Coupon, Coupon1, Failed, Succeeded, UnuseCoupons), so each keeps its own
+     * State.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon$class_UnuseCouponsMutation`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Default 0, kept apart from the Coupon entry by the class segment Coupon1 in its key.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon1$class_UnuseCouponsMutation`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Coupon1$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Default 0 for the __typename entry of Failed. The reason entry of Failed is a separate key
+     * with default 2.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Failed$class_UnuseCouponsMutation`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Failed$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Default 0 for the __typename entry of Succeeded.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Succeeded$class_UnuseCouponsMutation`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Succeeded$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Default 0 for the __typename entry of UnuseCoupons.
+     */
+    private var `Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_UnuseCoupons$class_UnuseCouponsMutation`: Int = 0
+    private var `State$Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val___typename$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Int>? = null
+    private var `State$Int$arg_0$call_get$arg_0$call_readString$arg_0$call_CHECK_NOT_NULL$val_reason$fun_$anonymous$$arg_0$call_run$fun_invoke$class_Companion$class_Failed$class_UnuseCouponsMutation`: State<Int>? = null
+    /**
+     * Per their keys, these values are the first argument of a get call whose result feeds
+     * writeString inside each marshaller.
+     */
+    private var intMarshallerCoupon1: Int = 0
+    private var intMarshallerFailed: Int = 0
+    private var intMarshallerSucceeded: Int = 0
+    private var intMarshallerUnuseCoupons: Int = 0
+    /**
+     * This default is 2, while the other marshaller values are 0. Its key ends in writeString-1,
+     * which marks the second writeString call in the Failed marshaller.
+     */
+    private var intMarshallerFailed1: Int = 2
+    /**
+     * Per their keys, these values are the factor that result is multiplied by in each hashCode,
+     * as in result = result * 31 + next. For example, result 1 and a next hash of 5 give 1 * 31 +
+     * 5 = 36.
+     */
+    private var intHashCodeSucceeded: Int = 31
+    private var intHashCodeCoupon1: Int = 31
+    /**
+     * The Alt fields back keys ending in set-result-1, a second assignment to result in the same
+     * hashCode.
+     */
+    private var intHashCodeAltCoupon1: Int = 31
+    private var intHashCodeAltFailed: Int = 31
+    private var intHashCodeFailed: Int = 31
+    private var intHashCodeUnuseCoupons: Int = 31
+    private var intHashCodeCoupon: Int = 31
+    /**
+     * Each holder stays null until its accessor first runs with live literals enabled. Nothing in
+     * this object sets a holder back to null, so a cached state lasts for the life of the object.
+     */
+    private var stateIntMarshallerCoupon1: State<Int>? = null
+    private var stateIntMarshallerFailed: State<Int>? = null
+    private var stateIntMarshallerSucceeded: State<Int>? = null
+    private var stateIntMarshallerUnuseCoupons: State<Int>? = null
+    private var stateIntMarshallerFailed1: State<Int>? = null
+    private var stateIntHashCodeCoupon: State<Int>? = null
+    private var stateIntHashCodeCoupon1: State<Int>? = null
+    private var stateIntHashCodeFailed: State<Int>? = null
+    private var stateIntHashCodeSucceeded: State<Int>? = null
+    private var stateIntHashCodeUnuseCoupons: State<Int>? = null
+    private var stateIntHashCodeAltCoupon1: State<Int>? = null
+    private var stateIntHashCodeAltFailed: State<Int>? = null
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Coupon1\$class-UnuseCouponsMutation",
+        offset = 5905
+    /**
+     * The key passed to liveLiteral must stay identical to the annotation key above, since both
+     * name the same literal. While live literals are disabled the plain field is returned and no
+     * state is created. The first enabled call creates the state from the field's current value
+     * and caches it, so later writes to the field are not seen by that state.
+     */
+    fun `Int$arg_0$call_get$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon1$class_UnuseCouponsMutation`(): Int =
+        if (!isLiveLiteralsEnabled) intMarshallerCoupon1 else (stateIntMarshallerCoupon1
+            ?: liveLiteral(
+                "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Coupon1\$class-UnuseCouponsMutation",
+            ).also { stateIntMarshallerCoupon1 = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Failed\$class-UnuseCouponsMutation",
+        offset = 7250
+    fun `Int$arg_0$call_get$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Failed$class_UnuseCouponsMutation`(): Int =
+        if (!isLiveLiteralsEnabled) intMarshallerFailed else (stateIntMarshallerFailed
+                "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Failed\$class-UnuseCouponsMutation",
+            ).also { stateIntMarshallerFailed = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Succeeded\$class-UnuseCouponsMutation",
+        offset = 4555
+    fun `Int$arg_0$call_get$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Succeeded$class_UnuseCouponsMutation`(): Int =
+        if (!isLiveLiteralsEnabled) intMarshallerSucceeded else (stateIntMarshallerSucceeded
+                "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Succeeded\$class-UnuseCouponsMutation",
+            ).also { stateIntMarshallerSucceeded = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+        offset = 8590
+    fun `Int$arg_0$call_get$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_UnuseCoupons$class_UnuseCouponsMutation`(): Int =
+        if (!isLiveLiteralsEnabled) intMarshallerUnuseCoupons else (stateIntMarshallerUnuseCoupons
+                "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+            ).also { stateIntMarshallerUnuseCoupons = it }).value
+    /**
+     * This accessor is kept apart from the Failed one above only by the writeString-1 part of its
+     * key, and it returns 2 rather than 0 while live literals are disabled.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-get\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Failed\$class-UnuseCouponsMutation",
+        offset = 7397
+        if (!isLiveLiteralsEnabled) intMarshallerFailed1 else (stateIntMarshallerFailed1
+                "Int\$arg-0\$call-get\$arg-0\$call-writeString-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Failed\$class-UnuseCouponsMutation",
+            ).also { stateIntMarshallerFailed1 = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Coupon\$class-UnuseCouponsMutation",
+        offset = -2
+        if (!isLiveLiteralsEnabled) intHashCodeCoupon else (stateIntHashCodeCoupon
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Coupon\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeCoupon = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Coupon1\$class-UnuseCouponsMutation",
+        if (!isLiveLiteralsEnabled) intHashCodeCoupon1 else (stateIntHashCodeCoupon1
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Coupon1\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeCoupon1 = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Failed\$class-UnuseCouponsMutation",
+        if (!isLiveLiteralsEnabled) intHashCodeFailed else (stateIntHashCodeFailed
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Failed\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeFailed = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Succeeded\$class-UnuseCouponsMutation",
+        if (!isLiveLiteralsEnabled) intHashCodeSucceeded else (stateIntHashCodeSucceeded
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Succeeded\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeSucceeded = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+        if (!isLiveLiteralsEnabled) intHashCodeUnuseCoupons else (stateIntHashCodeUnuseCoupons
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeUnuseCoupons = it }).value
+    /**
+     * The set-result-1 key separates this Coupon1 factor from the set-result one. Both default to
+     * 31 but can diverge once each has its own state.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Coupon1\$class-UnuseCouponsMutation",
+        if (!isLiveLiteralsEnabled) intHashCodeAltCoupon1 else (stateIntHashCodeAltCoupon1
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Coupon1\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeAltCoupon1 = it }).value
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Failed\$class-UnuseCouponsMutation",
+        if (!isLiveLiteralsEnabled) intHashCodeAltFailed else (stateIntHashCodeAltFailed
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Failed\$class-UnuseCouponsMutation",
+            ).also { stateIntHashCodeAltFailed = it }).value
+  // Succeeded
+  private var openingLabelSucceeded: String = "__typename="
+  /**
+   * Succeeded uses positions 1, 3 and 4. Joined in position order with a typename T and an id 7
+   * between them, they read "__typename=T, id=7".
+   */
+  private var separatorSucceeded: String = ", "
+  private var fieldLabelSucceeded: String = "id="
+  // Coupon1
+  private var openingLabelCouponAlt: String = "__typename="
+  private var separatorCouponAlt: String = ", "
+  private var fieldLabelCouponAlt: String = "id="
+  // Failed
+  private var openingLabelFailed: String = "__typename="
+  private var separatorFailed: String = ", "
+  /**
+   * Failed's second label is "coupon=", unlike Succeeded and Coupon1, which use "id=".
+   */
+  private var fieldLabelFailed: String = "coupon="
+  // UnuseCoupons
+  private var openingLabelUnuseCoupons: String = "__typename="
+  private var separatorUnuseCoupons: String = ", "
+  private var fieldLabelUnuseCoupons: String = "succeeded="
+  // Coupon
+  private var openingLabelCoupon: String = "__typename="
+  private var separatorCoupon: String = ", "
+  private var fieldLabelCoupon: String = "unuseCoupons="
+  // Data
+  private var openingLabelData: String = "coupon="
+  /**
+   * Data has no position 4. Position 3 here is a closing ")" rather than a separator, so only one
+   * labelled field precedes it.
+   */
+  private var closingData: String = ")"
+  // UnuseCouponsMutation
+  private var openingLabelUnuseCouponsMutation: String = "unuseCouponInputs="
+  /**
+   * UnuseCouponsMutation likewise stops at position 3 with ")", after a single
+   * "unuseCouponInputs=" label.
+   */
+  private var closingUnuseCouponsMutation: String = ")"
+  /**
+   * This stays null until the first call made with live literals enabled. Each accessor below
+   * follows the same pattern with its own field and key.
+   */
+  private var stateOpeningLabelCoupon: State<String>? = null
+  /**
+   * The keys containing class-Coupon1 are served by the fields and accessors named CouponAlt.
+   * Those named Coupon serve class-Coupon.
+   */
+  private var stateOpeningLabelCouponAlt: State<String>? = null
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Coupon1\$class-UnuseCouponsMutation", offset =
+      -2)
+  private var stateOpeningLabelData: State<String>? = null
+  private var stateOpeningLabelFailed: State<String>? = null
+  private var stateOpeningLabelSucceeded: State<String>? = null
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Succeeded\$class-UnuseCouponsMutation", offset
+      = -2)
+  private var stateOpeningLabelUnuseCoupons: State<String>? = null
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+      offset = -2)
+  private var stateOpeningLabelUnuseCouponsMutation: State<String>? = null
+  /**
+   * This separator belongs to Coupon, whose next label at position 4 is "unuseCoupons=".
+   */
+  private var stateSeparatorCoupon: State<String>? = null
+  private var stateSeparatorCouponAlt: State<String>? = null
+  /**
+   * For Data, position 3 holds the closing parenthesis rather than a separator.
+   */
+  private var stateClosingData: State<String>? = null
+  private var stateSeparatorFailed: State<String>? = null
+  private var stateSeparatorSucceeded: State<String>? = null
+  private var stateSeparatorUnuseCoupons: State<String>? = null
+  /**
+   * For UnuseCouponsMutation, position 3 holds the closing parenthesis rather than a separator.
+   */
+  private var stateClosingUnuseCouponsMutation: State<String>? = null
+  /**
+   * Coupon's position 4 label is "unuseCoupons=". It is distinct from UnuseCoupons' label, which
+   * is "succeeded=".
+   */
+  private var stateFieldLabelCoupon: State<String>? = null
+  private var stateFieldLabelCouponAlt: State<String>? = null
+  private var stateFieldLabelFailed: State<String>? = null
+  private var stateFieldLabelSucceeded: State<String>? = null
+  /**
+   * UnuseCoupons' position 4 label is "succeeded=". Its key has no counterpart at positions beyond
+   * 4.
+   */
+  private var stateFieldLabelUnuseCoupons: State<String>? = null
+  // State$Int$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `State$Int$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Int>? =
+      "UnuseCoupons("
+  // State$String$0$str$fun-toString$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_UnuseCoupons$class_UnuseCouponsMutation`:
+          State<String>? = null
+      "Coupon("
+  // State$String$0$str$fun-toString$class-Coupon$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_Coupon$class_UnuseCouponsMutation`:
+  // State$Int$class-Coupon$class-UnuseCouponsMutation
+  private var `State$Int$class_Coupon$class_UnuseCouponsMutation`: State<Int>? =
+          Int = 31
+          Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`
+    }
+    var tmp1 =
+          `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`
+    if (tmp1 == null) {
+      // The key is the same text as in the annotation. It differs from the Succeeded accessor's
+      // key, so each accessor seeds and caches its own State.
+      tmp1 =
+            liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation` =
+            tmp1
+    }
+    return (tmp1 as androidx.compose.runtime.State<Int>).value
+  }
+  // State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`:
+          State<Int>? = null
+      "UnuseCouponsMutation("
+  // State$String$0$str$fun-toString$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_UnuseCouponsMutation`:
+  // State$Int$class-UnuseCouponsMutation
+  private var `State$Int$class_UnuseCouponsMutation`: State<Int>? = null
+      "Succeeded("
+  // State$String$0$str$fun-toString$class-Succeeded$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_Succeeded$class_UnuseCouponsMutation`:
+  /**
+   * @suppress
+   */
+  // Int$class-Succeeded$class-UnuseCouponsMutation
+  private var `Int$class_Succeeded$class_UnuseCouponsMutation`: Int = 0
+  // State$Int$class-Succeeded$class-UnuseCouponsMutation
+  private var `State$Int$class_Succeeded$class_UnuseCouponsMutation`: State<Int>? =
+  // State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Succeeded$class-UnuseCouponsMutation
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Succeeded$class_UnuseCouponsMutation`:
+      "Coupon1("
+  // State$String$0$str$fun-toString$class-Coupon1$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_Coupon1$class_UnuseCouponsMutation`:
+  /**
+   * @suppress
+   */
+  // Int$class-Coupon1$class-UnuseCouponsMutation
+  private var `Int$class_Coupon1$class_UnuseCouponsMutation`: Int = 0
+  // State$Int$class-Coupon1$class-UnuseCouponsMutation
+  private var `State$Int$class_Coupon1$class_UnuseCouponsMutation`: State<Int>? =
+      "Failed("
+  // State$String$0$str$fun-toString$class-Failed$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_Failed$class_UnuseCouponsMutation`:
+  /**
+   * @suppress
+   */
+  // Int$class-Failed$class-UnuseCouponsMutation
+  private var `Int$class_Failed$class_UnuseCouponsMutation`: Int = 0
+  // State$Int$class-Failed$class-UnuseCouponsMutation
+  private var `State$Int$class_Failed$class_UnuseCouponsMutation`: State<Int>? =
+      "Data("
+  // State$String$0$str$fun-toString$class-Data$class-UnuseCouponsMutation
+  private var `State$String$0$str$fun_toString$class_Data$class_UnuseCouponsMutation`:
+  // State$Int$class-Data$class-UnuseCouponsMutation
+  private var `State$Int$class_Data$class_UnuseCouponsMutation`: State<Int>? =
+  /**
+   * @suppress
+   */
+  // Int$branch$when$fun-hashCode$class-Data$class-UnuseCouponsMutation
+  private var `Int$branch$when$fun_hashCode$class_Data$class_UnuseCouponsMutation`:
+          Int = 0
+  // State$Int$branch$when$fun-hashCode$class-Data$class-UnuseCouponsMutation
+  private var `State$Int$branch$when$fun_hashCode$class_Data$class_UnuseCouponsMutation`:
+  /**
+   * @suppress
+   */
+  // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`:
+  // State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`:
+  /**
+   * @suppress
+   */
+  // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`:
+  // State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-UnuseCoupons$class-UnuseCouponsMutation
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_UnuseCoupons$class_UnuseCouponsMutation`:
+      State<String>? =
+      "failed="
+      "UnuseCouponsResult"
+  /**
+   * The key here must match, character for character, the key passed to liveLiteral below. If the
+   * two differ, the annotated literal and the State the accessor reads would be looked up under
+   * different keys.
+   */
+  @LiveLiteralInfo(
+    key = "String\$6\$str\$fun-toString\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$6\$str\$fun-toString\$class-Failed\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$6\$str\$fun-toString\$class-Coupon1\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$6\$str\$fun-toString\$class-Coupon\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$6\$str\$fun-toString\$class-Succeeded\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$7\$str\$fun-toString\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$7\$str\$fun-toString\$class-Failed\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$7\$str\$fun-toString\$class-Coupon1\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$7\$str\$fun-toString\$class-Succeeded\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$9\$str\$fun-toString\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$9\$str\$fun-toString\$class-Failed\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$9\$str\$fun-toString\$class-Coupon1\$class-UnuseCouponsMutation",
+  @LiveLiteralInfo(
+    key = "String\$9\$str\$fun-toString\$class-Succeeded\$class-UnuseCouponsMutation",
+  /**
+   * The typename keys use "param-__typename" where the field names use "param___typename". The
+   * annotation and the liveLiteral call must both keep the hyphen form.
+   */
+  @LiveLiteralInfo(
+    key = "String\$param-__typename\$class-Coupon\$class-UnuseCouponsMutation",
+    offset = 10189
+  @LiveLiteralInfo(
+    key = "String\$param-__typename\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+    offset = 8364
+  @LiveLiteralInfo(
+    key = "String\$param-__typename\$class-Failed\$class-UnuseCouponsMutation",
+    offset = 7049
+  @LiveLiteralInfo(
+    key = "String\$param-__typename\$class-Coupon1\$class-UnuseCouponsMutation",
+    offset = 5712
+  @LiveLiteralInfo(
+    key = "String\$param-__typename\$class-Succeeded\$class-UnuseCouponsMutation",
+    offset = 4362
+  /**
+   * Plain literal values. Each one is returned directly while live literals are off. It also
+   * becomes the starting value of the matching State the first time that State is built. Once the
+   * State exists, changing one of these fields no longer changes what the accessor returns while
+   * live literals stay on.
+   */
+  private var `Int$arg_0$call_get$arg_0$call_writeObject$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Data$class_UnuseCouponsMutation`: Int = 0
+  private var `Int$arg_0$call_get$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon$class_UnuseCouponsMutation`: Int = 0
+  /**
+   * Cached States stay null until their accessor first runs with live literals on. Each field
+   * holds at most one State, so every later read shares it and sees any value pushed into it.
+   */
+  private var `State$Int$arg_0$call_get$arg_0$call_writeCustom$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon1$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeCustom$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Succeeded$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon1$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeInt$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Succeeded$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeList$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeList_1$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_UnuseCoupons$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeObject$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeObject$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Data$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeObject$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Failed$class_UnuseCouponsMutation`: State<Int>? = null
+  private var `State$Int$arg_0$call_get$arg_0$call_writeString$fun_$anonymous$$arg_0$call_invoke$fun_marshaller$class_Coupon$class_UnuseCouponsMutation`: State<Int>? = null
+  /**
+   * The key and offset identify this literal. The offset is a position within the file named on
+   * the object. The key spells the name with hyphens where the accessor uses underscores, so match
+   * this string, not the function name. Keep it identical to the string passed to liveLiteral
+   * below, since both name the same literal.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeCustom\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Coupon1\$class-UnuseCouponsMutation",
+    offset = 5975
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeCustom\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Succeeded\$class-UnuseCouponsMutation",
+    offset = 4627
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Coupon1\$class-UnuseCouponsMutation",
+    offset = 6067
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeInt\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Succeeded\$class-UnuseCouponsMutation",
+    offset = 4721
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeList\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+    offset = 8663
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeList-1\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-UnuseCoupons\$class-UnuseCouponsMutation",
+    offset = 8862
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeObject\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Coupon\$class-UnuseCouponsMutation",
+    offset = 10448
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeObject\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Data\$class-UnuseCouponsMutation",
+    offset = 11710
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeObject\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Failed\$class-UnuseCouponsMutation",
+    offset = 7319
+  @LiveLiteralInfo(
+    key = "Int\$arg-0\$call-get\$arg-0\$call-writeString\$fun-\$anonymous\$\$arg-0\$call-invoke\$fun-marshaller\$class-Coupon\$class-UnuseCouponsMutation",
+    offset = 10379
 }
