@@ -12,6 +12,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Address extends SyncBase {
+	private Long location_id;
 	private Long country_id;
 	@JsonIgnore
 	private Country country;

@@ -10,6 +10,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class BoothShiftMobile extends SyncBase {
+	private Long booth_id;
+	private Long shift_id;
 	private Long activefrom;
 	private Long activetill;
 }

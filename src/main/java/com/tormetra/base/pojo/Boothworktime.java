@@ -10,6 +10,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Boothworktime extends SyncBase {
+	private long starttime;
+	private long endtime;
 	private Long booth_id;
 	private int dayofweek;
 	private int firstdayofweek;

@@ -10,5 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Cancellationreason extends SyncBase {
+	private String description;
+	private boolean inactive;
 	private boolean noterequired;
 }

@@ -13,6 +13,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Cashdeskcountingprotocol extends SyncBase {
+	private Long cashbook_id;
+	private Long cashdeskcountingprotocoltype_id;
+	private String description;
+	private long created;
 	@JsonIgnore
 	private List<Cashdeskcountingprotocolitem> countingItems;
 	private double coinsum;

@@ -12,6 +12,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Cashdeskcountingprotocolitem extends SyncBase {
+	private Long currencyitem_id;
 	@JsonIgnore
 	private Currencyitem currencyitem;
 	private int itemcount;

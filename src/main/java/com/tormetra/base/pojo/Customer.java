@@ -12,6 +12,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Customer extends SyncBase {
+	private boolean agency;
+	private Long billingaddress_id;
 	private String name;
 	private String taxregistration;
 	private String taxnumber;

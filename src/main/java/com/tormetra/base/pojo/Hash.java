@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Hash extends SyncBase {
+	private String hashvalue;
+	private int hashversion;
+	private long created;
 }

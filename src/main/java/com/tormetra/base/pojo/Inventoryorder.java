@@ -10,4 +10,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Inventoryorder extends SyncBase {
+	private Long inventory_id;
+	private Long location_id;
+	private Long person_id;
+	private long created;
 }

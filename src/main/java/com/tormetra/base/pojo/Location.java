@@ -10,5 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Location extends SyncBase {
+	private Long locationtype_id;
 	private String name;
 }

@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class NewsRead extends IdentityBase {
+	private Long news_id;
+	private Long person_id;
+	private long readtime;
 }

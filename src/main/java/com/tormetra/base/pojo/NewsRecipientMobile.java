@@ -10,6 +10,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class NewsRecipientMobile extends SyncBase {
+	private Long news_id;
+	private Long location_id;
+	private Long pricecategory_id;
+	private boolean popup;
 	private String validfromtext;
 	private String expirydatetext;
 	private long validfrom;

@@ -10,6 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class OfferLocation extends SyncBase {
+	private Long pricecategory_id;
 	private Long offer_id;
 	private Long location_id;
 	private Long price_id;

@@ -10,6 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Packingunit extends SyncBase {
+	private String barcode;
 	private boolean scale;
 	private String name;
 	private boolean pieceweighing;

@@ -10,6 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Paymenttypebylaw extends SyncBase {
+	private Long country_id;
 	private String description;
 	private Long paymenttype_id;
 }

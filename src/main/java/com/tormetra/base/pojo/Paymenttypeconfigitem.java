@@ -10,5 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Paymenttypeconfigitem extends SyncBase {
+	private Long paymenttype_id;
 	private Long paymenttypeconfig_id;
 }

@@ -12,6 +12,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Principal extends SyncBase {
+	private Long customer_id;
 	@JsonIgnore
 	private Customer customer;
 	private String wiuuid;

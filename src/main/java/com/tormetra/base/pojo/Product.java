@@ -10,6 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Product extends SyncBase {
+	private Long vat_id;
 	private String name;
 	private byte[] pictogram;
 }

@@ -14,6 +14,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Productviewgroup extends SyncBase {
+	private Long productview_id;
+	private long sequence;
+	private Long activefrom;
+	private Long activetill;
 	@JsonIgnore
 	private List<Productviewgroupitem> productviewgroupitemList;
 	private boolean useexactpositioning;

@@ -10,4 +10,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Safebagprotocol extends SyncBase {
+	private String bagnumber;
+	private Long location_id;
+	private Long person_id;
+	private long created;
 }

@@ -10,6 +10,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Selfpicker extends SyncBase {
+	private Long selfpickerpack_id;
+	private Long finished;
+	private boolean fromDefaultPack;
+	private Long productorder_deliverydate;
 	private double tare;
 	private Long group_id;
 	private boolean inBasket;

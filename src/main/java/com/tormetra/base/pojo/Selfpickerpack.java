@@ -10,4 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Selfpickerpack extends SyncBase {
+	private String name;
+	private double tare;
+	private boolean defaultpack;
 }

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class SettingMobile extends SyncBase {
+	private String name;
+	private String value;
 }

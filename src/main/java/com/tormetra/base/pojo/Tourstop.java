@@ -13,6 +13,9 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Tourstop extends SyncBase {
+	private Long location_id;
+	private Long tour_id;
+	private boolean endofshift;
 	@JsonIgnore
 	private List<Transfer> transfers;
 	private Long scheduledtime;

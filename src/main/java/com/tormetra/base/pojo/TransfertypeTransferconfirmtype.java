@@ -10,5 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class TransfertypeTransferconfirmtype extends SyncBase {
+	private Long transfertype_id;
 	private Long transferconfirmtype_id;
 }

@@ -10,6 +10,11 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Tseusing extends SyncBase {
+	private Long tse_id;
+	private String serialnumber;
+	private String publickey;
+	private long starttime;
+	private Long endtime;
 	private String encoding;
 	private String certificate;
 	private String logtimeformat;

@@ -10,6 +10,11 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Vatvalue extends SyncBase {
+	private Long country_id;
+	private Long vattype_id;
+	private Long principal_id;
+	private Long validfrom;
+	private Long validtill;
 	private Long vat_id;
 	private Double value;
 }

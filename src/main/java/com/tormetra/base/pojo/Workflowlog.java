@@ -10,6 +10,10 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Workflowlog extends SyncBase {
+	private Long device_id;
+	private Long location_id;
+	private Long person_id;
+	private long created;
 	private Long hash_id;
 	private Long workflow_id;
 }

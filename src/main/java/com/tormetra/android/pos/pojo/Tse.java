@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Tse extends IdentityBase {
+	private String serialnumber;
 }

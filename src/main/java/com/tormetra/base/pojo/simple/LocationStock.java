@@ -11,5 +11,6 @@ import lombok.Setter;
 @Setter
 public class LocationStock extends IdentityBase {
 	private Long packingunit_id;
-	private long amount;
+	private double amount;
+	private long changed;
 }

@@ -1,0 +1,26 @@
+package com.tormetra.android.pos.helper;
+
+import com.tormetra.android.pos.dao.SettingsDao;
+
+import javax.inject.Inject;
+
+/**
+ * Checks the wallet (money bag) code entered when cash is counted or handed in: when the settings
+ * ask for the wallet code (handling 1), a code must be entered.
+ */
+public class WalletCodeValidator {
+
+    private final SettingsDao settingsDao;
+
+    @Inject
+    public WalletCodeValidator(SettingsDao settingsDao) {
+        this.settingsDao = settingsDao;
+    }
+
+    public boolean isWalletCodeValid(String walletCode) {
+        if (settingsDao.getWalletCodeHandling() == 1) {
+            return walletCode != null && !walletCode.trim().isEmpty();
+        }
+        return true;
+    }
+}

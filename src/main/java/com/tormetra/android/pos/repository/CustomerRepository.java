@@ -1,0 +1,16 @@
+package com.tormetra.android.pos.repository;
+
+import com.tormetra.android.pos.dao.CustomerDao;
+import com.tormetra.base.pojo.Customer;
+
+/**
+ * Customers.
+ */
+public class CustomerRepository {
+
+    private final CustomerDao customerDao;
+
+    public CustomerRepository(CustomerDao customerDao) {
+        this.customerDao = customerDao;
+    }
+}
