@@ -803,7 +803,7 @@ public class DataManager implements Closeable {
             Toast.makeText(mContext, "Der Bestand für den Schichtwechsel konnte nicht berechnet werden.", Toast.LENGTH_LONG).show();
             WiLog.w(LOGTAG, "handleShiftChange: noTransferId");
         } else {
-            String deviceId = preferencesRepository.getDeviceId();
+            long deviceId = preferencesRepository.getDeviceId();
 
             ShiftChange shiftChange = shiftChangeRepository.createShiftChangeObject(
                     packingunitId,
