@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AppInfoFragment extends DialogFragment {
+public class AppInfoFragment extends Hilt_AppInfoFragment {
 
     public final static String FRAGTAG = AppInfoFragment.class.getCanonicalName();
 

@@ -34,7 +34,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class PriceChangedFragment extends Fragment {
+public class PriceChangedFragment extends Hilt_PriceChangedFragment {
     private static final String LOGTAG = PriceChangedFragment.class.getCanonicalName();
 
     private PriceChangedFragmentListener mListener;

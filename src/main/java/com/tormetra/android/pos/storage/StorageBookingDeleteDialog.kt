@@ -15,7 +15,7 @@ import com.tormetra.android.pos.view.helper.WicashTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StorageBookingDeleteDialog : DialogFragment() {
+class StorageBookingDeleteDialog : Hilt_StorageBookingDeleteDialog() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Scoped to this dialog, so state survives configuration changes.
         val model = ViewModelProvider(this)[StorageBookingDeleteViewModel::class.java]

@@ -42,7 +42,7 @@ class StorageBookingDeleteViewModel @Inject constructor(
                 throw e
             } catch (e: Exception) {
                 WiLog.e(e)
-                mutableState.value = DeleteState(error = true)
+                mutableState.value = DeleteState(failed = true)
             }
         }
     }

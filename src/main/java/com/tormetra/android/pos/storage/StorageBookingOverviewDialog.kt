@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 /** Modal overview of the storage bookings. */
-class StorageBookingOverviewDialog: DialogFragment() {
+class StorageBookingOverviewDialog: Hilt_StorageBookingOverviewDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

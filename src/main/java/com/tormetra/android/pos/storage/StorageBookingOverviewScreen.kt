@@ -10,7 +10,7 @@ import com.tormetra.android.pos.R
 import de.tormetra.kmp.core.storage.presentation.StorageBookingOverviewIcons
 import de.tormetra.kmp.core.storage.presentation.StorageBookingOverviewLabels
 import de.tormetra.kmp.core.storage.presentation.StorageBookingListState as SharedStorageBookingListState
-import com.tormetra.android.pos.storage.StorageBookingOverviewScreen as SharedStorageBookingOverviewScreen
+import de.tormetra.kmp.core.storage.presentation.StorageBookingOverviewScreen as SharedStorageBookingOverviewScreen
 import de.tormetra.kmp.core.storage.presentation.StorageBookingOverviewState as SharedStorageBookingOverviewState
 import de.tormetra.kmp.core.storage.presentation.StorageBookingRow as SharedStorageBookingRow
 

@@ -58,6 +58,6 @@ internal object StorageBookingPresentation {
         val receiptInfo = if (receiptReference) " · Bon ${parts[2]}" else ""
         return command.copy(
                 context = command.context.copy(externalReference = reference),
-                description = "$businessCase$serialInfo · ${descriptionTime.format(occurredAt)}$receiptInfo")
+                reason = "$businessCase$serialInfo · ${descriptionTime.format(occurredAt)}$receiptInfo")
     }
 }

@@ -3,7 +3,7 @@ package com.tormetra.android.pos.storage
 /**
  * kind, status and explanation are raw Int codes.
  */
-internal data class StorageBookingRow(
+data class StorageBookingRow(
         val id: Long,
         val reference: String,
         val date: String,

@@ -74,7 +74,7 @@ import java9.util.concurrent.CompletableFuture;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class NavigationDrawerActivity extends WiBaseActivity implements PriceChangedFragment.PriceChangedFragmentListener  {
+public class NavigationDrawerActivity extends Hilt_NavigationDrawerActivity implements PriceChangedFragment.PriceChangedFragmentListener  {
 
 	/**
 	 * The drawer shows entries in this order, after addDrawerItems filters them by licence module.

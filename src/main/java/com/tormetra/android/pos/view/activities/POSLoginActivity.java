@@ -91,7 +91,7 @@ import java9.util.concurrent.CompletionException;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class POSLoginActivity extends LoginActivity implements SelectBoothFragment.SelectBoothFragmentListener {
+public class POSLoginActivity extends Hilt_POSLoginActivity implements SelectBoothFragment.SelectBoothFragmentListener {
 
     @Inject
     ProductorderRepository productorderRepository;

@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * stops the chain.
  */
 @AndroidEntryPoint
-public class TimerecordActivity extends NavigationDrawerActivity implements TimerecordFragment.TimerecordFragmentListener, LoginFragment.LoginFragmentListener {
+public class TimerecordActivity extends Hilt_TimerecordActivity implements TimerecordFragment.TimerecordFragmentListener, LoginFragment.LoginFragmentListener {
 
     private static final String LOGTAG = "com.tormetra.android.pos.view.activities.TimerecordActivity";
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * supplies the spinner items.
  */
 @AndroidEntryPoint
-public class SelectBoothFragment extends DialogFragment {
+public class SelectBoothFragment extends Hilt_SelectBoothFragment {
 
     public final static String FRAGTAG = SelectBoothFragment.class.getCanonicalName();
 

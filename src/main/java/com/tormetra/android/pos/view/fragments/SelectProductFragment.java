@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * fragment when nested, otherwise the activity.
  */
 @AndroidEntryPoint
-public class SelectProductFragment extends Fragment {
+public class SelectProductFragment extends Hilt_SelectProductFragment {
 
     @Inject
     ProductviewRepository productviewRepository;
