@@ -12,7 +12,7 @@ import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyCloudTSE;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyHelper;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiController;
 import com.tormetra.android.pos.fiscalisation.de.swissbit.SwissbitTSE;
-import com.tormetra.android.pos.wicloud.service.WicloudApiService;
+import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,12 +28,12 @@ public class TSEFactory {
     private static final String TAG = TSEFactory.class.getName();
 
     private final FiskalyApiController fiskalyApiController;
-    private final WicloudApiService wicloudApiService;
+    private final WicloudApiServiceFactory wicloudApiServiceFactory;
 
     @Inject
-    public TSEFactory(FiskalyApiController fiskalyApiController, WicloudApiService wicloudApiService) {
+    public TSEFactory(FiskalyApiController fiskalyApiController, WicloudApiServiceFactory wicloudApiServiceFactory) {
         this.fiskalyApiController = fiskalyApiController;
-        this.wicloudApiService = wicloudApiService;
+        this.wicloudApiServiceFactory = wicloudApiServiceFactory;
     }
 
     /**
@@ -156,7 +156,7 @@ public class TSEFactory {
             }
 
             WiLog.d(TAG, "No Swissbit TSE found");
-            return new FiskalyCloudTSE(service, new FiskalyHelper(), fiskalyApiController, wicloudApiService);
+            return new FiskalyCloudTSE(service, new FiskalyHelper(), fiskalyApiController, wicloudApiServiceFactory.getWicloudApiService());
         }
     }
 

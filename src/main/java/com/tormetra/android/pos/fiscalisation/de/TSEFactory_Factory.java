@@ -1,7 +1,7 @@
 package com.tormetra.android.pos.fiscalisation.de;
 
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyApiController;
-import com.tormetra.android.pos.wicloud.service.WicloudApiService;
+import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 
 import dagger.internal.Factory;
 
@@ -14,22 +14,22 @@ import javax.inject.Provider;
 public final class TSEFactory_Factory implements Factory<TSEFactory> {
   private final Provider<FiskalyApiController> fiskalyApiControllerProvider;
 
-  private final Provider<WicloudApiService> wicloudApiServiceProvider;
+  private final Provider<WicloudApiServiceFactory> wicloudApiServiceFactoryProvider;
 
   public TSEFactory_Factory(Provider<FiskalyApiController> fiskalyApiControllerProvider,
-      Provider<WicloudApiService> wicloudApiServiceProvider) {
+      Provider<WicloudApiServiceFactory> wicloudApiServiceFactoryProvider) {
     this.fiskalyApiControllerProvider = fiskalyApiControllerProvider;
-    this.wicloudApiServiceProvider = wicloudApiServiceProvider;
+    this.wicloudApiServiceFactoryProvider = wicloudApiServiceFactoryProvider;
   }
 
   @Override
   public TSEFactory get() {
-    return newInstance(fiskalyApiControllerProvider.get(), wicloudApiServiceProvider.get());
+    return newInstance(fiskalyApiControllerProvider.get(), wicloudApiServiceFactoryProvider.get());
   }
 
   public static TSEFactory_Factory create(Provider<FiskalyApiController> fiskalyApiControllerProvider,
-       Provider<WicloudApiService> wicloudApiServiceProvider) {
-    return new TSEFactory_Factory(fiskalyApiControllerProvider, wicloudApiServiceProvider);
+       Provider<WicloudApiServiceFactory> wicloudApiServiceFactoryProvider) {
+    return new TSEFactory_Factory(fiskalyApiControllerProvider, wicloudApiServiceFactoryProvider);
   }
 
   /**
@@ -37,7 +37,7 @@ public final class TSEFactory_Factory implements Factory<TSEFactory> {
    * graph.
    */
   public static TSEFactory newInstance(FiskalyApiController fiskalyApiController,
-      WicloudApiService wicloudApiService) {
-    return new TSEFactory(fiskalyApiController, wicloudApiService);
+      WicloudApiServiceFactory wicloudApiServiceFactory) {
+    return new TSEFactory(fiskalyApiController, wicloudApiServiceFactory);
   }
 }

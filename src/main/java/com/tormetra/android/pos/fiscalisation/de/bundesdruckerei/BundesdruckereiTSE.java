@@ -31,7 +31,7 @@ import java9.util.concurrent.CompletableFuture;
 import java9.util.concurrent.CompletionException;
 
 import org.apache.commons.codec.binary.Base64;
-import org.spongycastle.util.encoders.Hex;
+import org.bouncycastle.util.encoders.Hex;
 
 public class BundesdruckereiTSE extends TSE {
 

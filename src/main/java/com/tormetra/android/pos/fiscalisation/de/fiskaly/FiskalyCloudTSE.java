@@ -105,7 +105,8 @@ public class FiskalyCloudTSE extends TSE {
                         // A present TSE config without service auth fails the future with a
                         // NullPointerException.
                         fiskalyApiController.setRefeshToken(response.getServiceAuth().getRefreshToken());
-                        fiskalyApiController.setBaseUrl(response.getServiceAuth().getServiceendpoint());
+                        final String serviceEndpoint = response.getServiceAuth().getServiceendpoint();
+                        fiskalyApiController.setBaseUrlSupplier(() -> serviceEndpoint);
                         return CompletableFuture.completedFuture(FiskalyCloudTSE.this);
                     } else {
                         return CompletableFuture.completedFuture(FiskalyCloudTSE.this);
@@ -119,7 +120,7 @@ public class FiskalyCloudTSE extends TSE {
         // returned by authentication then replace them, so later calls use the newest refresh
         // token.
         return wicloudApiController.getServiceAuth().thenCompose(serviceAuth -> {
-            fiskalyApiController.setBaseUrl(serviceAuth.getServiceendpoint());
+            fiskalyApiController.setBaseUrlSupplier(serviceAuth::getServiceendpoint);
             fiskalyApiController.setRefeshToken(serviceAuth.getRefreshToken());
             return fiskalyApiController.authenticateApi().thenCompose(authenticateApi200Response -> {
                 fiskalyApiController.setBearerToken(authenticateApi200Response.getAccessToken());

@@ -27,7 +27,7 @@ import com.tormetra.android.pos.util.WicashDatetimeUtils;
 import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.poji.tse.ITSETransaction;
 import com.tormetra.base.poji.tse.ITransactionResponse;
-import com.tormetra.dfka2dsfinvk.v2.shared.types.SignatureAlgorithm;
+import com.tormetra.shared.types.SignatureAlgorithm;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
