@@ -1,7 +1,7 @@
 // Stand-in for the fiskaly SIGN AT signing unit (RKSV, REST API v1.2.3; its key and secret come from the WiCloud SCU
-// configuration): a small HTTP server on this machine that keeps its cash registers, numbers each register's receipts
+// configuration, or the refresh token of its service access): a small HTTP server on this machine that keeps its cash registers, numbers each register's receipts
 // in a chain, keeps the turnover counter and signs each receipt with its own EC key (ES256) into the compact (JWS)
-// form and the QR code data of the Austrian receipt. POST auth swaps key and secret for a bearer token; a receipt id
+// form and the QR code data of the Austrian receipt. POST auth swaps key and secret (or the refresh token) for a bearer token; a receipt id
 // that was signed before gets the same receipt back; GET .../export answers the DEP7 export of the register.
 package com.tormetra.android.pos.fiscalisation.standin;
 
@@ -46,6 +46,8 @@ public final class FiskalySignAtStandIn implements AutoCloseable {
         public final UUID id = UUID.randomUUID();
         public final String apiKey = UUID.randomUUID().toString();
         public final String apiSecret = UUID.randomUUID().toString();
+        /** The refresh token WiCloud hands out with the SCU configuration. */
+        public final String refreshToken = UUID.randomUUID().toString();
         final Map<String, JsonObject> receipts = new LinkedHashMap<>();
         long receiptCounter;
         BigDecimal turnover = BigDecimal.ZERO;
@@ -105,7 +107,10 @@ public final class FiskalySignAtStandIn implements AutoCloseable {
             if ("POST".equals(method) && "auth".equals(path)) {
                 JsonObject body = readJson(exchange);
                 for (CashRegister register : registers.values()) {
-                    if (register.apiKey.equals(body.get("api_key").getAsString()) && register.apiSecret.equals(body.get("api_secret").getAsString())) {
+                    boolean byKey = body.has("api_key") && register.apiKey.equals(body.get("api_key").getAsString())
+                            && body.has("api_secret") && register.apiSecret.equals(body.get("api_secret").getAsString());
+                    boolean byRefresh = body.has("refresh_token") && register.refreshToken.equals(body.get("refresh_token").getAsString());
+                    if (byKey || byRefresh) {
                         String token = UUID.randomUUID().toString();
                         tokens.put(token, register.id);
                         JsonObject answer = new JsonObject();
@@ -115,7 +120,7 @@ public final class FiskalySignAtStandIn implements AutoCloseable {
                         return;
                     }
                 }
-                error(exchange, 401, "E_UNAUTHORIZED", "unknown api key or secret");
+                error(exchange, 401, "E_UNAUTHORIZED", "unknown api key, secret or refresh token");
                 return;
             }
             String bearer = exchange.getRequestHeaders().getFirst("Authorization");
