@@ -3,6 +3,7 @@ package com.tormetra.android.pos.wicloud.di;
 import android.content.Context;
 
 import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.network.http.DefaultHttpEngine;
 import com.tormetra.android.pos.repository.LicenceRepository;
 import com.tormetra.android.pos.util.UrlInterceptor;
 import com.tormetra.android.pos.wicloud.service.DeviceAuthApi;
@@ -12,6 +13,8 @@ import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2;
 
@@ -32,6 +35,7 @@ import okhttp3.OkHttpClient;
  * below.
  */
 @Module
+@InstallIn(SingletonComponent.class)
 public class AuthClientModule {
     /**
      * Private, so only this module can request the V1 Apollo client binding.
@@ -91,6 +95,7 @@ public class AuthClientModule {
         // Every GraphQL operation of this client passes through the Sentry Apollo interceptor.
         return ApolloClient.builder()
                 .serverUrl(apiUrl)
+                .httpEngine(new DefaultHttpEngine(httpClient))
                 .addInterceptor(new SentryApolloInterceptor())
                 .build();
     }

@@ -3,7 +3,7 @@ package com.tormetra.android.pos.wicloud.model.loyaltycard;
 /**
  * One coin-earning receipt line in flat form, with the receipt identity repeated on every item.
  */
-public class CollectedCoin extends LoyaltyBase{
+public class CollectedCoin extends LoyaltyCardComparableBase {
 
     private String receiptDate;
     private int cashdeskNumber;
@@ -17,6 +17,8 @@ public class CollectedCoin extends LoyaltyBase{
     private Integer receiptItemNumber;
     private String receiptItemText;
     private int coin;
+    /** How the cloud calculated the coins (PER_ITEM, PER_TOTAL). */
+    private String calculationType;
 
     public String getReceiptDate() {
         return receiptDate;
@@ -80,5 +82,13 @@ public class CollectedCoin extends LoyaltyBase{
 
     public void setCoin(int coin) {
         this.coin = coin;
+    }
+
+    public String getCalculationType() {
+        return calculationType;
+    }
+
+    public void setCalculationType(String calculationType) {
+        this.calculationType = calculationType;
     }
 }

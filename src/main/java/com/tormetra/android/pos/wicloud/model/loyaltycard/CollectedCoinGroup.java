@@ -7,7 +7,7 @@ import java.util.List;
  * Receipt-level view of collected coins. The header fields are set once and the items are appended
  * through addItem, which also updates coinSum.
  */
-public class CollectedCoinGroup extends LoyaltyBase{
+public class CollectedCoinGroup extends LoyaltyCardComparableBase {
 
     private String receiptDate;
     private int cashdeskNumber;

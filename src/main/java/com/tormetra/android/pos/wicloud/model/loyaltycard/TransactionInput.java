@@ -1,39 +1,25 @@
 package com.tormetra.android.pos.wicloud.model.loyaltycard;
 
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * One receipt item the loyalty service calculates coins for: its amount and quantity, its article
+ * (externalId), its business case and, for coupon items, the coupon.
+ */
+@Getter
+@Setter
 public class TransactionInput extends LoyaltyBase {
-    private String gtin;
-    /**
-     * Boxed so it can stay null when unset; currencyAmount below is a primitive int and reads as 0
-     * until it is set.
-     */
+    private String externalId;
     private Integer receiptItemNumber;
-    private int currencyAmount;
+    private String receiptItemText;
+    private double currencyAmount;
+    private double amount;
+    private Long businesscasetypeId;
+    private Integer voucherOriginId;
+    private String voucherId;
+    private String voucherCode;
 
     public TransactionInput() {
-
-    }
-
-    public String getGtin() {
-        return gtin;
-    }
-
-    public void setGtin(String gtin) {
-        this.gtin = gtin;
-    }
-
-    public Integer getReceiptItemNumber() {
-        return receiptItemNumber;
-    }
-
-    public void setReceiptItemNumber(Integer receiptItemNumber) {
-        this.receiptItemNumber = receiptItemNumber;
-    }
-
-    public int getCurrencyAmount() {
-        return currencyAmount;
-    }
-
-    public void setCurrencyAmount(int currencyAmount) {
-        this.currencyAmount = currencyAmount;
     }
 }

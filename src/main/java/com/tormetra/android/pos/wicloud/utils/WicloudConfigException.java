@@ -1,4 +1,4 @@
-package com.tormetra.android.pos.wicloud;
+package com.tormetra.android.pos.wicloud.utils;
 
 /**
  * Checked exception that carries only a message; no cause is kept.
