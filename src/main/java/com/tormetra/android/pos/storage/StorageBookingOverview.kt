@@ -56,16 +56,16 @@ object StorageBookingOverview {
         val recordedAt = runCatching {
             time.format(Instant.parse(value.occurred_at))
         }.getOrElse { time.format(Instant.ofEpochMilli(value.created_at)) }
-        // Only PENDING and RETRY rows can be dismissed; IN_FLIGHT rows are flagged instead.
+        // Only PENDING and RETRY rows can be sent again; IN_FLIGHT rows are flagged instead.
         return StorageBookingRow(
             id = value.id,
-            occurredAt = recordedAt,
-            typeLabel = type,
-            statusLabel = state,
-            statusHelp = help,
-            canDismiss = value.status == "PENDING" || value.status == "RETRY",
-            inFlight = value.status == "IN_FLIGHT",
             reference = reference,
+            date = recordedAt,
+            kind = type,
+            status = state,
+            explanation = help,
+            retryable = value.status == "PENDING" || value.status == "RETRY",
+            sending = value.status == "IN_FLIGHT",
         )
     }
 
