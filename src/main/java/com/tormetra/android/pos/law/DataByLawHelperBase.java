@@ -16,6 +16,8 @@ import com.tormetra.dfka2dsfinvk.models.DfkaTaxonomieModel;
 import com.tormetra.dfka2dsfinvk.models.DfkaTransactionModel;
 import com.tormetra.dfka2dsfinvk.models.DsFinVkModel;
 
+import javax.inject.Inject;
+
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -30,7 +32,8 @@ public abstract class DataByLawHelperBase<
 
     private final MobileDataByLawSignHelper signHelper = new MobileDataByLawSignHelper();
     private AndroidEnctyptionHelper encryptionHelper = new AndroidEnctyptionHelper();
-    private WicashPreferencesRepository prefRepo;
+    @Inject
+    WicashPreferencesRepository prefRepo;
     private long cashdeskId;
     private long cashdeskNumber;
     private String cashdeskversion;

@@ -158,7 +158,7 @@ public class TSETransactionFactory
 		ProductorderPaymenttype mapItem = map.remove("EUR");
 		// Removing EUR keeps it out of the sorted loop below. It is written without a currency
 		// suffix.
-		if (mapItem != null && mapItem.getTotal() != null)
+		if (mapItem != null)
 		{
 			appendGivenAndCashname(sb, df, mapItem.getTotal(), cashname);
 		}
@@ -170,7 +170,7 @@ public class TSETransactionFactory
 		for (String key : keys)
 		{
 			ProductorderPaymenttype payment = map.get(key);
-			if (payment != null && payment.getTotal() != null)
+			if (payment != null)
 			{
 				// Non-EUR amounts get a ":ISO" suffix, e.g. "3.50:Bar:USD".
 				appendGivenAndCashname(sb, df, payment.getTotal(), cashname);
