@@ -19,7 +19,7 @@ import javax.inject.Inject
  * events to the correct callbacks.
  *
  */
-internal class TextToSpeechApiImpl @Inject constructor(
+class TextToSpeechApiImpl @Inject constructor(
     private val textToSpeechFactory: TextToSpeechFactory
 ): TextToSpeechApi {
 

@@ -3,8 +3,6 @@ package com.fenvevo.txresult.api
 import androidx.lifecycle.LifecycleOwner
 import com.fenvevo.txresult.api.model.TransactionFailedScreenData
 import com.fenvevo.txresult.api.model.TransactionSuccessScreenData
-import com.fenvevo.txresult.failed.TransactionFailedFragment
-import com.fenvevo.txresult.success.TransactionSuccessFragment
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
@@ -21,11 +19,15 @@ class TxResultApi @Inject constructor() {
     private val eventChannel = Channel<TxResultScreenEvent>()
     val receiveEventChannel: ReceiveChannel<TxResultScreenEvent> = eventChannel
 
+    // Mended: the result screens of this module (txresult.success and txresult.failed) are not part
+    // of this build: they were written against another generation of their UI state, use cases and
+    // events. The reader SDK shows its own result screens (TxSuccessFragment, TxFailedFragment), so
+    // these two refuse instead of building a screen.
     fun createTransactionFailedScreen(transactionFailedScreenData: TransactionFailedScreenData): TransactionResultFragment =
-        TransactionFailedFragment.newInstance(transactionFailedScreenData)
+        throw UnsupportedOperationException("The transaction failed screen of txresult is not in this build")
 
     fun createTransactionSuccessScreen(transactionSuccessScreenData: TransactionSuccessScreenData): TransactionResultFragment =
-        TransactionSuccessFragment.newInstance(transactionSuccessScreenData)
+        throw UnsupportedOperationException("The transaction success screen of txresult is not in this build")
 
     /**
      * All listeners read one channel, so each event reaches only one of them.

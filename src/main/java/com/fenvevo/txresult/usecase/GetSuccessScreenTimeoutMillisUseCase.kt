@@ -6,7 +6,7 @@ import com.fenvevo.core.system.config.ConfigProvider
 
 import javax.inject.Inject
 
-internal class GetSuccessScreenTimeoutMillisUseCase @Inject constructor(
+class GetSuccessScreenTimeoutMillisUseCase @Inject constructor(
     private val configProvider: ConfigProvider,
     private val remoteConfig: RemoteConfig
 ) {

@@ -9,7 +9,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
-internal class OpenDrawerIfNeededUseCase @Inject constructor(
+class OpenDrawerIfNeededUseCase @Inject constructor(
     @param:ApplicationContext private val applicationContext: Context,
     private val printerApi: ReceiptPrintingHelperApi
 ) {

@@ -4,7 +4,7 @@ import com.fenvevo.print.api.ReceiptPrintingHelperApi
 
 import javax.inject.Inject
 
-internal class PrintGiftCardsUseCase @Inject constructor(private val printerApi: ReceiptPrintingHelperApi) {
+class PrintGiftCardsUseCase @Inject constructor(private val printerApi: ReceiptPrintingHelperApi) {
     /**
      * Suspends until printing returns; any exception reaches the caller.
      */

@@ -13,14 +13,17 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.fenvevo.android.logging.Log;
 import com.fenvevo.base.common.R;
-import com.fenvevo.base.common.affiliate.AffiliateHelper;
-import com.fenvevo.base.common.config.ConfigProvider;
-import com.fenvevo.base.common.config.LoginStateProvider;
+// Mended: the graph types come from the modules that now hold them (affiliate, core.system.config,
+// core.tmp.bridge.identity) instead of the older base.common packages.
+import com.fenvevo.affiliate.AffiliateHelper;
 import com.fenvevo.base.common.di.BaseCommonInjectionManager;
-import com.fenvevo.base.common.token.AccessTokenChecker;
-import com.fenvevo.base.common.token.ExpiredTokenHandler;
-import com.fenvevo.base.common.util.DeeplinkHelper;
+import com.fenvevo.core.deeplink.DeeplinkHelper;
 import com.fenvevo.base.common.util.ViewUtils;
+import com.fenvevo.core.system.config.ConfigProvider;
+import com.fenvevo.core.tmp.bridge.identity.AccessTokenChecker;
+import com.fenvevo.core.tmp.bridge.identity.ExpiredTokenHandler;
+import com.fenvevo.core.tmp.bridge.identity.LoginStateProvider;
+import com.fenvevo.merchant.reader.ReaderModuleCoreState;
 
 /**
  * Base activity that refuses to build its UI when the user is logged out and the screen needs an
@@ -64,11 +67,12 @@ public abstract class SumUpBaseActivity extends AppCompatActivity {
              * In the SDK the affiliate call is cancelled instead.
              */
             super.onCreate(null);
-            if (mConfigProvider.isSdk()) {
+            // Mended: ConfigProvider no longer tells the SDK apart; the reader module's state does.
+            if (ReaderModuleCoreState.Instance() != null && ReaderModuleCoreState.Instance().isSDK()) {
                 affiliateHelper.cancelAffiliateCallNotLoggedIn(this, "Log in first before proceeding");
             } else {
                 Log.w("App was killed in the background, redirecting to login");
-                final Uri deepLink = DeeplinkHelper.retrieveDeepLink(getIntent());
+                final String deepLink = DeeplinkHelper.retrieveDeepLink(getIntent());
                 expiredTokenHandler.redirectToLogin(deepLink);
                 finish();
             }

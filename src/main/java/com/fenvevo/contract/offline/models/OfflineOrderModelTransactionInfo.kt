@@ -12,4 +12,8 @@ data class OfflineOrderModelTransactionInfo(
     val totalAmount: BigDecimal?,
     val currency: String?,
     val clientUniqueTransactionId: String?,
-)
+) {
+    /** The ISO code of currency; the limit checks and the upload read it under this name. */
+    val currencyCode: String?
+        get() = currency
+}

@@ -10,7 +10,8 @@ interface CardReaderPropertiesContract {
 
     fun isAndroidTerminal(): Boolean
 
-    fun isSerialEligibleForOfflineTransactions(): Boolean
+    /** A reader can take offline payments once its serial number is known. */
+    fun isSerialEligibleForOfflineTransactions(): Boolean = !getReaderDetails().serialNumber.isNullOrBlank()
 
     fun isSoloLiteCardReader(): Boolean
 
@@ -20,7 +21,7 @@ interface CardReaderPropertiesContract {
         val serialNumber: String?,
         val batteryPercentage: Int?,
         val readerType: String?,
-        val mainSoftwareVersion: String?,
+        val softwareVersion: String?,
         val connectionType: String?,
     )
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Keys ending in "_disabled" are negated, so a false remote value means the feature is on.
  */
-internal class ObservabilityConfigProvider @Inject constructor(
+class ObservabilityConfigProvider @Inject constructor(
     private val remoteConfig: RemoteConfig,
 ) {
     val isDiskBufferingEnabled: Boolean

@@ -3,7 +3,7 @@ package com.fenvevo.identity.login.observability
 /**
  * Callbacks used for login and signup observability.
  */
-internal interface LoginFlowTracker {
+interface LoginFlowTracker {
     fun appAuthLoginFinished(isError: Boolean)
     fun appAuthLoginStarted()
     fun autoLoginStarted()

@@ -41,7 +41,7 @@ import com.fenvevo.merchant.reader.events.ReaderTappedEvent;
 import com.fenvevo.merchant.reader.events.ScreenErrorEvent;
 import com.fenvevo.merchant.reader.events.SendAppSelectionEvent;
 import com.fenvevo.merchant.reader.events.SendCancelPaymentEvent;
-import com.fenvevo.merchant.reader.events.SendCheckoutRequestEvent;
+import com.fenvevo.checkout.core.event.SendCheckoutRequestEvent;
 import com.fenvevo.merchant.reader.events.SendGetTransactionStatusRequestForCardReader;
 import com.fenvevo.merchant.reader.events.SendLaunchTransactionEvent;
 import com.fenvevo.merchant.reader.events.SendReaderResponseEvent;

@@ -5,7 +5,7 @@ import com.fenvevo.merchant.reader.helpers.CardReaderHelper
 import com.fenvevo.merchant.reader.models.Reader
 import javax.inject.Inject
 
-internal class CardReaderProperties @Inject constructor(
+class CardReaderProperties @Inject constructor(
     private val readerPreferencesManager: ReaderPreferencesManager,
     private val cardReaderHelper: CardReaderHelper,
 ) : CardReaderPropertiesContract {

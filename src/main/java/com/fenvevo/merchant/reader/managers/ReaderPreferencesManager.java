@@ -21,6 +21,8 @@ public class ReaderPreferencesManager {
     private static final String KEY_MAIN_SOFTWARE_VERSION = "reader.main_software_version";
     private static final String KEY_BATTERY_PERCENTAGE = "reader.battery_percentage";
     private static final String KEY_CONNECTION_TYPE = "reader.connection_type";
+    private static final String KEY_READER_ADDRESS = "reader.address";
+    private static final String KEY_READER_NAME = "reader.name";
     private static final String KEY_CRYPTO_HEADER = "reader.crypto_header";
     private static final String KEY_ACTIVATION_CODE = "merchant.activation_code";
     private static final String KEY_ORIGIN_FIRMWARE_VERSION = "reader.fw_update.origin_version";
@@ -91,6 +93,24 @@ public class ReaderPreferencesManager {
         putString(KEY_CONNECTION_TYPE, connectionType);
     }
 
+    /** The Bluetooth address of the saved reader; null for a cable reader or none. */
+    public String getSavedReaderAddress() {
+        return mPreferences.getString(KEY_READER_ADDRESS, null);
+    }
+
+    public void setSavedReaderAddress(String address) {
+        putString(KEY_READER_ADDRESS, address);
+    }
+
+    /** The Bluetooth name the saved reader advertised. */
+    public String getSavedReaderName() {
+        return mPreferences.getString(KEY_READER_NAME, null);
+    }
+
+    public void setSavedReaderName(String name) {
+        putString(KEY_READER_NAME, name);
+    }
+
     public String getSavedCryptoHeader() {
         return mPreferences.getString(KEY_CRYPTO_HEADER, null);
     }
@@ -140,6 +160,8 @@ public class ReaderPreferencesManager {
                 .remove(KEY_MAIN_SOFTWARE_VERSION)
                 .remove(KEY_BATTERY_PERCENTAGE)
                 .remove(KEY_CONNECTION_TYPE)
+                .remove(KEY_READER_ADDRESS)
+                .remove(KEY_READER_NAME)
                 .apply();
     }
 

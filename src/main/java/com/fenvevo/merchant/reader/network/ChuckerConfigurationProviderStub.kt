@@ -10,7 +10,7 @@ import okhttp3.Interceptor
  * The interceptor getter always returns null, so this provider never supplies a Chucker
  * interceptor.
  */
-internal class ChuckerConfigurationProviderStub @Inject constructor() : ChuckerConfigurationProvider {
+class ChuckerConfigurationProviderStub @Inject constructor() : ChuckerConfigurationProvider {
 
     override val chuckerInterceptor: Interceptor?
         get() = null

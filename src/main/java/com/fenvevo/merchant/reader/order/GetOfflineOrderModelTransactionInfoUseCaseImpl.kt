@@ -6,7 +6,7 @@ import com.fenvevo.contract.offline.models.OfflineOrderModelTransactionInfo
 import com.fenvevo.contract.offline.order.GetOfflineOrderModelTransactionInfoUseCase
 import javax.inject.Inject
 
-internal class GetOfflineOrderModelTransactionInfoUseCaseImpl @Inject constructor(
+class GetOfflineOrderModelTransactionInfoUseCaseImpl @Inject constructor(
     private val orderModel: OrderModel
 ) : GetOfflineOrderModelTransactionInfoUseCase {
 

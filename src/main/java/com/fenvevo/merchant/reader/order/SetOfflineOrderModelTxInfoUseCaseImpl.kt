@@ -7,7 +7,7 @@ import com.fenvevo.contract.models.TransactionStatus
 import com.fenvevo.contract.offline.order.SetOfflineOrderModelTxInfoUseCase
 import javax.inject.Inject
 
-internal class SetOfflineOrderModelTxInfoUseCaseImpl @Inject constructor(
+class SetOfflineOrderModelTxInfoUseCaseImpl @Inject constructor(
     private val orderModel: OrderModel
 ) : SetOfflineOrderModelTxInfoUseCase {
 

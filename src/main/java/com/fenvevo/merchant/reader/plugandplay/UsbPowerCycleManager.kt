@@ -16,7 +16,7 @@ import javax.inject.Inject
  * When the syspath is written to, the OS will power cycle the reader.
  *
  */
-internal class UsbPowerCycleManager @Inject constructor(
+class UsbPowerCycleManager @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val configProvider: ConfigProvider,
 ) : UsbPowerCycleApi {

@@ -15,7 +15,8 @@ class GetCardReaderPageAvailableUseCase @Inject constructor(
     private val configProvider: ConfigProvider
 ) {
     private fun isAppBuildFlavorSupported(): Boolean {
-        return !configProvider.isTerminalApp && !configProvider.isAdyenApp
+        // Mended: ConfigProvider has this check as a function.
+        return !configProvider.isTerminalApp() && !configProvider.isAdyenApp
     }
 
     /**

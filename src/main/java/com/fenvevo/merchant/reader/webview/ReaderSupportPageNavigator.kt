@@ -21,20 +21,15 @@ class ReaderSupportPageNavigator @Inject constructor(
      * a Chrome tab otherwise.
      */
     fun open(activity: Activity) {
-        val isRegisterApp = configProvider.isRegisterApp
+        val isRegisterApp = configProvider.isRegisterApp()
         val path =
             if (isRegisterApp) REGISTER_ARTICLE_PATH else MOBILE_ARTICLE_PATH
         // `plus` is plain string concatenation, so each path constant carries its own leading
         // slash after the country base URL.
         val uri = getBaseSupportUrlByCountryUseCase().plus(path).toUri()
-        if (isRegisterApp) {
-            // Register apps show the article in the in-app WebView, others use a Chrome tab
-            val context = activity.baseContext
-            val intent = ReaderWebViewActivity.getIntent(context, uri)
-            activity.startActivity(intent)
-        } else {
-            webUtil.openChromeTab(activity, uri)
-        }
+        // Mended: Register apps showed the article in the in-app WebView (ReaderWebViewActivity), a
+        // Hilt entry point that is not part of this build; every app now opens a Chrome tab.
+        webUtil.openChromeTab(activity, uri)
     }
 
     private companion object {

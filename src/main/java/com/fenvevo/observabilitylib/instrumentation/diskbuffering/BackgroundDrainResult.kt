@@ -3,7 +3,7 @@ package com.fenvevo.observabilitylib.instrumentation.diskbuffering
 /**
  * Outcome of one background drain. durationMs is elapsed time in milliseconds.
  */
-internal data class BackgroundDrainResult(
+data class BackgroundDrainResult(
     val success: Boolean,
     val durationMs: Long,
     val timedOut: Boolean,

@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
  * If an export fails mid-drain, stops immediately rather than continuing to export
  * subsequent batches.
  */
-internal class DiskSignalDrainer<T>(
+class DiskSignalDrainer<T>(
     private val storage: SignalStorage<T>,
     private val exportFn: (Collection<T>) -> CompletableResultCode,
     private val signalName: String,

@@ -8,4 +8,4 @@ package com.fenvevo.observabilitylib.instrumentation.init
  *   but completed without hanging.
  * - [TIMED_OUT] - the flush did not complete within the timeout window.
  */
-internal enum class FlushOutcome { SUCCESS, FAILED_FAST, TIMED_OUT }
+enum class FlushOutcome { SUCCESS, FAILED_FAST, TIMED_OUT }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeout
  * Export failures reported by the SDK result in [FlushOutcome.FAILED_FAST].
  * [FlushOutcome.TIMED_OUT] signals that the pipeline did not complete within the timeout.
  */
-internal class ForceSpanFlusher(
+class ForceSpanFlusher(
     private val tracerProvider: SdkTracerProvider,
 ) {
     /**

@@ -22,7 +22,7 @@ import com.fenvevo.observabilitylib.instrumentation.lifecycle.SpanLifecycleConfi
  * @param lifecycleConfig Controls active span registry + timeout watchdog behavior.
  * @param allowSkippingSpanSampling Whether span sampling may be skipped.
  */
-internal class OtelSdkConfig @JvmOverloads constructor(
+class OtelSdkConfig @JvmOverloads constructor(
     val collectorEndpoint: String,
     val instrumentationName: String,
     val instrumentationVersion: String = "1.0.0",

@@ -12,7 +12,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 
-internal interface OtelSdkInitializerApi {
+interface OtelSdkInitializerApi {
     /**
      * Defaults to null, so implementations without a span registry need not override it.
      */

@@ -4,7 +4,7 @@ import com.fenvevo.api.contracts.CardReaderCheckoutContract
 
 import javax.inject.Inject
 
-internal class SdkCardReaderCheckoutContract @Inject constructor() :
+class SdkCardReaderCheckoutContract @Inject constructor() :
   CardReaderCheckoutContract {
   override fun isFailedScreenSkippable() = true
   override fun shouldClearStateOnCancelAffiliateCall() = true

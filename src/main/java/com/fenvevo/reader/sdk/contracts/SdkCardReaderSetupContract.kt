@@ -5,7 +5,7 @@ import com.fenvevo.merchant.reader.models.AffiliateModel
 
 import javax.inject.Inject
 
-internal class SdkCardReaderSetupContract @Inject constructor(
+class SdkCardReaderSetupContract @Inject constructor(
   private val affiliateModel: AffiliateModel,
 ) : CardReaderSetupContract {
   /**

@@ -11,7 +11,7 @@ import com.fenvevo.merchant.reader.models.AffiliateModel
 import javax.inject.Inject
 
 /** These contract setups are specific for the login API flow. */
-internal class SdkLoginContract @Inject internal constructor(
+class SdkLoginContract @Inject internal constructor(
   private val affiliateModel: AffiliateModel,
   private val readerAffiliateHelper: ReaderAffiliateHelper,
 ) : LoginContract {

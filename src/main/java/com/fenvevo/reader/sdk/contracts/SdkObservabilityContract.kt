@@ -6,7 +6,7 @@ import com.fenvevo.reader.sdk.tracking.LoggerProvider
 
 import javax.inject.Inject
 
-internal class SdkObservabilityContract @Inject constructor(
+class SdkObservabilityContract @Inject constructor(
   private val loggerProvider: LoggerProvider,
 ) : ObservabilityContract {
   override fun trackEvent(

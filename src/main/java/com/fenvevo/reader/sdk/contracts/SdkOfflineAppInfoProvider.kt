@@ -7,7 +7,7 @@ import com.fenvevo.core.system.location.LocationHelper
 
 import javax.inject.Inject
 
-internal class SdkOfflineAppInfoProvider @Inject constructor(
+class SdkOfflineAppInfoProvider @Inject constructor(
   private val appPropertiesProvider: AppPropertiesProvider,
 ) : OfflineAppInfoProvider {
   /**

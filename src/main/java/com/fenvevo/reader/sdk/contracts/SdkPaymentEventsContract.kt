@@ -4,7 +4,7 @@ import com.fenvevo.api.contracts.PaymentEventsContract
 
 import javax.inject.Inject
 
-internal class SdkPaymentEventsContract @Inject constructor() :
+class SdkPaymentEventsContract @Inject constructor() :
   PaymentEventsContract {
   /**
    * This SDK always handles offline payment events.

@@ -4,7 +4,7 @@ import com.fenvevo.api.contracts.PaymentSettingsContract
 
 import javax.inject.Inject
 
-internal class SdkPaymentSettingsContract @Inject constructor() :
+class SdkPaymentSettingsContract @Inject constructor() :
   PaymentSettingsContract {
   /**
    * The reader toggle is always hidden in payment settings.

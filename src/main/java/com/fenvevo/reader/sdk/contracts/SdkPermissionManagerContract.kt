@@ -9,7 +9,7 @@ import com.fenvevo.base.common.permission.PermissionManagerContract
 
 import javax.inject.Inject
 
-internal class SdkPermissionManagerContract @Inject constructor() :
+class SdkPermissionManagerContract @Inject constructor() :
   PermissionManagerContract {
   /**
    * Fine location is skipped only when the host targets S or later and the device runs above R.

@@ -4,7 +4,7 @@ import com.fenvevo.api.contracts.ReaderAffiliateContract
 
 import javax.inject.Inject
 
-internal class SdkReaderAffiliateContract @Inject constructor() :
+class SdkReaderAffiliateContract @Inject constructor() :
   ReaderAffiliateContract {
   /**
    * SDK flows are never treated as an app switch.

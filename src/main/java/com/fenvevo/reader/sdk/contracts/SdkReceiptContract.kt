@@ -4,7 +4,7 @@ import com.fenvevo.api.contracts.ReceiptContract
 
 import javax.inject.Inject
 
-internal class SdkReceiptContract @Inject constructor() : ReceiptContract {
+class SdkReceiptContract @Inject constructor() : ReceiptContract {
   /**
    * Receipt requests are sent for card reader payments, but no receipt is sent automatically.
    */

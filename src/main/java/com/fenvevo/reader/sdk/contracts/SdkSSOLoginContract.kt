@@ -4,7 +4,7 @@ import com.fenvevo.api.contracts.SSOLoginContract
 
 import javax.inject.Inject
 
-internal class SdkSSOLoginContract @Inject constructor() :
+class SdkSSOLoginContract @Inject constructor() :
   SSOLoginContract {
   /**
    * SSO login reports back through the affiliate response and offers no close button.

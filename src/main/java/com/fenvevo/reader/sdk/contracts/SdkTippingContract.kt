@@ -7,7 +7,7 @@ import java.math.BigDecimal
 
 import javax.inject.Inject
 
-internal class SdkTippingContract @Inject constructor(
+class SdkTippingContract @Inject constructor(
   private val affiliateModel: AffiliateModel,
 ) : TippingContract {
   /**

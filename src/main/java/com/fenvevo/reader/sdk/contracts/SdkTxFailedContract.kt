@@ -6,7 +6,7 @@ import com.fenvevo.api.contracts.TxFailedContract
 
 import javax.inject.Inject
 
-internal class SdkTxFailedContract @Inject constructor() : TxFailedContract {
+class SdkTxFailedContract @Inject constructor() : TxFailedContract {
   /**
    * Nothing needs releasing when the failed-transaction screen is destroyed.
    */

@@ -6,7 +6,7 @@ import com.fenvevo.api.contracts.TxSuccessContract
 
 import javax.inject.Inject
 
-internal class SdkTxSuccessContract @Inject constructor() : TxSuccessContract {
+class SdkTxSuccessContract @Inject constructor() : TxSuccessContract {
   /**
    * Printing is never started, so there is nothing to abort.
    */

@@ -5,7 +5,7 @@ import com.fenvevo.txresult.api.model.ButtonAction
 /**
  * With all defaults this is a blank state whose only action is Dismiss.
  */
-internal data class TransactionFailedUiState(
+data class TransactionFailedUiState(
     val animation: IconAnimation? = null,
     val totalAmount: String? = null,
     val title: String = "",

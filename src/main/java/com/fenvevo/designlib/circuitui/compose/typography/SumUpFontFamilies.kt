@@ -18,5 +18,3 @@ val sumUpRobotoFontFamily: FontFamily = FontFamily.Default
 
 /** The style every text component starts from. */
 val sumUpDefaultTextStyle: TextStyle = TextStyle(fontFamily = sumUpRobotoFontFamily)
-
-fun getSumUpDefaultTextStyle(): TextStyle = sumUpDefaultTextStyle

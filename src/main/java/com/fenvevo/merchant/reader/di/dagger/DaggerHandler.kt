@@ -1,7 +1,14 @@
 package com.fenvevo.merchant.reader.di.dagger
 
 import android.content.Context
+import com.fenvevo.affiliate.AffiliateHelper
 import com.fenvevo.affiliate.di.AffiliateInjectionManager
+import com.fenvevo.base.common.di.BaseCommonComponent
+import com.fenvevo.base.common.di.BaseCommonInjectionManager
+import com.fenvevo.core.system.config.ConfigProvider
+import com.fenvevo.core.tmp.bridge.identity.AccessTokenChecker
+import com.fenvevo.core.tmp.bridge.identity.ExpiredTokenHandler
+import com.fenvevo.core.tmp.bridge.identity.LoginStateProvider
 import com.fenvevo.core.system.di.CoreSystemInjectionManager
 import com.fenvevo.merchant.reader.offline.di.dagger.ReaderOfflineDaggerHandler
 import com.fenvevo.staff.api.di.LockAppManagerInjectionManager
@@ -29,6 +36,13 @@ interface DaggerHandler {
         readerComponent = component
         CoreSystemInjectionManager.coreSystemComponent = component
         AffiliateInjectionManager.affiliateComponent = component
+        BaseCommonInjectionManager.baseCommonComponent = object : BaseCommonComponent {
+            override fun configProvider(): ConfigProvider = component.configProvider()
+            override fun loginStateProvider(): LoginStateProvider = component.loginStateProvider()
+            override fun accessTokenChecker(): AccessTokenChecker = component.accessTokenChecker()
+            override fun expiredTokenHandler(): ExpiredTokenHandler = component.expiredTokenHandler()
+            override fun affiliateHelper(): AffiliateHelper = component.affiliateHelper()
+        }
         LockAppManagerInjectionManager.lockAppManagerComponent = component
         TxResultDaggerHandler.setupDaggerHandler(context, component)
         TtsDaggerHandler.setupDaggerHandler(context, component)

@@ -10,7 +10,7 @@ import com.fenvevo.observabilitylib.tracking.metric.LogMetric
 
 import javax.inject.Inject
 
-internal class ReaderObservabilityAdapter @Inject constructor(
+class ReaderObservabilityAdapter @Inject constructor(
     @ReaderObservability
     private val observabilityProvider: ObservabilityProvider,
     private val readerPreferencesManager: ReaderPreferencesManager,

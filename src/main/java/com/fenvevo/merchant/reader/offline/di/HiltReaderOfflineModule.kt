@@ -145,12 +145,12 @@ interface HiltReaderOfflineModule {
                 .build()
 
             // The flag is set true only after every step above has finished without throwing.
-            offlinePreferencesManager.setOfflineDatabaseInitialized(true)
+            offlinePreferencesManager.isOfflineDatabaseInitialized = true
             database
         } catch (throwable: Throwable) {
             Log.e("Failed to initialize offline database: ${throwable.cause}", throwable)
             throwable.printStackTrace()
-            offlinePreferencesManager.setOfflineDatabaseInitialized(false)
+            offlinePreferencesManager.isOfflineDatabaseInitialized = false
             null
         }
     }

@@ -49,7 +49,7 @@ class OfflineDatabaseRekeyMigration @Inject constructor(
         } catch (exception: Exception) {
             Log.e(
                 message = "OfflineDbRekeyMigration: could not unwrap real key; deferring migration",
-                throwable = exception,
+                tr = exception,
             )
             // Tracked but not completed, so this path repeats on every call until the unwrap
             // succeeds.
@@ -88,7 +88,7 @@ class OfflineDatabaseRekeyMigration @Inject constructor(
         } catch (exception: Exception) {
             Log.e(
                 message = "OfflineDbRekeyMigration: migration failed unexpectedly; deleting DB",
-                throwable = exception,
+                tr = exception,
             )
             // Best-effort: delete the DB so it can be recreated.
             runCatching { context.deleteDatabase(OFFLINE_DATABASE_NAME) }

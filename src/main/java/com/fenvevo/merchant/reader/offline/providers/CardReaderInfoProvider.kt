@@ -8,7 +8,7 @@ class CardReaderInfoProvider @Inject constructor(
     private val cardReaderProperties: CardReaderPropertiesContract
 ) {
     operator fun invoke(): String {
-        val readerDetails = cardReaderProperties.readerDetails
+        val readerDetails = cardReaderProperties.getReaderDetails()
         // The result always ends with a space, so anything appended follows without a separator.
         return "Name/${readerDetails.readerType} (TSN/${readerDetails.serialNumber}; Firmware/${readerDetails.softwareVersion}) "
     }

@@ -21,7 +21,7 @@ class OfflineTransactionInfoProvider @Inject constructor(
         // last four digits come from the reader result, the rest from the stored model.
         setOfflineOrderModelTxInfoUseCase.invoke(
             SetOfflineOrderModelTxInfoUseCase.OfflineOrderTxInfo(
-                identityContract.userDetails.merchantCode,
+                identityContract.getUserDetails().merchantCode,
                 txInfo.isTxApproved,
                 txInfo.cardScheme,
                 transactionModel.installments,

@@ -37,21 +37,22 @@ class OfflineTransactionModelMapper @Inject constructor(
         }
         // An explicit foreignTransactionId takes precedence over the affiliate's ID, then an empty
         // string. Missing coordinates are stored as 0.0, and the date is labelled GMT.
+        // Mended: the arguments were named after an older form of the entity; they now use its column properties.
         val offlineTransactionModel = SumUpOfflineTransactionModel(
             foreignTransactionId = foreignTransactionId ?: affiliateInfo?.foreignTransactionId ?: "",
-            date = OfflineTimeUtils.getCurrentDateAndTime(),
-            timezone = OfflineTimeUtils.GMT,
-            amount = amount,
-            crudReaderResponse = readerResponses,
-            affiliateInfo = null,
-            titleOrderInfo = transactionOrderInfo.productName ?: "",
-            detailsOrderInfo = null,
+            clientStartTime = OfflineTimeUtils.getCurrentDateAndTime(),
+            clientTimezone = OfflineTimeUtils.GMT,
+            totalAmount = amount,
+            readerResponses = readerResponses,
+            cardType = null,
+            description = transactionOrderInfo.productName ?: "",
+            installments = null,
             latitude = location.latitude?.toDouble() ?: 0.0,
             longitude = location.longitude?.toDouble() ?: 0.0,
-            additionalInfo = null,
+            taxRate = null,
             tipAmount = transactionOrderInfo.tipAmount,
-            additionInfo = affiliateInfo?.additionInfo ?: emptyMap(),
-            paymentStatus = transactionStatus.name,
+            additionalInfo = affiliateInfo?.additionInfo ?: emptyMap(),
+            transactionStatus = transactionStatus.name,
             isBinBlocked = isBinBlocked,
         )
 

@@ -21,8 +21,8 @@ class HandleOfflineTransactionsUploadSuccess @Inject constructor(
      */
     suspend operator fun invoke(cryptoHeader: String) {
         offlineStorageManager.clearAllTransactionsData()
-        offlinePreferencesManager.setActiveOfflineMerchantId(null)
-        offlinePreferencesManager.setOfflineTerminalSerialNumber(null)
+        offlinePreferencesManager.activeOfflineMerchantId = null
+        offlinePreferencesManager.offlineTerminalSerialNumber = null
         offlinePreferencesManager.clearOfflineBatchXFongId()
         offlineSessionRepository.stopOfflineSession()
         cardReaderProperties.setCryptoHeader(cryptoHeader)

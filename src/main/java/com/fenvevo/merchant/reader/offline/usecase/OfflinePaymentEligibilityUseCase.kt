@@ -6,7 +6,7 @@ import com.fenvevo.contract.offline.reader.OfflinePaymentEligibilityRepository
 import com.fenvevo.merchant.reader.offline.utils.OfflineStringUtils
 import javax.inject.Inject
 
-internal class OfflinePaymentEligibilityUseCase
+class OfflinePaymentEligibilityUseCase
     @Inject
     constructor(
         private val canHandleOfflinePaymentEventsUseCase: CanHandleOfflinePaymentEventsUseCaseContract,
@@ -26,23 +26,23 @@ internal class OfflinePaymentEligibilityUseCase
         }
 
         private fun isEligibleCurrency(): Boolean =
-            if (cardReaderProperties.isAndroidTerminal) {
+            if (cardReaderProperties.isAndroidTerminal()) {
                 true
             } else {
                 with(
-                    cardReaderProperties.readerDetails,
+                    cardReaderProperties.getReaderDetails(),
                 ) {
                     // The reader's softwareVersion must be at least the required version for its
                     // model. Solo Lite readers need SOLO_LITE_SUPPORTED_FROM_FIRMWARE_VERSION, and
                     // saved Solo readers need SOLO_SUPPORTED_FROM_FIRMWARE_VERSION.
                     val isEligibleSoloLiteCurrencyAndFirmwareVersion =
-                        cardReaderProperties.isSoloLiteCardReader &&
+                        cardReaderProperties.isSoloLiteCardReader() &&
                                 OfflineStringUtils.isGreaterOrEqualToSoftwareVersion(
                                     SOLO_LITE_SUPPORTED_FROM_FIRMWARE_VERSION,
                                     softwareVersion,
                                 )
                     val isEligibleSoloCurrencyAndFirmwareVersion =
-                        cardReaderProperties.isSoloReaderSaved &&
+                        cardReaderProperties.isSoloReaderSaved() &&
                                 OfflineStringUtils.isGreaterOrEqualToSoftwareVersion(
                                     SOLO_SUPPORTED_FROM_FIRMWARE_VERSION,
                                     softwareVersion,
@@ -62,7 +62,7 @@ internal class OfflinePaymentEligibilityUseCase
                 this != null && this.isEnabled
             }
 
-        private fun checkSerialEligibility(): Boolean = cardReaderProperties.isSerialEligibleForOfflineTransactions
+        private fun checkSerialEligibility(): Boolean = cardReaderProperties.isSerialEligibleForOfflineTransactions()
 
         companion object {
             private const val SOLO_LITE_SUPPORTED_FROM_FIRMWARE_VERSION = "2.2.1.19"

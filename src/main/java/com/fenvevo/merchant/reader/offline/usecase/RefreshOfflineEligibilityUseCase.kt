@@ -13,7 +13,7 @@ import kotlin.jvm.optionals.getOrNull
  * refreshes the offline login enabled flag with the eligibility's enabled value.
  * A `null` eligibility is ignored.
  */
-internal class RefreshOfflineEligibilityUseCase @Inject constructor(
+class RefreshOfflineEligibilityUseCase @Inject constructor(
     private val offlinePaymentEligibilityRepository: OfflinePaymentEligibilityRepository,
     private val refreshOfflineLoginEnabledUseCase: Optional<RefreshOfflineLoginEnabledUseCaseContract>,
 ) {

@@ -12,8 +12,8 @@ internal class SetOfflineTerminalSerialNumberUseCase @Inject constructor(
     operator fun invoke(serialNumber: String) {
         // An empty stored value counts as unset and gets overwritten; a non-empty serial number is
         // never replaced.
-        if (offlinePreferencesManager.getOfflineTerminalSerialNumber().isNullOrEmpty()) {
-            offlinePreferencesManager.setOfflineTerminalSerialNumber(serialNumber)
+        if (offlinePreferencesManager.offlineTerminalSerialNumber.isNullOrEmpty()) {
+            offlinePreferencesManager.offlineTerminalSerialNumber = serialNumber
         }
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Updates offline limitations only if the offline feature is enabled
  * and the offline session is expired; otherwise reports a failure to the callback.
  */
-internal class UpdateOfflineLimitationsIfEnabledUseCase @Inject constructor(
+class UpdateOfflineLimitationsIfEnabledUseCase @Inject constructor(
     private val downloadOfflineLimitationsUseCase: DownloadOfflineLimitationsUseCase,
     private val isOfflineFeatureEnabledUseCase: IsOfflineFeatureEnabledUseCaseContract,
     private val offlineSessionRepository: OfflineSessionRepository,

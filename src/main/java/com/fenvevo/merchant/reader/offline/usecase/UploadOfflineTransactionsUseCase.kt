@@ -15,7 +15,7 @@ import javax.inject.Inject
  * End use case for uploading offline transactions,
  * it checks needed requirements and calls the Api.
  */
-internal class UploadOfflineTransactionsUseCase @Inject constructor(
+class UploadOfflineTransactionsUseCase @Inject constructor(
     private val offlineTransactionsUploadApi: OfflineTransactionsUploadApi,
     private val offlineStorageManager: OfflineStorageManager,
     private val handleSuccessCase: HandleOfflineTransactionsUploadSuccess,
@@ -39,7 +39,8 @@ internal class UploadOfflineTransactionsUseCase @Inject constructor(
                 // callback. A throw in either of the first two skips onUploadSuccess and ends in
                 // the Exception failure.
                 refreshOfflineEligibilityUseCase(outcome.response.eligibility)
-                handleSuccessCase(outcome.response.cryptoHeader)
+                // Mended: the response may lack the header; that ends in the Exception failure below.
+                handleSuccessCase(requireNotNull(outcome.response.cryptoHeader) { "Upload answer without crypto header" })
                 callback.onUploadSuccess()
             }
 

@@ -10,12 +10,12 @@ import javax.inject.Inject
  * Checks that the signed-in merchant matches the merchant whose offline data is stored on the
  * device.
  */
-internal class ValidateSameMerchantUseCase @Inject constructor(
+class ValidateSameMerchantUseCase @Inject constructor(
     private val offlinePreferencesManager: OfflinePreferencesManager,
     private val identityContract: IdentityContract
 ) {
     operator fun invoke(): OfflineValidationResult =
-        identityContract.userDetails.merchantCode.let { merchantCode ->
+        identityContract.getUserDetails().merchantCode.let { merchantCode ->
             offlinePreferencesManager.activeOfflineMerchantId.let {
                 // When no offline merchant is stored yet, any signed-in merchant passes.
                 it == null || it == merchantCode

@@ -9,13 +9,13 @@ import javax.inject.Inject
 /**
  * Checks that the connected reader is the one the stored offline data belongs to.
  */
-internal class ValidateSameTerminalUseCase @Inject constructor(
+class ValidateSameTerminalUseCase @Inject constructor(
     private val offlinePreferencesManager: OfflinePreferencesManager,
     private val cardReaderProperties: CardReaderPropertiesContract
 ) {
     operator fun invoke(): OfflineValidationResult =
         offlinePreferencesManager.offlineTerminalSerialNumber.let { offlineCardTerminal ->
-            cardReaderProperties.readerDetails.serialNumber.let { currentTerminal ->
+            cardReaderProperties.getReaderDetails().serialNumber.let { currentTerminal ->
                 when {
                     // When no terminal serial is stored yet, any reader passes.
                     offlineCardTerminal == null -> OfflineValidationResult.Valid

@@ -4,7 +4,7 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
-internal class OfflineApplicationPropertiesProvider @Inject constructor(
+class OfflineApplicationPropertiesProvider @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
 

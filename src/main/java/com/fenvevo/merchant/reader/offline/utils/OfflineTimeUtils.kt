@@ -8,6 +8,9 @@ import java.util.TimeZone
 import kotlin.math.abs
 
 object OfflineTimeUtils {
+    /** The time zone label stored with offline payments, whose times are all written in GMT. */
+    const val GMT = "GMT"
+
     private const val AM = "GMT-%02d:%02d"
     private const val PM = "GMT+%02d:%02d"
 

@@ -7,7 +7,7 @@ import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootingStep
 /**
  * Contract for observing reader troubleshooting flow and actions.
  */
-internal interface ReaderTroubleshootingTracer {
+interface ReaderTroubleshootingTracer {
     /**
      * Entry step goes only into the started metric, not onto the flow span; a call while a flow
      * span is open is ignored.

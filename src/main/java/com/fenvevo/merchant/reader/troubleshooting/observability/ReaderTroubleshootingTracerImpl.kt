@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Keeps per-flow state in plain fields, so one instance follows one flow at a time.
  */
-internal class ReaderTroubleshootingTracerImpl @Inject constructor(
+class ReaderTroubleshootingTracerImpl @Inject constructor(
     private val observability: ReaderObservabilityRepository,
 ) : ReaderTroubleshootingTracer {
 

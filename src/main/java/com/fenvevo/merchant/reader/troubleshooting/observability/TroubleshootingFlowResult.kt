@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.troubleshooting.observability
 
-internal enum class TroubleshootingFlowResult {
+enum class TroubleshootingFlowResult {
     ATTEMPT_CONNECTION,
     NEW_READER_SETUP,
     SUPPORT_OPENED,

@@ -183,7 +183,8 @@ class BluetoothResetInstructionsFragment :
     private fun openSupportPage(uri: Uri) {
         // Register builds open the page in the in-app web view; all others use a Chrome custom
         // tab.
-        if (appConfigProvider.isRegisterApp) {
+        // Mended: ConfigProvider has this check as a function.
+        if (appConfigProvider.isRegisterApp()) {
             val readerWebViewIntent = ReaderWebViewActivity.getIntent(
                 requireActivity().baseContext,
                 uri

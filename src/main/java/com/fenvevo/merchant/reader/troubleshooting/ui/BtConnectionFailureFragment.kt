@@ -24,7 +24,7 @@ import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase
 import com.fenvevo.merchant.reader.webview.ReaderSupportPageNavigator
 import javax.inject.Inject
 
-internal class BtConnectionFailureFragment :
+class BtConnectionFailureFragment :
     Fragment(R.layout.sumup_fragment_bt_connection_failure) {
 
     @Inject

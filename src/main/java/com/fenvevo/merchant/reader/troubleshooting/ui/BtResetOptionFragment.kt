@@ -33,7 +33,7 @@ import com.fenvevo.merchant.reader.usecase.ToggleBluetoothUseCase
 import javax.inject.Inject
 
 @Suppress("MagicNumber")
-internal class BtResetOptionFragment : Fragment(R.layout.sumup_fragment_bt_reset_option) {
+class BtResetOptionFragment : Fragment(R.layout.sumup_fragment_bt_reset_option) {
 
     private val bluetoothStateChangeReceiver = BluetoothStateChangeReceiver()
 

@@ -20,7 +20,7 @@ import com.fenvevo.merchant.reader.troubleshooting.usecase.GetTroubleshootedRead
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase
 import javax.inject.Inject
 
-internal class ReaderSelectionFragment :
+class ReaderSelectionFragment :
     Fragment(R.layout.sumup_fragment_reader_selection) {
 
     @Inject

@@ -6,7 +6,8 @@ import com.fenvevo.merchant.reader.R
 import com.fenvevo.merchant.reader.models.CardReaderPageToggleHeaderItem
 import javax.inject.Inject
 
-internal class ToggleReceiptMapper @Inject constructor(
+// Mended: made public: the card reader page view model (public) takes it.
+class ToggleReceiptMapper @Inject constructor(
     val context: Context,
 ) {
 

@@ -16,7 +16,7 @@ import io.opentelemetry.sdk.logs.export.LogRecordExporter
  *   delegate is set. Records beyond this limit are dropped and the export
  *   fails. Defaults to [DEFAULT_MAX_BUFFERED_LOGS] (5000).
  */
-internal class OtelLogQueueExportDispatcher(
+class OtelLogQueueExportDispatcher(
     maxBufferedLogs: Int = DEFAULT_MAX_BUFFERED_LOGS,
 ) : LogRecordExporter {
 

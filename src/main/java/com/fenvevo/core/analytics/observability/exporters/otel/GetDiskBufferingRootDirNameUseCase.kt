@@ -17,7 +17,7 @@ import javax.inject.Inject
  * If the process name cannot be resolved, or sanitizes to an empty prefix, the
  * main-process prefix (`main`) is used as a fallback.
  */
-internal class GetDiskBufferingRootDirNameUseCase @Inject constructor(
+class GetDiskBufferingRootDirNameUseCase @Inject constructor(
     private val processNameProvider: ProcessNameProvider,
 ) {
 

@@ -15,7 +15,7 @@ import okio.Buffer
  * Custom Otel span attributes extractor, allowing us to have 'slightly' more control over the
  * content of the http spans that the ObLib captures.
  */
-internal class OtelHttpCustomAttributesExtractor @Inject constructor(
+class OtelHttpCustomAttributesExtractor @Inject constructor(
     private val otelNetworkAttributesMapper: OtelNetworkAttributesMapper,
     private val gson: Gson,
 ) : AttributesExtractor<Interceptor.Chain, Response> {

@@ -5,7 +5,7 @@ import com.fenvevo.observabilitylib.instrumentation.helpers.extensions.toOtelAtt
 import io.opentelemetry.api.common.Attributes
 import javax.inject.Inject
 
-internal class OtelNetworkAttributesMapperImpl @Inject constructor(
+class OtelNetworkAttributesMapperImpl @Inject constructor(
     private val modifiers: Set<@JvmSuppressWildcards Modifier>,
 ) : OtelNetworkAttributesMapper {
 

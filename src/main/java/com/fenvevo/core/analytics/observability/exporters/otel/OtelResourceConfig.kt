@@ -15,7 +15,7 @@ import javax.inject.Singleton
  * The app and device parameters are read on each build call, not cached.
  */
 @Singleton
-internal class OtelResourceConfig @Inject constructor(
+class OtelResourceConfig @Inject constructor(
     private val appModifier: AppModifier,
     private val deviceModifier: DeviceModifier,
     private val appMetricModifier: AppMetricModifier,

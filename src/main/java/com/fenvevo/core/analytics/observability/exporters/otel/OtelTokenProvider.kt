@@ -3,6 +3,6 @@ package com.fenvevo.core.analytics.observability.exporters.otel
 /**
  * Supplies the auth header string for the exporters in this package.
  */
-internal interface OtelTokenProvider {
+interface OtelTokenProvider {
     fun getAuthHeader(): String
 }

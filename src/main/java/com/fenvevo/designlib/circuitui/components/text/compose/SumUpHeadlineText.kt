@@ -16,7 +16,7 @@ import com.fenvevo.designlib.circuitui.compose.theme.OneDesignLanguageTheme
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextDecoration
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextSize
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextWeight
-import com.fenvevo.designlib.circuitui.compose.typography.getSumUpDefaultTextStyle
+import com.fenvevo.designlib.circuitui.compose.typography.sumUpDefaultTextStyle
 import com.fenvevo.designlib.circuitui.compose.typography.sumUpNanHoloBlackFontFamily
 import com.fenvevo.designlib.circuitui.compose.typography.sumUpNanHoloNarrowFontFamily
 import com.fenvevo.designlib.circuitui.compose.typography.sumUpRobotoFontFamily
@@ -69,7 +69,7 @@ fun SumUpHeadlineText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = getSumUpDefaultTextStyle(),
+        style = sumUpDefaultTextStyle,
     )
 }
 
@@ -120,7 +120,7 @@ fun SumUpHeadlineText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = getSumUpDefaultTextStyle(),
+        style = sumUpDefaultTextStyle,
     )
 }
 
@@ -169,7 +169,7 @@ fun SumUpHeadlineText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = getSumUpDefaultTextStyle(),
+        style = sumUpDefaultTextStyle,
     )
 }
 

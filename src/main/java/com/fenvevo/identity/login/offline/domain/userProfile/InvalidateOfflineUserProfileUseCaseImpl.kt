@@ -32,7 +32,7 @@ internal class InvalidateOfflineUserProfileUseCaseImpl @Inject constructor(
         } catch (throwable: Throwable) {
             Log.e(
                 message = "Failed to discard the offline user profile, disabling offline login instead",
-                throwable = throwable,
+                tr = throwable,
             )
             identityObservabilityLogger.logOfflineLogin(
                 event = "offline_user_invalidate",
@@ -53,7 +53,7 @@ internal class InvalidateOfflineUserProfileUseCaseImpl @Inject constructor(
         } catch (throwable: Throwable) {
             Log.e(
                 message = "Failed to disable offline login after discarding the offline user profile",
-                throwable = throwable,
+                tr = throwable,
             )
         }
     }

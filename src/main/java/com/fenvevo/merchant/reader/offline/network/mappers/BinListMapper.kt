@@ -17,10 +17,11 @@ class BinListMapper @Inject constructor() {
             currentTimeInMillis + TimeUnit.MINUTES.toMillis(validityInMinutes.toLong()),
         )
         return data.map { entry ->
+            // Mended: named as the entity's columns (start_bin, end_bin, validity).
             BinRangeEntity(
-                lowerRange = entry.firstOrNull() ?: 0,
-                upperRange = entry.lastOrNull() ?: 0,
-                expiryDate = offlineLimitActivationDate,
+                startBin = (entry.firstOrNull() ?: 0).toLong(),
+                endBin = (entry.lastOrNull() ?: 0).toLong(),
+                validity = offlineLimitActivationDate,
             )
         }
     }

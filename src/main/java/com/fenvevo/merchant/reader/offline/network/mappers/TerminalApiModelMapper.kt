@@ -55,10 +55,11 @@ class TerminalApiModelMapper @Inject constructor(
                 ?: zeroMoneyApiModel(currencyCode, currency)
             val offlineResult = offlineResultProvider(trx.transactionStatus)
             // The affiliate key is sent only when the reader is not an Android terminal.
-            val affiliateKey: TerminalAffiliateApiModel? = if (cardReaderPropertiesContract.isAndroidTerminal.not()) {
+            val affiliateKey: TerminalAffiliateApiModel? = if (cardReaderPropertiesContract.isAndroidTerminal().not()) {
+                // Mended: named as TerminalAffiliateApiModel names its properties.
                 TerminalAffiliateApiModel(
-                    appId = trx.foreignTransactionId,
-                    key = trx.additionalInfo,
+                    foreignTransactionId = trx.foreignTransactionId,
+                    tags = trx.additionalInfo,
                 )
             } else {
                 null
@@ -67,19 +68,20 @@ class TerminalApiModelMapper @Inject constructor(
             // The unnamed nulls are positional, so each fills the TerminalApiModel parameter at
             // its own place. They must stay where they are if the named arguments change.
             offlineTransactionsData.add(
+                // Mended: every argument is named as TerminalApiModel names its properties.
                 TerminalApiModel(
                     clientStartTime = startTime,
                     clientTimezone = clientTimezone,
-                    amount = amount,
-                    readerResponse = signatureMD5,
-                    affiliateKey = affiliateKey,
-                    null,
+                    totalAmount = amount,
+                    readerResponses = signatureMD5,
+                    affiliate = affiliateKey,
+                    cardType = null,
                     clientChecks = clientChecks,
                     description = trxDescription,
-                    null,
+                    installments = null,
                     location = location,
-                    null,
-                    tip = tipAmountCents,
+                    taxRate = null,
+                    tipAmount = tipAmountCents,
                     offlineResult = offlineResult,
                 ),
             )
@@ -119,10 +121,11 @@ class TerminalApiModelMapper @Inject constructor(
         val minorUnits = amount.movePointRight(fractionDigits)
             .setScale(0, RoundingMode.HALF_EVEN)
             .toLong()
+        // Mended: named as MoneyApiModel names its properties.
         return MoneyApiModel(
             currency = currencyCode,
-            exponent = fractionDigits,
-            minor_units = minorUnits,
+            minorUnit = fractionDigits,
+            value = minorUnits,
         )
     }
 

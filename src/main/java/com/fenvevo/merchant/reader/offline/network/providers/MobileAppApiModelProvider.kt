@@ -15,7 +15,8 @@ class MobileAppApiModelProvider @Inject constructor(
         return MobileAppApiModel(
             id = appInfo?.id ?: deviceInfo.deviceId,
             version = appInfo?.version ?: deviceInfo.appVersionName,
-            version_name = appInfo?.versionName,
+            // Mended: the property is versionName.
+            versionName = appInfo?.versionName,
         )
     }
 }

@@ -11,13 +11,12 @@ class MobileDeviceApiModelProvider @Inject constructor(
         // Device information is read again on every call. os_version_name is never filled.
         val deviceInfo = getOfflineDeviceInformationUseCaseContract()
 
+        // Mended: named as MobileDeviceApiModel names its properties.
         return MobileDeviceApiModel(
-            brand = deviceInfo.deviceModel,
-            model_name = deviceInfo.systemName,
-            os_version = deviceInfo.systemVersion,
-            id = deviceInfo.deviceId,
-            os = deviceInfo.systemName,
-            os_version_name = null,
+            model = deviceInfo.deviceModel,
+            systemName = deviceInfo.systemName,
+            systemVersion = deviceInfo.systemVersion,
+            uuid = deviceInfo.deviceId,
         )
     }
 }

@@ -21,10 +21,11 @@ class MobileHostAppApiModelProvider @Inject constructor(
 
         val hostApp = appInfo?.hostApp
         return MobileHostAppApiModel(
-            id = hostApp?.id ?: appPropertiesProvider.packageName,
-            target_sdk_version = hostApp?.targetSdkVersion,
+            // Mended: named as MobileHostAppApiModel names its properties.
+            id = hostApp?.id ?: appPropertiesProvider.getPackageName(),
+            targetSdkVersion = hostApp?.targetSdkVersion,
             version = hostApp?.version,
-            with_google_location_services = hostApp?.withGoogleLocationServices,
+            withGSL = hostApp?.withGoogleLocationServices,
         )
     }
 }

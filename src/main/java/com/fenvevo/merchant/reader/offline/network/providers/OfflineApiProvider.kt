@@ -13,9 +13,10 @@ class OfflineApiProvider @Inject constructor(
      * authenticated client.
      */
     operator fun invoke(): OfflineApi {
+        // Mended: the generated API classes name these parameters basePath and client.
         return OfflineApi(
-            baseUrl = getBaseUrlUseCase(),
-            okHttpProvider = authenticatedOfflineOkHttpClientProvider()
+            basePath = getBaseUrlUseCase(),
+            client = authenticatedOfflineOkHttpClientProvider()
         )
     }
 }

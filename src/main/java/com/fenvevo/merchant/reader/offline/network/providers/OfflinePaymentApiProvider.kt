@@ -13,9 +13,10 @@ class OfflinePaymentApiProvider @Inject constructor(
      * authenticated client.
      */
     operator fun invoke(): PaymentApi {
+        // Mended: the generated API classes name these parameters basePath and client.
         return PaymentApi(
-            baseUrl = getBaseUrl(),
-            okHttpProvider = authenticatedOfflineOkHttpClientProvider(),
+            basePath = getBaseUrl(),
+            client = authenticatedOfflineOkHttpClientProvider(),
         )
     }
 }

@@ -13,9 +13,10 @@ class OfflineSettingsApiProvider @Inject constructor(
      * authenticated client.
      */
     operator fun invoke(): SettingsApi {
+        // Mended: the generated API classes name these parameters basePath and client.
         return SettingsApi(
-            baseUrl = getBaseUrlUseCase(),
-            okHttpProvider = authenticatedOfflineOkHttpClientProvider()
+            basePath = getBaseUrlUseCase(),
+            client = authenticatedOfflineOkHttpClientProvider()
         )
     }
 }

@@ -21,6 +21,7 @@ internal class TerminalApiModelProvider @Inject constructor(
     }
 
     private suspend fun getTransactionData(): List<SumUpOfflineTransactionModel> {
-        return offlineStorageManager.getOfflineTransactionData()
+        // Mended: no stored data is an empty list here.
+        return offlineStorageManager.getOfflineTransactionData().orEmpty()
     }
 }

@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.offline.network.providers
 import com.fenvevo.merchant.reader.generated.offline.batchupload.model.TerminalsBatchUploadRequestApiModel
 import javax.inject.Inject
 
-internal class TerminalsBatchUploadRequestApiModelProvider @Inject constructor(
+class TerminalsBatchUploadRequestApiModelProvider @Inject constructor(
     private val terminalsBatchUploadRequestDataApiModelProvider: TerminalsBatchUploadRequestDataApiModelProvider,
 ) {
 

@@ -4,7 +4,7 @@ import java.security.SecureRandom
 
 import javax.inject.Inject
 
-internal class OfflineCryptoHeaderGenerator @Inject constructor() {
+class OfflineCryptoHeaderGenerator @Inject constructor() {
 
     private val secureRandom = SecureRandom()
 

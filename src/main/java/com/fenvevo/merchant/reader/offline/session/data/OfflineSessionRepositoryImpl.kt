@@ -113,7 +113,7 @@ class OfflineSessionRepositoryImpl @Inject constructor(
     override fun ensureOfflineSessionCryptoHeader(): String? = synchronized(sessionLock) {
         // The expiry check sits under the same lock as generation, so a header is never created
         // for a session being stopped.
-        if (!isOfflineSessionNotExpired) return null
+        if (!isOfflineSessionNotExpired()) return null
 
         cryptoHeader ?: run {
             saveCryptoHeader(offlineCryptoHeaderGenerator.generate())
@@ -121,30 +121,28 @@ class OfflineSessionRepositoryImpl @Inject constructor(
         }
     }
 
-    override val offlineSessionStartTime: Long
-        get() = offlinePreferencesManager.transactionSessionStartTime
+    // Mended: the contract has these three as functions, not properties.
+    override fun getOfflineSessionStartTime(): Long = offlinePreferencesManager.transactionSessionStartTime
 
     override suspend fun getOfflineSessionState(): OfflineSessionState {
         val transactionSummaries = storageManager.getTransactionSummaries()
 
         return offlineSessionStateMapper(
-            transactionSummaryList = transactionSummaries,
-            sessionStartTime = offlineSessionStartTime,
-            transactionSessionDuration = transactionSessionDuration,
+            summaries = transactionSummaries,
+            sessionStartTime = getOfflineSessionStartTime(),
+            sessionDuration = getTransactionSessionDuration(),
             currentTimeMillis = timestampProvider.currentTimeMillis,
-            isOfflineSessionExpired = !isOfflineSessionNotExpired,
-            defaultCurrencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty(),
+            isSessionExpired = !isOfflineSessionNotExpired(),
+            currencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty(),
         )
     }
 
     /**
      * Returns the configured duration of the offline session in milliseconds.
      */
-    override val transactionSessionDuration: Long
-        get() = offlinePreferencesManager.transactionSessionDuration
+    override fun getTransactionSessionDuration(): Long = offlinePreferencesManager.transactionSessionDuration
 
-    override val isOfflineSessionNotExpired: Boolean
-        get() = !isSessionExpired
+    override fun isOfflineSessionNotExpired(): Boolean = !isSessionExpired
 
     override fun observeOfflineSessionState(): Flow<OfflineSessionState> = combine(
         observeSessionStartTime(),
@@ -153,22 +151,22 @@ class OfflineSessionRepositoryImpl @Inject constructor(
     ) { startTime, summaries, _ ->
         // Regardless of upstream we always recompute the state with any upstream event.
         offlineSessionStateMapper(
-            transactionSummaryList = summaries,
+            summaries = summaries,
             sessionStartTime = startTime,
-            transactionSessionDuration = transactionSessionDuration,
+            sessionDuration = getTransactionSessionDuration(),
             currentTimeMillis = timestampProvider.currentTimeMillis,
-            isOfflineSessionExpired = !isOfflineSessionNotExpired,
-            defaultCurrencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty(),
+            isSessionExpired = !isOfflineSessionNotExpired(),
+            currencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty(),
         )
     }
 
     override fun observeSessionStartTime(): Flow<Long> = callbackFlow {
         // Sends the current value first. distinctUntilChanged drops a repeat if the listener then
         // reports the same time.
-        trySend(offlineSessionStartTime)
+        trySend(getOfflineSessionStartTime())
 
         // Returns Unit because trySend yields a ChannelResult that the listener must not expose.
-        val listener = { trySend(offlineSessionStartTime); Unit }
+        val listener = { trySend(getOfflineSessionStartTime()); Unit }
         offlinePreferencesManager.registerOnSessionStartTimeChanged(listener)
 
         // Unregisters on cancellation so the preferences manager keeps no listener for a dead

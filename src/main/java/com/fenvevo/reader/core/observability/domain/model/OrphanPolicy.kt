@@ -3,7 +3,7 @@ package com.fenvevo.reader.core.observability.domain.model
 /**
  * Chooses what startSpan does when a trace has parent candidates but none is active.
  */
-internal enum class OrphanPolicy {
+enum class OrphanPolicy {
     CREATE_AS_ROOT,
     AUTO_CREATE_PARENT,
     SKIP,

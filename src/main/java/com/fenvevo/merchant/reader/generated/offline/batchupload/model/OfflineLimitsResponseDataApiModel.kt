@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * is missing from the JSON.
  */
 @Serializable
-internal data class OfflineLimitsResponseDataApiModel(
+data class OfflineLimitsResponseDataApiModel(
     @Deprecated(message = "This property is deprecated.")
     @SerialName(value = "bin_block_list_version")
     val binBlockListVersion: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The settings payload sits under a required "data" key; decoding fails without it.
  */
 @Serializable
-internal data class SettingsShowResponseApiModel(
+data class SettingsShowResponseApiModel(
     @SerialName(value = "data")
     val data: SettingsShowResponseDataApiModel,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * three makes decoding fail.
  */
 @Serializable
-internal data class TerminalsBatchUploadRequestDataApiModel(
+data class TerminalsBatchUploadRequestDataApiModel(
     @SerialName(value = "mobile_app")
     val mobileApp: MobileAppApiModel,
     @SerialName(value = "mobile_device")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The payload sits under "data", which has no default, so decoding fails without it.
  */
 @Serializable
-internal data class TerminalsBatchUploadResponseApiModel(
+data class TerminalsBatchUploadResponseApiModel(
     @SerialName(value = "data")
     val data: TerminalsBatchUploadResponseDataApiModel,
 )

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Logs in over RPC with the given access token, and seeds [LegacyIdentityModel] and
  * [ReaderConfigurationModel] with the resulting login data.
  */
-internal class DoReaderSdkTransparentAuthUseCase @Inject constructor(
+class DoReaderSdkTransparentAuthUseCase @Inject constructor(
     private val rpcReaderManager: rpcReaderManager,
     private val rpcActionsProvider: RpcActionsProvider,
     private val legacyIdentityModel: LegacyIdentityModel,

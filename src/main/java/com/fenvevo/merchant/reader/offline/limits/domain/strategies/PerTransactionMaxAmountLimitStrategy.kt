@@ -19,9 +19,10 @@ internal class PerTransactionMaxAmountLimitStrategy @Inject constructor(
         // A missing currency code reaches the formatter as an empty string.
         val currencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty()
         val perTransactionMaxAmountInBigDecimal =
+            // Mended: named as CurrencyFormatterContract names them (a Long minor value).
             currencyFormatterContract.convertMinorUnitToBigDecimal(
-                minorUnit = getOfflineLimitsUseCase().maxAmountPerTransaction,
-                currencyCode = currencyCode,
+                minorValue = getOfflineLimitsUseCase().maxAmountPerTransaction.toLong(),
+                currencyIsoCode = currencyCode,
             )
         // The check is strict. With a converted limit of 50.00, an amount of 50.00 is Valid and
         // 50.01 is NotValid.

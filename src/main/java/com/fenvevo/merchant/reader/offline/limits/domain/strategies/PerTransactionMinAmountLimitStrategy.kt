@@ -19,9 +19,10 @@ internal class PerTransactionMinAmountLimitStrategy @Inject constructor(
         // A missing currency code reaches the formatter as an empty string.
         val currencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty()
         val perTransactionMinAmountInBigDecimal =
+            // Mended: named as CurrencyFormatterContract names them (a Long minor value).
             currencyFormatterContract.convertMinorUnitToBigDecimal(
-                minorUnit = getOfflineLimitsUseCase().minAmountPerTransaction,
-                currencyCode = currencyCode,
+                minorValue = getOfflineLimitsUseCase().minAmountPerTransaction.toLong(),
+                currencyIsoCode = currencyCode,
             )
         // The check is strict. With a converted limit of 1.00, an amount of 1.00 is Valid and 0.99
         // is NotValid.

@@ -35,6 +35,6 @@ internal class TotalTransactionAmountLimitStrategy @Inject constructor(
         return (totalTransactionsInSessionAmount + offlineTransactionData.amount) >
             // maxAmountPerSession goes into BigDecimal unchanged, and no currency conversion is
             // applied here.
-            BigDecimal.valueOf(getOfflineLimitsUseCase().maxAmountPerSession)
+            BigDecimal.valueOf(getOfflineLimitsUseCase().maxAmountPerSession.toLong())
     }
 }

@@ -27,7 +27,7 @@ class OfflineTransactionLimitsCheckerUseCase @Inject constructor(
         val oldTransactions = storageManager.getOfflineTransactionData().orEmpty()
         val data = OfflineTransactionData(
             transactions = oldTransactions,
-            transactionAmountMinorUnit = amount,
+            amount = amount,
         )
         // The first failing strategy runs twice, so its check must give the same result again for
         // the same data.

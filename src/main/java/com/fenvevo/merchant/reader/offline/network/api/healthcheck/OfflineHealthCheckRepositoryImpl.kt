@@ -16,7 +16,7 @@ import javax.inject.Singleton
  * Singleton, so every caller shares one cached status.
  */
 @Singleton
-internal class OfflineHealthCheckRepositoryImpl @Inject constructor(
+class OfflineHealthCheckRepositoryImpl @Inject constructor(
     private val api: OfflineApiProvider,
     private val identityContract: IdentityContract,
     private val cardReaderInfoProvider: CardReaderInfoProvider

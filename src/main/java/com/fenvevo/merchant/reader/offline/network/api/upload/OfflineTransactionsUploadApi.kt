@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.offline.network.api.upload
 
 import com.fenvevo.contract.offline.models.OfflineBatchUploadOutcome
 
-internal interface OfflineTransactionsUploadApi {
+interface OfflineTransactionsUploadApi {
     /**
      * Takes no arguments; the implementation decides which transactions to send.
      */

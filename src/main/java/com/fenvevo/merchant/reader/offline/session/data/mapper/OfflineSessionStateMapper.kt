@@ -35,15 +35,16 @@ class OfflineSessionStateMapper @Inject constructor(
         )
 
         // Create session data
+        // Mended: named as SessionData names its properties.
         val sessionData = OfflineSessionState.SessionData(
             remainingTimeMillis = remainingTimeMillis,
-            approvedCount = aggregated.approvedCount,
-            cancelledCount = aggregated.failedCount,
-            totalAmountApproved = aggregated.totalApprovedAmount,
-            pendingUploadCount = summaries.size,
+            approvedTransactionCount = aggregated.approvedCount,
+            failedTransactionCount = aggregated.failedCount,
+            totalApprovedAmount = aggregated.totalApprovedAmount,
+            totalTransactionCount = summaries.size,
             currency = currencyCode,
-            sessionStartTime = sessionStartTime,
-            sessionDuration = sessionDuration
+            offlineSessionStartTime = sessionStartTime,
+            transactionSessionDuration = sessionDuration
         )
 
         // Determine state based on session expiry and pending uploads

@@ -43,10 +43,12 @@ interface OfflineSessionRepository {
     /**
      * Ensures the offline session crypto header is available.
      */
-    fun ensureOfflineSessionCryptoHeader(): String
+    // Mended: both crypto header reads are null when there is no header (or no live session), as
+    // the implementation and its callers have it.
+    fun ensureOfflineSessionCryptoHeader(): String?
 
     /**
      * Returns the current offline session crypto header.
      */
-    fun peekOfflineSessionCryptoHeader(): String
+    fun peekOfflineSessionCryptoHeader(): String?
 }

@@ -11,10 +11,11 @@ import com.fenvevo.merchant.reader.generated.offline.batchupload.model.SettingsS
  * leaves offlineLimitsDetails null instead of failing the mapping.
  */
 fun SettingsShowResponseApiModel.toMerchantSettings(): MerchantSettings =
+    // Mended: named as MerchantSettings names its properties.
     MerchantSettings(
-        offlinePaymentEligibility = OfflinePaymentEligibility.from(data.offlinePayment?.value),
-        offlineLimitsDetails = data.offlineLimits?.toOfflineLimitsDetails(),
-        offlineMaxSessionDurationMin = data.offlineMaxSessionDurationMin
+        offlinePayment = OfflinePaymentEligibility.from(data.offlinePayment?.value),
+        offlineLimits = data.offlineLimits?.toOfflineLimitsDetails(),
+        maxSessionDurationMin = data.offlineMaxSessionDurationMin
     )
 
 /**

@@ -12,10 +12,11 @@ import com.fenvevo.merchant.reader.generated.offline.batchupload.model.Terminals
  * Eligibility is mapped the same way as in the settings mapper, so a missing offlinePayment
  * becomes from(null).
  */
+// Mended: named as OfflineBatchUploadResponse names its properties.
 internal fun TerminalsBatchUploadResponseApiModel.toOfflineBatchUploadResponse() = OfflineBatchUploadResponse(
-    batchIdentifier = data.id,
-    cryptoHeaders = data.cryptoHeader,
-    offlineEligibility = OfflinePaymentEligibility.from(data.offlinePayment?.value),
+    batchId = data.id,
+    cryptoHeader = data.cryptoHeader,
+    eligibility = OfflinePaymentEligibility.from(data.offlinePayment?.value),
 )
 
 /**

@@ -1,0 +1,4 @@
+package com.fenvevo.checkout.core.events
+
+/** The order (items, totals) changed. */
+class OrderUpdatedEvent

@@ -1,0 +1,4 @@
+package com.fenvevo.login.api
+
+/** Supplies what an authorization request is built from; the app binds its own provider. */
+interface AuthRequestConfigProvider

@@ -1,0 +1,4 @@
+package com.fenvevo.merchant.reader.events
+
+/** A reader firmware update finished. */
+class CardReaderFirmwareUpdateResultEvent(val successful: Boolean)

@@ -1,0 +1,4 @@
+package com.fenvevo.txresult.api.autoreceipt.event
+
+/** Stopping automatic receipts failed. */
+class UnsubscribeAutoReceiptsFailedEvent(val message: String?)

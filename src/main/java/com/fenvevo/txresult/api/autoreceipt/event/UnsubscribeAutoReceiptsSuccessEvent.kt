@@ -1,0 +1,4 @@
+package com.fenvevo.txresult.api.autoreceipt.event
+
+/** Automatic receipts are stopped. */
+class UnsubscribeAutoReceiptsSuccessEvent
