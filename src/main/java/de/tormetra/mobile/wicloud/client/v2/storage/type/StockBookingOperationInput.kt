@@ -1,16 +1,16 @@
 package de.tormetra.mobile.wicloud.client.v2.storage.type
 
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.assertOneOf
 import com.apollographql.apollo.api.Optional
 
 data class StockBookingOperationInput(
-  val movement: Optional<StockMovementBookingInput> = Optional.Absent,
-  val transfer: Optional<StockBookingTransferInput> = Optional.Absent
+  val movement: Optional<StockMovementBookingInput?> = Optional.Absent,
+  val transfer: Optional<StockBookingTransferInput?> = Optional.Absent
 ) {
   /**
    * Exactly one of movement or transfer must be set; otherwise construction throws.
    */
   init {
-    Assertions.assertOneOf(movement, transfer)
+    assertOneOf(movement, transfer)
   }
 }
