@@ -50,9 +50,10 @@ final class GraphqlWireServer implements AutoCloseable {
         return t;
     });
 
-    GraphqlWireServer(Handler handler) throws IOException {
+    /** port 0 picks a free port on the loopback address. */
+    GraphqlWireServer(Handler handler, int port) throws IOException {
         this.handler = handler;
-        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         pool.execute(this::acceptLoop);
     }
 

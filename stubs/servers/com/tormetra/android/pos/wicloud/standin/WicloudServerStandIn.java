@@ -210,6 +210,11 @@ public final class WicloudServerStandIn implements AutoCloseable {
     private int tokenGeneration = 1;
 
     public WicloudServerStandIn() throws IOException {
+        this(0);
+    }
+
+    /** port 0 picks a free port on the loopback address. */
+    public WicloudServerStandIn(int port) throws IOException {
         server = new GraphqlWireServer(new GraphqlWireServer.Handler() {
             @Override
             public JsonObject request(JsonObject body, Map<String, String> headers) {
@@ -220,9 +225,35 @@ public final class WicloudServerStandIn implements AutoCloseable {
             public void subscribe(JsonObject payload, GraphqlWireServer.Subscription sink) {
                 WicloudServerStandIn.this.subscribe(payload, sink);
             }
-        });
+        }, port);
         fiskalyDeEndpoint = "http://127.0.0.1:" + server.port() + "/fiskaly/sign-de/";
         fiskalyAtEndpoint = "http://127.0.0.1:" + server.port() + "/fiskaly/sign-at/";
+    }
+
+    /**
+     * Runs the stand-in on its own: java ... WicloudServerStandIn [port [token customerId]...], default port 8090.
+     * Each token/customer pair is a registration token for the app's device registration dialog. A line
+     * "authorize CODE CUSTOMER" on standard input approves the registration request that shows CODE, as an
+     * administrator does.
+     */
+    public static void main(String[] args) throws Exception {
+        WicloudServerStandIn standIn = new WicloudServerStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        for (int i = 1; i + 1 < args.length; i += 2) {
+            standIn.addRegistrationToken(args[i], args[i + 1]);
+        }
+        System.out.println("WiCloud stand-in at " + standIn.url());
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+");
+            if (words.length == 3 && words[0].equals("authorize")) {
+                try {
+                    System.out.println("device " + standIn.authorize(words[1], words[2]).id + " authorized");
+                } catch (IllegalArgumentException e) {
+                    System.out.println(e.getMessage());
+                }
+            }
+        }
+        Thread.currentThread().join();
     }
 
     /** The address the client's base URL (WicloudClientConfig.baseUrl, licence setting wicloud_v2_url) points at. */

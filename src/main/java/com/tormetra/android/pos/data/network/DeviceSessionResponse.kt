@@ -16,11 +16,6 @@ data class DeviceSessionResponse(
         var licenceModules: List<LicenceModule>? = null,
         var licenceSetting: List<LicenceSetting>? = null
 ) {
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$DeviceSessionResponseKt`.`Int$class_DeviceSessionResponse`()
-    }
-
     /**
      * Compares the four fields in declaration order and stops at the first mismatch. Lists compare
      * element by element, so order matters. Every returned Boolean comes from an accessor, so with

@@ -1,6 +1,5 @@
 package de.tormetra.kmp.core.license.data
 
-import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
 import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
 import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
 import de.tormetra.kmp.core.license.domain.LicenseRepository
@@ -8,19 +7,16 @@ import de.tormetra.kmp.core.license.domain.model.License
 import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
 import de.tormetra.kmp.core.license.domain.model.LicenseModule
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting
-import de.tormetra.kmp.core.shared.ui.CachingModeConfig
-import de.tormetra.kmp.core.shared.ui.ExternalKeyConfig
+import de.tormetra.kmp.core.shared.KmpStandIn
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.time.Clock
@@ -28,22 +24,14 @@ import kotlin.time.Duration.Companion.days
 
 /**
  * Fetching the licence (J17) through the KMP core as the app starts it (WiKMPUiCore.init, then its LicenseManager),
- * against the stand-in, whose device sessions license nothing; and the rule that decides whether a module is
+ * against the stand-in (the one the KMP core starts with, KmpStandIn), whose device sessions license nothing; and the rule that decides whether a module is
  * licensed, on the test's own licence data.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceJobTest {
-    private val server = WicloudServerStandIn()
-
-    @After
-    fun stop() = server.close()
-
     @Test
     fun fetchesTheLicenceOfTheRegisteredDeviceAndItLicensesNothing() = runBlocking {
-        StandInClient.registeredDevice(server, "4711", alias = "wicash-device")
-        val app = RuntimeEnvironment.getApplication()
-        WiKMPUiCore.init(ExternalKeyConfig("wicash-device"), server.url(), "wicash", CachingModeConfig.None,
-            appDeclaration = { androidContext(app) })
+        StandInClient.registeredDevice(KmpStandIn.server, "4711", alias = KmpStandIn.ALIAS)
         val manager = WiKMPUiCore.getLicenseManager()
 
         manager.fetchLicence()

@@ -22,9 +22,9 @@ abstract class WicloudSignInterceptor : ApolloInterceptor {
         try {
             val wicloudRequestHeader = createWicloudRequestHeader(
                 FullPayload(
-                    operationName = request.operation.name(),
-                    variablesJson = request.operation.variablesJson(customScalarAdapters = CustomScalarAdapters.Empty),
-                    query = request.operation.document()
+                    operation = request.operation.name(),
+                    variables = request.operation.variablesJson(customScalarAdapters = CustomScalarAdapters.Empty),
+                    document = request.operation.document()
                 ).fullPayloadString
             )
 
