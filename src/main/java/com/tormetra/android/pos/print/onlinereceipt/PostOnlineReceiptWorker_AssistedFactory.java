@@ -1,0 +1,8 @@
+package com.tormetra.android.pos.print.onlinereceipt;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import dagger.assisted.AssistedFactory;
+
+@AssistedFactory
+public interface PostOnlineReceiptWorker_AssistedFactory extends WorkerAssistedFactory<PostOnlineReceiptWorker> {
+}
