@@ -3,10 +3,12 @@ package com.tormetra.android.bluetooth.spp.app;
 import android.content.Intent;
 import android.preference.Preference;
 
-import com.tormetra.android.bluetooth.spp.BluetoothSettings;
-import com.tormetra.android.bluetooth.spp.listener.IBluetoothDevicePickListener;
 import com.tormetra.android.common.preference.WiPreferenceActivity;
 import com.tormetra.android.log.WiLog;
+import com.tormetra.android.pos.connect.base.bluetooth.BluetoothSettings;
+import com.tormetra.android.pos.connect.base.bluetooth.app.BluetoothActivityExtension;
+import com.tormetra.android.pos.connect.base.bluetooth.app.IBluetoothActivity;
+import com.tormetra.android.pos.connect.base.bluetooth.listener.IBluetoothDevicePickListener;
 
 /**
  * Eine einfache PreferenceActivity standardmäßig mit Bluetooth.

@@ -1,0 +1,17 @@
+package com.tormetra.android.pos.connect.wiegen.dto.result;
+
+import com.tormetra.android.pos.connect.wiegen.dto.base.IWiEgenResult;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+/**
+ * The queue is dropped.
+ */
+@Getter
+@NoArgsConstructor
+@AllArgsConstructor
+public class CancelQueueResult implements IWiEgenResult {
+    private String[] clientParams;
+}

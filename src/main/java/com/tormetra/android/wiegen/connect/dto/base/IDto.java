@@ -1,0 +1,7 @@
+package com.tormetra.android.wiegen.connect.dto.base;
+
+/**
+ * A request or result of the WiEgen connect protocol, read and written by WiEgson.
+ */
+public interface IDto {
+}
