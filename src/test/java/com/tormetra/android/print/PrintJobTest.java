@@ -15,6 +15,7 @@ import com.tormetra.android.print.pojo.ReceiptSecurityData;
 import com.tormetra.android.print.pojo.ReceiptTax;
 import com.tormetra.android.print.pojo.ReceiptTaxItem;
 import com.tormetra.android.print.pojo.ReceiptitemPrint;
+import com.tormetra.android.print.pojo.SelfpickerPrint;
 import com.tormetra.android.print.pojo.ZbonPaymenttypesInfo;
 import com.tormetra.android.print.pojo.ZbonPrint;
 import com.tormetra.android.print.pojo.ZbonTaxes;
@@ -151,6 +152,25 @@ public class PrintJobTest {
         assertTrue(paper, paper.contains("Enth. MwSt. 7 %") && paper.contains("Netto 7 %") && paper.contains("100,00"));
         assertTrue(paper, paper.contains("Kassen-Soll") && paper.contains("257,00"));
         assertTrue(paper, paper.contains("Speicher gelöscht"));
+        assertEquals(1, printer.getCuts());
+    }
+
+    @Test
+    public void selfpickerLabelsShareOneStripUntilFinished() throws Exception {
+        SelfpickerPrint bundle = new SelfpickerPrint();
+        bundle.setCustomerName("Familie Huber");
+        bundle.setBundlenumber("12");
+        bundle.setTare(0.35);
+        bundle.setBarcode("2900012000003");
+
+        helper.printSelfpicker(bundle);
+        helper.printSelfpicker(bundle);
+        assertEquals(0, printer.getCuts());
+        helper.finishPrintSelfpickers();
+
+        List<String> lines = printer.getLines();
+        assertTrue(lines.toString(), lines.contains("Familie Huber") && lines.contains("Gebinde: 12") && lines.contains("Tara: 0,350 kg"));
+        assertEquals(2, Collections.frequency(lines, "[BARCODE:2900012000003]"));
         assertEquals(1, printer.getCuts());
     }
 }
