@@ -17,7 +17,7 @@ import com.tormetra.android.pos.view.helper.WicashTheme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HierarchicalProductGridFragment : BaseFragment() {
+class HierarchicalProductGridFragment : Hilt_HierarchicalProductGridFragment() {
 
     companion object {
         private const val PRODUCT_INFO_TAG = "ProductInfoDialog"

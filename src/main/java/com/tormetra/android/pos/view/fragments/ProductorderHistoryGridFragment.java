@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * ProductorderHistoryFragmentListener, or onAttach throws.
  */
 @AndroidEntryPoint
-public class ProductorderHistoryGridFragment extends Fragment implements ProductorderHistoryCardAdapter.ProductorderHistoryCardAdapterListener {
+public class ProductorderHistoryGridFragment extends Hilt_ProductorderHistoryGridFragment implements ProductorderHistoryCardAdapter.ProductorderHistoryCardAdapterListener {
 
     @Inject
     ProductorderRepository productorderRepository;

@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.viewmodel;
+
+public final class GoodsissueListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.viewmodel.GoodsissueListViewModel";
+
+  static GoodsissueListViewModel keepFieldType;
+}
