@@ -1,7 +1,6 @@
 package com.tormetra.android.pos.view.adapter;
 
 import android.content.Context;
-import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,102 +13,126 @@ import com.tormetra.android.pos.R;
 import com.tormetra.base.pojo.Productviewgroupitem;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
- * Products to pick for a transfer (SelectProductFragment): checkable rows, filtered by the label,
- * the checked state kept per product across filtering.
+ * The products that can be added to a transfer (SelectProductFragment), each with a check mark. The
+ * search filters the shown rows by label; check marks belong to the products (by id), so they survive
+ * filtering.
+ * The source list is the fragment's, which refills it in place and then calls notifyDataSetChanged.
  */
 public class CheckableProductviewgroupitemListAdapter extends BaseAdapter implements Filterable {
 
     private final Context context;
-    private final List<Productviewgroupitem> allItems;
-    private List<Productviewgroupitem> shownItems;
-    /**
-     * Checked state keyed by position in the full list.
-     */
-    private final SparseBooleanArray checked = new SparseBooleanArray();
+    private final List<Productviewgroupitem> items;
+    private List<Productviewgroupitem> shown;
+    private CharSequence constraint;
+    /** Ids of the checked products: the fragment reloads the products as new objects. */
+    private final Set<Long> checked = new LinkedHashSet<>();
 
     public CheckableProductviewgroupitemListAdapter(Context context, List<Productviewgroupitem> items) {
         this.context = context;
-        this.allItems = items != null ? items : new ArrayList<>();
-        this.shownItems = new ArrayList<>(this.allItems);
+        this.items = items;
+        this.shown = new ArrayList<>(items);
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        // The source list may have been refilled: forget products that left it and filter again.
+        Set<Long> present = new LinkedHashSet<>();
+        for (Productviewgroupitem item : items) {
+            present.add(item.getId());
+        }
+        checked.retainAll(present);
+        shown = filterItems(constraint);
+        super.notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return shownItems.size();
+        return shown.size();
     }
 
     @Override
     public Productviewgroupitem getItem(int position) {
-        return shownItems.get(position);
+        return shown.get(position);
     }
 
     @Override
     public long getItemId(int position) {
-        return shownItems.get(position).getId();
+        return getItem(position).getId();
     }
 
-    /**
-     * Sets the checked state of the row shown at position.
-     */
     public void updateCheckstate(int position, boolean isChecked) {
-        checked.put(allItems.indexOf(shownItems.get(position)), isChecked);
-        notifyDataSetChanged();
+        Productviewgroupitem item = getItem(position);
+        if (isChecked) {
+            checked.add(item.getId());
+        } else {
+            checked.remove(item.getId());
+        }
     }
 
+    public boolean hasSelectedItems() {
+        return !checked.isEmpty();
+    }
+
+    /** The checked products in the order of the source list. */
     public List<Productviewgroupitem> getSelectedItems() {
         List<Productviewgroupitem> selected = new ArrayList<>();
-        for (int i = 0; i < allItems.size(); i++) {
-            if (checked.get(i, false)) {
-                selected.add(allItems.get(i));
+        for (Productviewgroupitem item : items) {
+            if (checked.contains(item.getId())) {
+                selected.add(item);
             }
         }
         return selected;
     }
 
-    public boolean hasSelectedItems() {
-        return !getSelectedItems().isEmpty();
-    }
-
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.basket_item_checkbox, parent, false);
-        }
+        View view = convertView != null ? convertView
+                : LayoutInflater.from(context).inflate(R.layout.checkable_productviewgroupitem_list_item, parent, false);
+        CheckedTextView text = view.findViewById(R.id.basket_item_checked_text_view);
         Productviewgroupitem item = getItem(position);
-        CheckedTextView checkedTextView = view.findViewById(R.id.basket_item_checked_text_view);
-        checkedTextView.setText(item.getLabel());
-        checkedTextView.setChecked(checked.get(allItems.indexOf(item), false));
+        text.setText(item.getLabel());
+        text.setChecked(checked.contains(item.getId()));
         return view;
+    }
+
+    private List<Productviewgroupitem> filterItems(CharSequence constraint) {
+        if (constraint == null || constraint.toString().trim().isEmpty()) {
+            return new ArrayList<>(items);
+        }
+        String needle = constraint.toString().trim().toLowerCase(Locale.GERMAN);
+        List<Productviewgroupitem> result = new ArrayList<>();
+        for (Productviewgroupitem item : items) {
+            if (item.getLabel() != null && item.getLabel().toLowerCase(Locale.GERMAN).contains(needle)) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     @Override
     public Filter getFilter() {
         return new Filter() {
             @Override
-            protected FilterResults performFiltering(CharSequence constraint) {
-                List<Productviewgroupitem> result = new ArrayList<>();
-                String query = constraint == null ? "" : constraint.toString().toLowerCase(Locale.ROOT).trim();
-                for (Productviewgroupitem item : allItems) {
-                    if (query.isEmpty() || (item.getLabel() != null && item.getLabel().toLowerCase(Locale.ROOT).contains(query))) {
-                        result.add(item);
-                    }
-                }
+            protected FilterResults performFiltering(CharSequence text) {
                 FilterResults results = new FilterResults();
-                results.values = result;
-                results.count = result.size();
+                List<Productviewgroupitem> filtered = filterItems(text);
+                results.values = filtered;
+                results.count = filtered.size();
                 return results;
             }
 
             @Override
             @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence constraint, FilterResults results) {
-                shownItems = (List<Productviewgroupitem>) results.values;
-                notifyDataSetChanged();
+            protected void publishResults(CharSequence text, FilterResults results) {
+                constraint = text;
+                shown = (List<Productviewgroupitem>) results.values;
+                CheckableProductviewgroupitemListAdapter.super.notifyDataSetChanged();
             }
         };
     }
