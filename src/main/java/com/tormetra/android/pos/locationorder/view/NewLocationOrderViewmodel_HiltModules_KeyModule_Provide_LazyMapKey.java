@@ -1,0 +1,7 @@
+package com.tormetra.android.pos.locationorder.view;
+
+public final class NewLocationOrderViewmodel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.tormetra.android.pos.locationorder.view.NewLocationOrderViewmodel";
+
+  static NewLocationOrderViewmodel keepFieldType;
+}
