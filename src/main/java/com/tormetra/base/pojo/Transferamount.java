@@ -2,6 +2,7 @@ package com.tormetra.base.pojo;
 
 import com.tormetra.android.synclog.pojo.SyncBase;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 
 /**
@@ -9,6 +10,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
+@NoArgsConstructor
 public class Transferamount extends SyncBase {
 	private Long packingunit_id;
 	private Double quota;
@@ -16,4 +18,10 @@ public class Transferamount extends SyncBase {
 	private boolean deletable;
 	private Double amount;
 	private long confirmtime;
+
+	/** A position of a packing unit with its quota (TransferHelper). */
+	public Transferamount(Long packingunit_id, Double quota) {
+		this.packingunit_id = packingunit_id;
+		this.quota = quota;
+	}
 }

@@ -159,7 +159,7 @@ class InventoryBookingDao @Inject constructor(private val helper: WiSQLiteOpenHe
                 addProperty(
                     "remote",
                     operation.remoteCommand?.copy(
-                        context = operation.remoteCommand.context.copy(reference = reference)
+                        context = operation.remoteCommand.context.copy(externalReference = reference)
                     )?.toPayloadJson()
                 )
             }.toString()

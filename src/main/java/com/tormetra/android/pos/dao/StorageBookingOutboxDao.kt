@@ -251,7 +251,7 @@ class StorageBookingOutboxDao @Inject constructor(private val sqlHelper: WiSQLit
             setOf("PENDING", "RETRY", "IN_FLIGHT")
     }
 
-    fun claimManual(
+    internal fun claimManual(
         id: Long,
         customerId: String,
         now: Long,
@@ -305,7 +305,7 @@ class StorageBookingOutboxDao @Inject constructor(private val sqlHelper: WiSQLit
             "id ASC"
         ).use { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getString(0)) } }
 
-    fun claimNext(
+    internal fun claimNext(
         customerId: String,
         now: Long,
         leaseDurationMillis: Long,
@@ -344,7 +344,7 @@ class StorageBookingOutboxDao @Inject constructor(private val sqlHelper: WiSQLit
         }
     }
 
-    fun claimPending(
+    internal fun claimPending(
         id: Long,
         customerId: String,
         now: Long,
@@ -377,7 +377,7 @@ class StorageBookingOutboxDao @Inject constructor(private val sqlHelper: WiSQLit
         }
     }
 
-    fun savePreviewToken(
+    internal fun savePreviewToken(
         attempt: StorageBookingAttempt,
         token: String,
         now: Long
@@ -396,7 +396,7 @@ class StorageBookingOutboxDao @Inject constructor(private val sqlHelper: WiSQLit
         }
     }
 
-    fun finish(
+    internal fun finish(
         attempt: StorageBookingAttempt,
         delivery: StorageBookingDelivery,
         now: Long,

@@ -29,16 +29,16 @@ class StorageBookingOutboxRepository @Inject constructor(
     /**
      * The lease runs from now for leaseDurationMillis. Null means nothing was claimed.
      */
-    fun claimNext(customerId: String, leaseDurationMillis: Long): StorageBookingAttempt? =
+    internal fun claimNext(customerId: String, leaseDurationMillis: Long): StorageBookingAttempt? =
         dao.claimNext(customerId, System.currentTimeMillis(), leaseDurationMillis)
 
     /**
      * Returns the updated attempt, which callers should use in place of the one passed in.
      */
-    fun savePreviewToken(attempt: StorageBookingAttempt, token: String): StorageBookingAttempt =
+    internal fun savePreviewToken(attempt: StorageBookingAttempt, token: String): StorageBookingAttempt =
         dao.savePreviewToken(attempt, token, System.currentTimeMillis())
 
-    fun finish(attempt: StorageBookingAttempt, delivery: StorageBookingDelivery) {
+    internal fun finish(attempt: StorageBookingAttempt, delivery: StorageBookingDelivery) {
         dao.finish(attempt, delivery, System.currentTimeMillis())
     }
 }
