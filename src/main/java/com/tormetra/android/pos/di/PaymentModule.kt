@@ -79,7 +79,7 @@ object PaymentModule {
     ) = SumUpTapToPayConfigProvider(
         licenceRepository = licenceRepository,
         providerRepository = providerRepository,
-        basketDraftStore = PendingPaymentBasketDraftStore(preferencesRepository)
+        pendingDraftStore = PendingPaymentBasketDraftStore(preferencesRepository)
     )
 
     @Provides

@@ -19,17 +19,17 @@ class SposAppConfigProvider : PaymentProviderConfigurationLoader, PaymentConfigu
     override val libraryProvider: PaymentProvider = PaymentProvider.S_POS
 
     // Provider type 4 identifies the S-POS App.
-    override fun supports(paymentServiceProvider: Paymentserviceprovider): Boolean =
-        paymentServiceProvider.paymentserviceprovidertype_id == 4L
+    override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean =
+        paymentServiceProvider?.paymentserviceprovidertype_id == 4L
 
     /**
      * The load context is not consulted. Every supported provider gets an identical configuration.
      */
     override suspend fun load(
-        paymentServiceProvider: Paymentserviceprovider,
+        paymentServiceProvider: Paymentserviceprovider?,
         context: PaymentConfigurationLoadContext,
     ): PaymentConfigurationResult =
-        if (supports(paymentServiceProvider)) {
+        if (paymentServiceProvider != null && supports(paymentServiceProvider)) {
             PaymentConfigurationResult.Available(testConfiguration())
         } else {
             failed()

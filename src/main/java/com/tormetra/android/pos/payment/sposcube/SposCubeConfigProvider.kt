@@ -24,15 +24,15 @@ class SposCubeConfigProvider(
      * Only providers with type id 7 are handled; the coordinator checks the same id before it
      * loads or reconciles.
      */
-    override fun supports(paymentServiceProvider: Paymentserviceprovider): Boolean {
-        return paymentServiceProvider.paymentserviceprovidertype_id == 7L
+    override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean {
+        return paymentServiceProvider?.paymentserviceprovidertype_id == 7L
     }
 
     override suspend fun load(
-        paymentServiceProvider: Paymentserviceprovider,
+        paymentServiceProvider: Paymentserviceprovider?,
         context: PaymentConfigurationLoadContext,
     ): PaymentConfigurationResult {
-        if (!supports(paymentServiceProvider)) {
+        if (paymentServiceProvider == null || !supports(paymentServiceProvider)) {
             return failed(
                 "SPOS_CUBE_PROVIDER_MISMATCH",
                 "Der gewählte Zahlungsdienstleister ist kein S-POS Cube."

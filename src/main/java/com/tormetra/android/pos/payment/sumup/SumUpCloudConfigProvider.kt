@@ -69,23 +69,23 @@ class SumUpCloudConfigProvider(
         const val DEFAULT_TOKEN_SERVICE_TIMEOUT_MILLIS = 10_000L
     }
 
-    override fun supports(paymentServiceProvider: Paymentserviceprovider): Boolean =
-        paymentServiceProvider.paymentserviceprovidertype_id == 5L
+    override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean =
+        paymentServiceProvider?.paymentserviceprovidertype_id == 5L
 
     override suspend fun load(
-        paymentServiceProvider: Paymentserviceprovider,
+        paymentServiceProvider: Paymentserviceprovider?,
         context: PaymentConfigurationLoadContext,
     ): PaymentConfigurationResult =
         loadConfiguration(paymentServiceProvider, context, requireReaderForPay = true)
 
     private suspend fun loadConfiguration(
-        paymentServiceProvider: Paymentserviceprovider,
+        paymentServiceProvider: Paymentserviceprovider?,
         context: PaymentConfigurationLoadContext,
         requireReaderForPay: Boolean,
     ): PaymentConfigurationResult {
         // All local checks run before loadAccessToken, so an incomplete configuration or inactive
         // licence never triggers a network request.
-        if (!supports(paymentServiceProvider)) {
+        if (paymentServiceProvider == null || !supports(paymentServiceProvider)) {
             return configurationError(
                 code = "SUMUP_CLOUD_PROVIDER_MISMATCH",
                 message = "Der gewählte Zahlungsanbieter ist kein SumUp Cloud API-Terminal.",

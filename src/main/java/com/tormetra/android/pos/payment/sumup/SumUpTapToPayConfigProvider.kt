@@ -30,14 +30,14 @@ class SumUpTapToPayConfigProvider(
     override val libraryProvider: PaymentProvider = PaymentProvider.SUMUP_TAP_TO_PAY
 
     // Provider type 6 is SumUp Tap-to-Pay.
-    override fun supports(paymentServiceProvider: Paymentserviceprovider): Boolean =
-        paymentServiceProvider.paymentserviceprovidertype_id == 6L
+    override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean =
+        paymentServiceProvider?.paymentserviceprovidertype_id == 6L
 
     override suspend fun load(
-        paymentServiceProvider: Paymentserviceprovider,
+        paymentServiceProvider: Paymentserviceprovider?,
         context: PaymentConfigurationLoadContext,
     ): PaymentConfigurationResult {
-        if (!supports(paymentServiceProvider)) {
+        if (paymentServiceProvider == null || !supports(paymentServiceProvider)) {
             return configurationError("SUMUP_PROVIDER_MISMATCH")
         }
 

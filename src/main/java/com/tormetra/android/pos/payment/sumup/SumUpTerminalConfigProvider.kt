@@ -88,15 +88,15 @@ class SumUpTerminalConfigProvider(
             .singleOrNull()
     }
 
-    override fun supports(paymentServiceProvider: Paymentserviceprovider): Boolean {
-        return paymentServiceProvider.paymentserviceprovidertype_id == SUMUP_TYPE_ID
+    override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean {
+        return paymentServiceProvider?.paymentserviceprovidertype_id == SUMUP_TYPE_ID
     }
 
     override suspend fun load(
-        paymentServiceProvider: Paymentserviceprovider,
+        paymentServiceProvider: Paymentserviceprovider?,
         context: PaymentConfigurationLoadContext
     ): PaymentConfigurationResult {
-        if (!supports(paymentServiceProvider)) {
+        if (paymentServiceProvider == null || !supports(paymentServiceProvider)) {
             return configurationError("SUMUP_PROVIDER_MISMATCH", "Der gewählte Zahlungsanbieter ist kein SumUp-Terminal.")
         }
         if (!licenceRepository.isSumupServiceActive) {
