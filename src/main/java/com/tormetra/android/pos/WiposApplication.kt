@@ -59,7 +59,7 @@ class WiposApplication : Hilt_WiposApplication(), Configuration.Provider {
         // LicenceRepository, DataManager and the sync configurator ask the KMP core for its
         // licence manager, which exists only after this.
         WiKMPUiCore.init(
-            keyConfig = ExternalKeyConfig(certificateAlias = BuildConfig.APPLICATION_ID),
+            keyConfig = ExternalKeyConfig(keyAlias = BuildConfig.APPLICATION_ID),
             wicloudBaseUrl = BuildConfig.WICLOUD_V2_BASE_URL,
             appName = "${BuildConfig.APPLICATION_ID}/${BuildConfig.VERSION_NAME}",
             cachingMode = CachingModeConfig.None,

@@ -51,6 +51,6 @@ class SposAppConfigProvider : PaymentProviderConfigurationLoader, PaymentConfigu
         category = PaymentErrorCategory.CONFIGURATION,
         code = "SPOS_APP_PROVIDER_MISMATCH",
         message = "Der gewählte Zahlungsanbieter ist keine S-POS App.",
-        recoverable = false,
+        retryable = false,
     )
 }
