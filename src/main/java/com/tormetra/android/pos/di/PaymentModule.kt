@@ -117,7 +117,7 @@ object PaymentModule {
         sposCubeConfigProvider: SposCubeConfigProvider,
         sposAppConfigProvider: SposAppConfigProvider
     ): PaymentConfigurationLoader = PaymentConfigurationLoader(
-        providers = listOf(
+        providerLoaders = listOf(
             configProvider,
             tapToPayConfigProvider,
             cloudConfigProvider,
