@@ -79,7 +79,7 @@ object PaymentModule {
     ) = SumUpTapToPayConfigProvider(
         licenceRepository = licenceRepository,
         providerRepository = providerRepository,
-        basketDraftStore = PendingPaymentBasketDraftStore(preferencesRepository)
+        pendingDraftStore = PendingPaymentBasketDraftStore(preferencesRepository)
     )
 
     @Provides
@@ -117,7 +117,7 @@ object PaymentModule {
         sposCubeConfigProvider: SposCubeConfigProvider,
         sposAppConfigProvider: SposAppConfigProvider
     ): PaymentConfigurationLoader = PaymentConfigurationLoader(
-        providers = listOf(
+        providerLoaders = listOf(
             configProvider,
             tapToPayConfigProvider,
             cloudConfigProvider,
