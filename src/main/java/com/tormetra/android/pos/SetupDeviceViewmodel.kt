@@ -191,7 +191,7 @@ class SetupDeviceViewmodel @Inject constructor(
     private fun updateLicensePreferences(license: License) {
         wicashPreferencesRepository.setWicloud2CustomerID(license.customer.id)
         wicashPreferencesRepository.setCustomerLocale(license.customer.locale)
-        wicashPreferencesRepository.setLicencePrincipal(license.pricipalId)
+        wicashPreferencesRepository.setLicencePrincipal(license.pricipalId ?: 0L)
         wicashPreferencesRepository.setCustomerTag(license.name)
         wicashPreferencesRepository.setCustomer(license.customer.name)
     }

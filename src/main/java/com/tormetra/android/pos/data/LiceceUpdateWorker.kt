@@ -12,7 +12,7 @@ import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
  */
 class LiceceUpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = try {
-        WiKMPUiCore.getLicenseManager().fetchLicence()
+        WiKMPUiCore.licenseManager.fetchLicence()
         Result.success()
     } catch (e: Exception) {
         WiLog.e(LOGTAG, "licence update", e)

@@ -18,7 +18,7 @@ import java.time.ZoneId
  */
 class Remote(private val wicloudClient: WicloudClientV2?) {
     private val client: WicloudClientV2
-        get() = wicloudClient ?: WiKMPUiCore.getWicloudClient()
+        get() = wicloudClient ?: WiKMPUiCore.wicloudClient
 
     suspend fun hasDeviceSession(): Boolean = !client.getDeviceSession().error.hasError
 

@@ -77,5 +77,10 @@ public interface IWicloudService {
 
     CompletableFuture<Device> getDevice();
 
+    /**
+     * Registers the customer's cash desk (its number and serial number) in the cloud.
+     */
+    CompletableFuture<RegisterCashdeskResponse> registerCashdesk(String customerId, String cashdeskNumber, String cashdeskSerial);
+
     CompletableFuture<AddTSEUsingResponse> addTSEUsing(ExternalTSSInput input, ExternalSubmissionClientInput externalSubmission);
 }

@@ -14,7 +14,7 @@ import com.tormetra.android.security.AndroidEnctyptionHelper;
 import de.tormetra.mobile.wicloud.client.v2.models.signing.JSONWebKey;
 
 import java.security.interfaces.RSAPublicKey;
-import java.util.concurrent.CompletableFuture;
+import java9.util.concurrent.CompletableFuture;
 
 import javax.inject.Inject;
 

@@ -50,14 +50,14 @@ object WiKMPUiCore {
     }
 
     /** Returns the shared [WicloudClientV2] exposed by `WiKMPCore`. */
-    fun getWicloudClient(): WicloudClientV2 = WiKMPCore.wicloudClient
+    val wicloudClient: WicloudClientV2 get() = WiKMPCore.wicloudClient
 
     /** Returns the shared [LicenseManager] exposed by `WiKMPCore`. */
-    fun getLicenseManager(): LicenseManager = WiKMPCore.licenseManager
+    val licenseManager: LicenseManager get() = WiKMPCore.licenseManager
 
     /** Clears the cache of the shared client. */
     fun clearCache() {
         // The client is looked up from `WiKMPCore` on each call rather than cached here.
-        getWicloudClient().clearCache()
+        wicloudClient.clearCache()
     }
 }

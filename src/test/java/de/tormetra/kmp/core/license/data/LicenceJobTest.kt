@@ -32,7 +32,7 @@ class LicenceJobTest {
     @Test
     fun fetchesTheLicenceOfTheRegisteredDeviceAndItLicensesNothing() = runBlocking {
         StandInClient.registeredDevice(KmpStandIn.server, "4711", alias = KmpStandIn.ALIAS)
-        val manager = WiKMPUiCore.getLicenseManager()
+        val manager = WiKMPUiCore.licenseManager
 
         manager.fetchLicence()
         val licence = manager.readLicense()

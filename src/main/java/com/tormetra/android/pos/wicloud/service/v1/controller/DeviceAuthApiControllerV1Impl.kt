@@ -83,7 +83,7 @@ class DeviceAuthApiControllerV1Impl(
     }
 
     private fun updateEndpointUrl() {
-        urlInterceptor.baseUrlSupplier = {
+        urlInterceptor.baseUrlSupplier = java.util.function.Supplier {
             getWicloudServiceUrl(licenceRepository)
         }
     }

@@ -36,7 +36,7 @@ class DeviceAuthApiControllerV2Impl(
         }
     }
 
-    override fun getDeviceSessionCustomerId(callback: CompletableFuture<String>) = run(callback, "getDeviceSessionCustomerId") {
+    override fun getDeviceSessionCustomerId(callback: CompletableFuture<String?>) = run(callback, "getDeviceSessionCustomerId") {
         val session = wicloudClient.getDeviceSession()
         if (session.error.hasError) throw Exception(session.error.message)
         session.customerId
@@ -62,7 +62,7 @@ class DeviceAuthApiControllerV2Impl(
         !wicloudClient.getDeviceSession().error.hasError
     }
 
-    override fun registerDevice(callback: CompletableFuture<Boolean>, token: String, publicKey: JSONWebKey, cashdesknumber: String) {
+    override fun registerDevice(callback: CompletableFuture<Boolean>, token: String, publicKey: JSONWebKey, cashdesknumber: String?) {
         CoroutineScope(Dispatchers.IO).launch {
             wicloudClient.registerDevice(token, publicKey, { callback.complete(it.deviceId != null) }, {
                 WiLog.e(LOGTAG, "registerDevice", Exception(it), true)

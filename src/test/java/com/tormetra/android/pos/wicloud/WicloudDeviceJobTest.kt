@@ -1,0 +1,146 @@
+package com.tormetra.android.pos.wicloud
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.tormetra.android.pos.repository.LicenceRepository
+import com.tormetra.android.pos.repository.WicashPreferencesRepository
+import com.tormetra.android.pos.util.UrlInterceptor
+import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory
+import com.tormetra.android.pos.wicloud.service.v2.WicloudApiServiceV2Impl
+import com.tormetra.android.pos.wicloud.service.v2.controller.DeviceAuthApiControllerV2Impl
+import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
+import com.tormetra.android.pos.wicloud.utils.WicloudConfigException
+import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper
+import com.tormetra.android.pos.wicloud.view.RegisterDeviceDialogViewModel
+import de.tormetra.kmp.core.license.data.LicenseManagerImpl
+import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
+import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
+import de.tormetra.kmp.core.license.domain.LicenseRepository
+import de.tormetra.kmp.core.license.domain.model.License
+import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
+import de.tormetra.kmp.core.license.domain.model.LicenseSetting
+import de.tormetra.mobile.wicloud.client.v2.StandInClient
+import de.tormetra.mobile.wicloud.client.v2.TestAndroidKeyStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.TimeUnit
+import kotlin.time.Clock
+
+/**
+ * The app's side of the device in the cloud: registering it with a token (RegisterDeviceDialog's view model), reading
+ * its session and status, and registering its cash desk, through WicloudApiServiceFactory and the v2 service as
+ * WicloudApiModule and AuthClientModule build them, against the WiCloud stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WicloudDeviceJobTest {
+    private val server = WicloudServerStandIn()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.close()
+
+    /** The test's own licence (the stand-in's licence answers grant nothing): WiCloud on or off, v2 at the stand-in. */
+    private fun licence(wicloudActive: Boolean): LicenceRepository {
+        val now = Clock.System.now()
+        val licence = License(
+            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
+            listOf(LicenseSetting("wicloud_active", wicloudActive.toString(), now), LicenseSetting("wicloud_v2_url", server.url(), now)),
+            isFromCache = false, cacheAge = null,
+        )
+        val repository = object : LicenseRepository {
+            override suspend fun fetchLicense() = licence
+            override suspend fun readLicense() = licence
+        }
+        return LicenceRepository(LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
+    }
+
+    /** The service factory over the v2 client that signs with the device key (AndroidEnctyptionHelper's alias). */
+    private fun services(licences: LicenceRepository): WicloudApiServiceFactory {
+        val client = StandInClient.client(server, alias = "wipos_signing_key")
+        val auth = DeviceAuthApiControllerV2Impl(client, WicloudKeyHelper(), UrlInterceptor { licences.wicloudServiceUrlV2 }, licences)
+        val v2 = WicloudApiServiceV2Impl(auth, licences, WicashPreferencesRepository(app), null, null, null)
+        return WicloudApiServiceFactory(licences, null, v2)
+    }
+
+    private fun <T> await(data: LiveData<T>): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (data.value == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return data.value ?: throw AssertionError("no value posted")
+    }
+
+    @Test
+    fun registersTheDeviceWithItsTokenAndThenReadsItsSession() {
+        TestAndroidKeyStore.generate("wipos_signing_key")
+        server.addRegistrationToken("REG-1", "4711")
+        val services = services(licence(wicloudActive = true))
+        val viewModel = RegisterDeviceDialogViewModel(services, WicashPreferencesRepository(app))
+
+        viewModel.registerDevice("REG-1", app)
+
+        assertEquals(true, await(viewModel.onRegistrationDone))
+        assertEquals("4711", services.wicloudApiService.deviceSessionCustomerId.get(10, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun anUnknownTokenEndsInTheDialogsError() {
+        TestAndroidKeyStore.generate("wipos_signing_key")
+        val viewModel = RegisterDeviceDialogViewModel(services(licence(wicloudActive = true)), WicashPreferencesRepository(app))
+
+        viewModel.registerDevice("NOT-ISSUED", app)
+
+        assertEquals("Fehler bei der Registrierung.", await(viewModel.onError))
+        assertNull(viewModel.onRegistrationDone.value)
+    }
+
+    @Test
+    fun readsTheStatusOfTheRegisteredDevice() {
+        StandInClient.registeredDevice(server, "4711", alias = "wipos_signing_key")
+        val service = services(licence(wicloudActive = true)).wicloudApiService
+
+        val device = service.device.get(10, TimeUnit.SECONDS)
+
+        assertEquals("4711", device.customerId)
+        assertTrue(device.isAuthorized)
+        assertTrue(device.errors.isEmpty())
+        assertTrue(service.hasDeviceSession().get(10, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun registersTheCashdeskInTheCloud() {
+        StandInClient.registeredDevice(server, "4711", alias = "wipos_signing_key")
+        val service = services(licence(wicloudActive = true)).wicloudApiService
+
+        // customer, cash desk number, serial number, in the order of DeviceAuthApi.registerCashdesk
+        service.registerCashdesk("4711", "3", "SN-4711-3").get(10, TimeUnit.SECONDS)
+
+        val desk = server.cashdesks().single()
+        assertEquals("4711", desk.customerId)
+        assertEquals("3", desk.number)
+        assertEquals("SN-4711-3", desk.serialNumber)
+    }
+
+    @Test
+    fun withoutWicloudInTheLicenceTheServiceRefuses() {
+        StandInClient.registeredDevice(server, "4711", alias = "wipos_signing_key")
+        val service = services(licence(wicloudActive = false)).wicloudApiService
+
+        try {
+            service.device.get(10, TimeUnit.SECONDS)
+            fail("the licence does not hold WiCloud")
+        } catch (e: ExecutionException) {
+            assertTrue(e.cause is WicloudConfigException)
+        }
+    }
+}
