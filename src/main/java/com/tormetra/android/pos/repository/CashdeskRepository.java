@@ -154,7 +154,7 @@ public class CashdeskRepository {
         }
         return wicloudApiServiceFactory.getWicloudApiService().registerCashdesk(
                 preferencesRepository.getWicloud2CustomerID(),
-                cashdesk.getCashdeskserial(),
-                String.valueOf(cashdesk.getCashdesknumber()));
+                String.valueOf(cashdesk.getCashdesknumber()),
+                cashdesk.getCashdeskserial());
     }
 }
