@@ -18,7 +18,7 @@ data class CashpointGridItemViewDataModel(
     val packingColorHexCode: Int,
     val productPicture: Drawable?,
     val isDiscountable: Boolean,
-    val isTaster: Boolean,
+    val isTastable: Boolean,
     val packingunitName: String?,
     val isEnabled: Boolean,
     val showMenuBtn: Boolean,

@@ -76,12 +76,12 @@ internal object ComposableSingletonsProductDialogsContent {
     }
 
     /**
-     * Preview with the product's items emptied and a null second argument, covering the empty-list
+     * Preview with the product's reasons emptied and a null second argument, covering the empty-list
      * and null cases.
      */
     internal val lambda1294147218: @Composable () -> Unit = {
         ProductInfoContent(
-            ProductDialogUiState(false, previewProduct.copy(items = emptyList())),
+            ProductDialogUiState(false, previewProduct.copy(reasons = emptyList())),
             null,
             {},
             {},

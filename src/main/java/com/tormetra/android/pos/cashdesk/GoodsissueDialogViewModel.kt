@@ -54,15 +54,15 @@ class GoodsissueDialogViewModel @Inject constructor(
                 // load-failure state instead of the product.
                 val reason = data.reasons.firstOrNull { it.id == discountId }
                 _uiState.value = if (reason != null) {
-                    ProductDialogUiState(isLoading = false, product = data)
+                    ProductDialogUiState(loading = false, product = data)
                 } else {
-                    ProductDialogUiState(isLoading = false, hasError = true)
+                    ProductDialogUiState(loading = false, failed = true)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 WiLog.e(e)
-                _uiState.value = ProductDialogUiState(isLoading = false, hasError = true)
+                _uiState.value = ProductDialogUiState(loading = false, failed = true)
             }
         }
     }

@@ -35,12 +35,12 @@ class GoodsissueMenuViewModel @Inject constructor(
         loadJob = viewModelScope.launch {
             try {
                 val data = loader.load(itemId)
-                _uiState.value = ProductDialogUiState(product = data, isLoading = false)
+                _uiState.value = ProductDialogUiState(product = data, loading = false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 WiLog.e(e)
-                _uiState.value = ProductDialogUiState(isLoading = false, hasError = true)
+                _uiState.value = ProductDialogUiState(loading = false, failed = true)
             }
         }
     }

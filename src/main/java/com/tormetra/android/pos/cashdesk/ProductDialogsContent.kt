@@ -51,16 +51,16 @@ import com.tormetra.android.pos.view.helper.WicashTheme
  * Reason id 2 matches the selectedReason and discountId used by the previews below, so they render
  * a chosen reason.
  */
-private val previewProduct = ProductDialogData(
+internal val previewProduct = ProductDialogData(
     itemId = 10,
-    itemTypeId = 20,
+    packingunitId = 20,
     name = "Erdbeeren",
     unit = "kg",
     discountable = true,
     reasons = listOf(GoodsissueReason(2, "Schlechte Ware")),
     price = "4,50 €/kg",
     offers = "",
-    weighable = true,
+    isScale = true,
     tastable = false
 )
 

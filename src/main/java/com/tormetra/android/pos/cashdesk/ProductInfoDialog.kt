@@ -33,11 +33,11 @@ class ProductInfoDialog : Hilt_ProductInfoDialog() {
                     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
                     val selectedReason by viewModel.selectedReason.collectAsStateWithLifecycle()
                     ProductInfoContent(
-                        uiState = uiState,
+                        state = uiState,
                         selectedReason = selectedReason,
-                        onReasonSelected = viewModel::selectReason,
-                        onDismiss = ::dismiss,
-                        onPrepareGoodsissue = {
+                        onReason = viewModel::selectReason,
+                        onClose = ::dismiss,
+                        onGoodsissue = {
                             viewModel.goodsissueRequest()?.let { request ->
                                 if (!parentFragmentManager.isStateSaved &&
                                     parentFragmentManager.findFragmentByTag(CreateGoodsissueDialogFragment.FRAGTAG) == null

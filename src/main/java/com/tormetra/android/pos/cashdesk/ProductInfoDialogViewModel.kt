@@ -31,7 +31,7 @@ class ProductInfoDialogViewModel @Inject constructor(
                 throw exception
             } catch (exception: Exception) {
                 WiLog.e(exception)
-                mutableState.value = ProductDialogUiState(false, error = true)
+                mutableState.value = ProductDialogUiState(false, failed = true)
             }
         }
     }

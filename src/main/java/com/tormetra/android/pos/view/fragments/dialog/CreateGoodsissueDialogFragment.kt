@@ -76,9 +76,9 @@ class CreateGoodsissueDialogFragment : Hilt_CreateGoodsissueDialogFragment() {
                         amount = amount,
                         error = error,
                         submitted = submitted,
-                        onAmountChanged = viewModel::setAmount,
-                        onCancelClicked = { dismiss() },
-                        onSaveClicked = {
+                        onAmount = viewModel::setAmount,
+                        onCancel = { dismiss() },
+                        onConfirm = {
                             val activeCallback = callback
                             if (activeCallback != null && !parentFragmentManager.isStateSaved) {
                                 // A null result from beginSubmission skips both the callback and
