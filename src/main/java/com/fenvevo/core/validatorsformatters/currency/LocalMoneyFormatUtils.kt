@@ -127,7 +127,7 @@ object LocalMoneyFormatUtils {
         val primaryAmount =
             formatAmount(amount = nonNullableAmount, isoCurrencyCode = isoCurrencyCode)
         val secondaryCurrencyCode =
-            LocalDualCurrencyMoneyUtils.getExchangeCurrency(feedCurrencyCode = isoCurrencyCode)
+            LocalDualCurrencyMoneyUtils.getExchangeCurrency(currentCurrencyIcoCode = isoCurrencyCode)
         // The pair holds the converted amount first and its currency code second.
         val secondaryMoneyFormattedPair = LocalDualCurrencyMoneyUtils.convertAmountByExchangeRate(
             amount = nonNullableAmount,
@@ -296,7 +296,7 @@ object LocalMoneyFormatUtils {
             formatLongAmountInCents(amount, isoCurrencyCode, includeCurrencySymbol)
         return if (LocalDualCurrencyMoneyUtils.supportsDualCurrency(businessCountryCode)) {
             val secondaryCurrencyCode =
-                LocalDualCurrencyMoneyUtils.getExchangeCurrency(feedCurrencyCode = isoCurrencyCode)
+                LocalDualCurrencyMoneyUtils.getExchangeCurrency(currentCurrencyIcoCode = isoCurrencyCode)
             // The converted amount stays in minor units and is formatted with the secondary
             // currency's own minor digits.
             val secondaryMoneyFormattedPair =

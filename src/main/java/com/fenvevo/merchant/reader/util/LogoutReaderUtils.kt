@@ -68,7 +68,7 @@ class LogoutReaderUtils @Inject constructor(
     private fun clearLocalLoginCredentials(identityModel: IdentityModel) {
         // Clear login cache
         identityModel.clearAccessToken()
-        identityModel.hasJWTToken = false
+        identityModel.setHasJWTToken(false)
         identityPreferencesManager.setLegacyToken(null)
     }
 

@@ -6,7 +6,7 @@ import com.fenvevo.taptopay.exception.api.TapToPayException
  * Canceled, failed and unknown outcomes may lack a PaymentOutput, so handlers must cope with null;
  * only completed or successfully closed flows always carry one.
  */
-internal sealed interface PaymentEvent {
+sealed interface PaymentEvent {
   data object CardRequested : PaymentEvent
 
   data object CVMRequested : PaymentEvent
