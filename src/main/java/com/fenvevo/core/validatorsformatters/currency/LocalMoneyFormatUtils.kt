@@ -131,7 +131,7 @@ object LocalMoneyFormatUtils {
         // The pair holds the converted amount first and its currency code second.
         val secondaryMoneyFormattedPair = LocalDualCurrencyMoneyUtils.convertAmountByExchangeRate(
             amount = nonNullableAmount,
-            dualCurrencyIsoCode = secondaryCurrencyCode,
+            targetCurrencyIso = secondaryCurrencyCode,
         )
 
         return "$primaryAmount$separator${
@@ -302,7 +302,7 @@ object LocalMoneyFormatUtils {
             val secondaryMoneyFormattedPair =
                 LocalDualCurrencyMoneyUtils.convertAmountByExchangeRateInCents(
                     amount = amount,
-                    dualCurrencyIsoCode = secondaryCurrencyCode,
+                    targetCurrencyIso = secondaryCurrencyCode,
                 )
             "$formattedAmountInCents${separator ?: "\n"}${
                 formatLongAmountInCents(
@@ -333,7 +333,7 @@ object LocalMoneyFormatUtils {
      */
     fun formatAsNegativeIntegerAmountInCents(amount: Int, currency: String): String {
         val formattedAmount = formatIntegerAmountInCents(amount, currency)
-        val isoMinusSign = Typography.minus
+        val isoMinusSign = '\u2212'
 
         return String.format("$isoMinusSign %s", formattedAmount)
     }
