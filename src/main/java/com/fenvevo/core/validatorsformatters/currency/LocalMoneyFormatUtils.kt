@@ -127,11 +127,11 @@ object LocalMoneyFormatUtils {
         val primaryAmount =
             formatAmount(amount = nonNullableAmount, isoCurrencyCode = isoCurrencyCode)
         val secondaryCurrencyCode =
-            LocalDualCurrencyMoneyUtils.getExchangeCurrency(feedCurrencyCode = isoCurrencyCode)
+            LocalDualCurrencyMoneyUtils.getExchangeCurrency(currentCurrencyIcoCode = isoCurrencyCode)
         // The pair holds the converted amount first and its currency code second.
         val secondaryMoneyFormattedPair = LocalDualCurrencyMoneyUtils.convertAmountByExchangeRate(
             amount = nonNullableAmount,
-            dualCurrencyIsoCode = secondaryCurrencyCode,
+            targetCurrencyIso = secondaryCurrencyCode,
         )
 
         return "$primaryAmount$separator${
@@ -296,13 +296,13 @@ object LocalMoneyFormatUtils {
             formatLongAmountInCents(amount, isoCurrencyCode, includeCurrencySymbol)
         return if (LocalDualCurrencyMoneyUtils.supportsDualCurrency(businessCountryCode)) {
             val secondaryCurrencyCode =
-                LocalDualCurrencyMoneyUtils.getExchangeCurrency(feedCurrencyCode = isoCurrencyCode)
+                LocalDualCurrencyMoneyUtils.getExchangeCurrency(currentCurrencyIcoCode = isoCurrencyCode)
             // The converted amount stays in minor units and is formatted with the secondary
             // currency's own minor digits.
             val secondaryMoneyFormattedPair =
                 LocalDualCurrencyMoneyUtils.convertAmountByExchangeRateInCents(
                     amount = amount,
-                    dualCurrencyIsoCode = secondaryCurrencyCode,
+                    targetCurrencyIso = secondaryCurrencyCode,
                 )
             "$formattedAmountInCents${separator ?: "\n"}${
                 formatLongAmountInCents(
@@ -333,7 +333,7 @@ object LocalMoneyFormatUtils {
      */
     fun formatAsNegativeIntegerAmountInCents(amount: Int, currency: String): String {
         val formattedAmount = formatIntegerAmountInCents(amount, currency)
-        val isoMinusSign = Typography.minus
+        val isoMinusSign = '\u2212'
 
         return String.format("$isoMinusSign %s", formattedAmount)
     }
