@@ -10,7 +10,7 @@ import com.tormetra.dfka2dsfinvk.models.DfkaTaxonomieModel;
  */
 public class DfkaTaxonomieV2Data extends CashpointClosingDataByLaw {
 
-    private transient DfkaTaxonomieV2 taxonomie;
+    private transient DfkaTaxonomieV2 taxonomie = new DfkaTaxonomieV2();
 
     public DfkaTaxonomieV2 getTaxonomie() {
         return taxonomie;

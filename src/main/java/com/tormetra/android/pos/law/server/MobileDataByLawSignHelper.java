@@ -3,9 +3,9 @@ package com.tormetra.android.pos.law.server;
 import com.tormetra.android.common.util.DatetimeUtils;
 import com.tormetra.android.security.AndroidEnctyptionHelper;
 import com.tormetra.databylaw.dto.v1.SignedDto;
+import com.tormetra.sign.exception.SignatureException;
 
 import java.security.PublicKey;
-import java.security.SignatureException;
 
 import org.apache.commons.codec.binary.Base64;
 

@@ -98,7 +98,7 @@ public class BundesdruckereiTransaction extends Transaction<Long> {
     }
 
     @Override
-    public com.tormetra.android.pos.tse.TSE getTSE() {
+    public com.tormetra.android.pos.fiscalisation.de.TSE getTSE() {
         return tse;
     }
 }
