@@ -70,6 +70,7 @@ public class TSE {
     public byte[] getSignatureAlgorithm() throws SEException { throw noTse(); }
     public byte[] exportSerialNumbers() throws SEException { throw noTse(); }
     public byte[] exportPublicKey() throws SEException { throw noTse(); }
+    public byte[] exportCertificates() throws SEException { throw noTse(); }
     public long getSignatureCounter() throws SEException { throw noTse(); }
     public long getNextSignatureCounter() throws SEException { throw noTse(); }
     public long getMaxSignatureCounter() throws SEException { throw noTse(); }

@@ -3,7 +3,7 @@
 // opened.
 package com.secureflashcard.wormapi;
 
-public class WormException extends Exception {
+public class WormException extends RuntimeException {
     private final WormError error;
 
     public WormException(WormError error, String message) {

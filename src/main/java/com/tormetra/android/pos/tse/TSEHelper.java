@@ -6,6 +6,7 @@ import android.util.Log;
 import com.tormetra.android.common.util.DatetimeUtils;
 import com.tormetra.android.licence.LicenceController;
 import com.tormetra.android.log.WiLog;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.repository.CashdeskRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.tse.async.AsyncTSECallback;

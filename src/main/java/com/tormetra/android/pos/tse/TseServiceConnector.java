@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.tormetra.android.log.WiLog;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.tse.async.AsyncTSECallback;
 
 /**

@@ -3,7 +3,7 @@ package com.tormetra.android.pos.tse.async;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import com.tormetra.android.pos.tse.TSE;
+import com.tormetra.android.pos.fiscalisation.de.TSE;
 import com.tormetra.android.pos.tse.TSEError;
 import com.tormetra.android.pos.fiscalisation.de.TSEException;
 import com.tormetra.android.pos.fiscalisation.de.TSEFactory;

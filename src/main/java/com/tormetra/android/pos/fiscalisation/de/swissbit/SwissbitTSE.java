@@ -169,7 +169,7 @@ public class SwissbitTSE extends TSE {
                 // The expiration date is in seconds and the formatter takes milliseconds. The L
                 // suffix keeps the product in long arithmetic: 1,700,000,000 * 1000 exceeds the
                 // int range.
-                String gueltigBis = WicashDatetimeUtils.formatTimestamp(info.certificateExpirationDate()* 1000L, "dd.MM.yyyy HH:mm:ss");
+                String gueltigBis = WicashDatetimeUtils.formatInOurTimeZone(info.certificateExpirationDate()* 1000L, "dd.MM.yyyy HH:mm:ss");
                 appendLine(sb, "Gültig bis: ", gueltigBis);
 
             } else {
