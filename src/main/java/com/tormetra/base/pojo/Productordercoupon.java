@@ -20,10 +20,10 @@ public class Productordercoupon extends IdentityBase {
 	private String clientserial;
 	private int state;
 	private String lasterror;
-	private Long locationId;
+	private long locationId;
 	private Long salesPersonId;
 	private String currencyiso;
-	private Long receiptnumber;
+	private long receiptnumber;
 	@JsonIgnore
 	private List<Productorderitem> orderitems;
 	private Long cashdesk_id;

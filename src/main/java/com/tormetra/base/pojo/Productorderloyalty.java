@@ -20,6 +20,7 @@ public class Productorderloyalty extends IdentityBase {
 	private String cardid;
 	private Long cashdesk_id;
 	private Long receiptnumber;
+	private String lasterror;
 
 	/**
 	 * Takes over the card and the coins of the loyalty record of the cancelled order.

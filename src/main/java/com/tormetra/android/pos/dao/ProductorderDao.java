@@ -57,6 +57,8 @@ public interface ProductorderDao {
 
     void saveLoyalty(Productorderloyalty productorderloyalty);
 
+    Productorderloyalty getLoyaltyById(long id);
+
     void saveProductordercoupon(Productordercoupon productordercoupon);
 
     List<Productorder> getProductordersWithUnfinishedLoyalities();

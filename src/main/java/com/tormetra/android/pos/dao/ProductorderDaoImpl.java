@@ -646,6 +646,11 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
     }
 
     @Override
+    public Productorderloyalty getLoyaltyById(long id) {
+        return sqlHelper.select(Productorderloyalty.class, id);
+    }
+
+    @Override
     public List<Productordercoupon> getProductordercouponsWithItems() {
         List<Productordercoupon> productordercoupons = sqlHelper.select(Productordercoupon.class,"state");
         if(productordercoupons != null && !productordercoupons.isEmpty()){

@@ -121,6 +121,18 @@ public final class WicashCouponHelper extends CouponControllerHelper {
 	}
 
 	/**
+	 * The service VAT type of an item's ustid: the constant whose name carries the number (1 gives
+	 * DE_1_DEFAULT, 21 DE_21_HIST_DEFAULT); null and unlisted codes give null.
+	 */
+	private VatTypeExternal toGermanVatType(Integer code) {
+		if (code == null) return null;
+		for (VatTypeExternal type : VatTypeExternal.values()) {
+			if (type.name().startsWith("DE_" + code + "_")) return type;
+		}
+		return null;
+	}
+
+	/**
 	 * Builds one unuse input per voucher id among cancelled items grouped under the UMSATZ
 	 * business case type. A null cancellation or no matching items gives an empty list.
 	 */

@@ -8,6 +8,8 @@ import com.tormetra.android.pos.wicloud.service.v2.controller.LoyaltyCardControl
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productorderitem;
 
+import de.tormetra.mobile.wicloud.client.v2.models.coupon.CouponOrigin;
+import de.tormetra.mobile.wicloud.client.v2.models.loyalty.BusinessCaseTypeExternal;
 import de.tormetra.mobile.wicloud.client.v2.models.loyalty.TransactionQueryInput;
 
 import java.util.ArrayList;
@@ -87,8 +89,8 @@ public class WicashLoyaltyCardHelper extends LoyaltyCardControllerHelper {
 		String receipttext = item.getReceipttext();
 		double totalGross = item.getTotal();
 		double itemCount = item.getQuantity() != null ? item.getQuantity().doubleValue() : 0;
-		String businesscasetypeCode = businessCaseTypeFromId(item.getBusinesscasetype_id());
-		String couponOrigin = couponOriginFromVoucherOriginId(item.getVoucherOrigin());
+		BusinessCaseTypeExternal businesscasetypeCode = businessCaseTypeFromId(item.getBusinesscasetype_id());
+		CouponOrigin couponOrigin = couponOriginFromVoucherOriginId(item.getVoucherOrigin());
 		String couponId = item.getVoucherid();
 		String couponCode = item.getVouchercode();
 		return new TransactionQueryInput(Optional.presentIfNotNull(productId), receiptnumber, Optional.presentIfNotNull(receipttext),

@@ -887,6 +887,10 @@ public class ProductorderRepository {
 		productorderDao.saveLoyalty(loyalty);
 	}
 
+	public Productorderloyalty getLoyaltyById(long id) {
+		return productorderDao.getLoyaltyById(id);
+	}
+
 	public List<Productorder> getProductordersWithUnfinishedLoyalities() {
 
 		return productorderDao.getProductordersWithUnfinishedLoyalities();
