@@ -109,6 +109,13 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 
 	/** Same list as getOrderItems. */
 	@JsonIgnore
+	/**
+	 * Takes the SCU transaction stored for the order (null when it has none).
+	 */
+	public void applyScuTransaction(ScuTransactionData scuTransactionData) {
+		this.scuTransaction = scuTransactionData;
+	}
+
 	public List<Productorderitem> getOrderitemList() {
 		return orderItems;
 	}

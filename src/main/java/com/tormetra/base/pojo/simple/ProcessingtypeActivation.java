@@ -11,6 +11,8 @@ import lombok.Setter;
 @Setter
 public class ProcessingtypeActivation extends IdentityBase {
 	private Long processingorigin_id;
+	private Long processing_id;
+	private Long processingtype_id;
 	private Long activefrom;
 	private boolean finished;
 }

@@ -15,6 +15,8 @@ import lombok.Setter;
 public class SimpleProcessing extends IdentityBase {
 	@JsonIgnore
 	private List<com.tormetra.base.pojo.simple.TimerecordRaw> timerecordRaws;
+	@JsonIgnore
+	private List<ProcessingtypeActivation> processingtypeActivations;
 	private long end;
 	private boolean aborted;
 	private Long creator_person_id;
