@@ -95,7 +95,7 @@ public class AuthClientModule {
         // Every GraphQL operation of this client passes through the Sentry Apollo interceptor.
         return ApolloClient.builder()
                 .serverUrl(apiUrl)
-                .httpEngine(new DefaultHttpEngine(httpClient))
+                .httpEngine(DefaultHttpEngine.DefaultHttpEngine(httpClient))
                 .addInterceptor(new SentryApolloInterceptor())
                 .build();
     }

@@ -55,7 +55,7 @@ public class FiscalClientModule {
                                                    @WicloudApiModule.WicloudV1HttpClient OkHttpClient httpClient) {
         return new ApolloClient.Builder()
                 .serverUrl("https://cloudtest.example/fiscal")
-                .httpEngine(new DefaultHttpEngine(httpClient))
+                .httpEngine(DefaultHttpEngine.DefaultHttpEngine(httpClient))
                 .build();
     }
 
