@@ -1,5 +1,5 @@
 package com.tormetra.payment.api
 
-public interface ReconciliationReceiptHandler {
+public fun interface ReconciliationReceiptHandler {
     public fun onReceipt(receipt: ReconciliationReceipt): ReconciliationReceiptHandlingResult
 }

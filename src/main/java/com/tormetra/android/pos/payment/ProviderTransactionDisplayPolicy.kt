@@ -4,10 +4,10 @@ import com.tormetra.payment.api.PaymentProvider
 
 object ProviderTransactionDisplayPolicy {
     @JvmStatic
-    fun displayableReference(provider: PaymentProvider?, reference: String?): String? {
-        if (reference.isNullOrBlank()) return null
+    fun displayableReference(providerKey: PaymentProvider?, value: String?): String? {
+        if (value.isNullOrBlank()) return null
         // S_POS references are never displayed, even when non-blank.
-        if (provider == PaymentProvider.S_POS) return null
-        return reference
+        if (providerKey == PaymentProvider.S_POS) return null
+        return value
     }
 }

@@ -54,13 +54,13 @@ public class OnlineReceiptApiModule {
     }
 
     /**
-     * Starts at the licence's receipt_service_url; the workers set it again before each run.
+     * Asks the licence for receipt_service_url on each request; the workers set it again before each run.
      */
     @Provides
     @Singleton
     @Named("onlinereceipt-url-interceptor")
     UrlInterceptor providesOnlineReceiptBaseUrlInterceptor(LicenceRepository licenceRepository) {
-        return new UrlInterceptor(licenceRepository.getReceiptServiceUrl());
+        return new UrlInterceptor(licenceRepository::getReceiptServiceUrl);
     }
 
     @Provides

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 internal class OverviewItemsContent(
     private val items: List<Any?>,
     private val uiState: PaymentRecoveryUiState,
-    private val onRecoverRequested: (PaymentRecoveryTransactionUi) -> Unit,
+    private val onRecoverRequested: (paymentId: String) -> Unit,
 ) {
     @Composable
     operator fun invoke(

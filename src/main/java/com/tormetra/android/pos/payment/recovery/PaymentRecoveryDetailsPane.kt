@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalLocale
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
@@ -457,9 +457,9 @@ fun RecoveryMasterDetailDayHeader(date: LocalDate?) {
     val label = if (date == null) {
         stringResource(R.string.recovery_date_unavailable)
     } else {
-        // Uses the first locale of the current configuration. LocalLocale's platform locale is
+        // Uses the first locale of the current configuration. Compose's current platform locale is
         // used only when that list yields no first locale.
-        val locale = LocalConfiguration.current.locales[0] ?: LocalLocale.current.platformLocale
+        val locale = LocalConfiguration.current.locales[0] ?: Locale.current.platformLocale
         // FULL style spells out the weekday and month name in the chosen locale's order, suited to
         // a day-group header.
         date.format(

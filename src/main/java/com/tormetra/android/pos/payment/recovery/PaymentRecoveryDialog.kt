@@ -244,7 +244,7 @@ object PaymentRecoveryDialog {
                     PaymentRecoveryContent(
                         state = state,
                         actions = actions,
-                        onRecoveryStarted = { paymentId ->
+                        onRecoverRequested = { paymentId ->
                             val currentState = stateHolder.value
                             stateHolder.value = currentState.copy(
                                 pendingRecoveryPaymentId = paymentId,
@@ -252,7 +252,7 @@ object PaymentRecoveryDialog {
                             )
                             actions.onRecover(paymentId)
                         },
-                        onRecoveryResultHandled = {
+                        onDismissRecoveryResult = {
                             stateHolder.value = stateHolder.value.copy(recoveryResultDialogPaymentId = null)
                         },
                     )
@@ -435,12 +435,12 @@ internal fun isSingleOpenRecoveryTransaction(
  * when its recovery state asks for manual review.
  */
 internal fun filterManualReviewTransactions(
-    transactions: List<PaymentTransaction>,
-    activeTransactions: List<PaymentTransaction> = emptyList(),
+    manualReviewTransactions: List<PaymentTransaction>,
+    accountedTransactions: List<PaymentTransaction> = emptyList(),
     recoveryStates: Map<String, RecoveryTransactionState> = emptyMap(),
 ): List<PaymentTransaction> {
-    val activeIds = activeTransactions.map(PaymentTransaction::paymentId).toSet()
-    return transactions.filter { transaction ->
+    val activeIds = accountedTransactions.map(PaymentTransaction::paymentId).toSet()
+    return manualReviewTransactions.filter { transaction ->
         !transaction.paymentId.isNullOrBlank() &&
             transaction.paymentId !in activeIds &&
             (
@@ -508,7 +508,7 @@ internal fun recoveryRowPresentation(
     // result is terminal or needs manual review.
     return RecoveryRowPresentation(
         inFlight = inFlight,
-        recoveryEnabled = !inFlight &&
+        checkEnabled = !inFlight &&
             result != RecoveryResult.TERMINAL_RESOLVED &&
             result != RecoveryResult.MANUAL_REVIEW_REQUIRED &&
             !globalRecoveryBusy,

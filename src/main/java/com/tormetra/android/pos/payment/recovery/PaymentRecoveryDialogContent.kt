@@ -36,7 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLocale
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
@@ -86,13 +86,13 @@ internal fun PaymentRecoveryContent(
         BoxWithConstraints(
             modifier = Modifier.fillMaxWidth()
         ) {
-            // When the dialog gives unbounded height, fall back to the window height converted to
-            // dp. For example, a 1600 px window at density 2.0 in portrait gives 800 dp × 0.86 =
-            // 688 dp. With bounded height, the available height is scaled instead, e.g. 700 dp ×
-            // 0.92 = 644 dp in portrait.
+            // When the dialog gives unbounded height, fall back to the screen height in dp. For
+            // example, an 800 dp screen in portrait gives 800 dp × 0.86 = 688 dp. With bounded
+            // height, the available height is scaled instead, e.g. 700 dp × 0.92 = 644 dp in
+            // portrait.
             val maxContentHeight =
                 if (maxHeight == Dp.Infinity) {
-                    with(LocalDensity.current) { windowInfo.containerSize.height.toDp() } *
+                    configuration.screenHeightDp.dp *
                         if (isLandscape) 0.92f else 0.86f
                 } else {
                     maxHeight * if (isLandscape) 0.96f else 0.92f
@@ -154,7 +154,7 @@ internal fun PaymentRecoveryContent(
         // state counts as a visible result. A stale id or a hidden state shows nothing.
         val outcome = state.recoveryResultDialogPaymentId
             ?.let { state.recoveryStates[it] }
-            ?.takeIf { it.isVisibleRecoveryResult() }
+            ?.takeIf { isVisibleRecoveryResult(it) }
 
         // The outcome dialog is composed after the content inside the Surface, so it sits above
         // the list.
@@ -251,13 +251,13 @@ internal fun RecoveryOutcomeDialog(
             ) {
                 Text(
                     text = recoveryResultMessageText(
-                        state = recoveryState,
+                        recoveryState = recoveryState,
                         fallbackMessageResId = presentation.fallbackMessageResId
                     ),
                     style = MaterialTheme.typography.bodyLarge
                 )
                 Text(
-                    text = stringResource(presentation.destinationMessageResId),
+                    text = stringResource(presentation.locationResId),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium
                 )
@@ -531,7 +531,7 @@ private fun RecoveryDayHeader(date: LocalDate?) {
         // The first configured locale is used, falling back to the Compose platform locale if that
         // entry is null.
         val locale = LocalConfiguration.current.locales[0]
-            ?: LocalLocale.current.platformLocale
+            ?: Locale.current.platformLocale
         // FULL style writes the date in words, including the weekday name, in the locale's order.
         date.format(
             DateTimeFormatter
@@ -551,7 +551,7 @@ private fun RecoveryDayHeader(date: LocalDate?) {
 }
 
 @Composable
-private fun RecoveryEmptyCategoryMessage(messageResId: Int) {
+internal fun RecoveryEmptyCategoryMessage(messageResId: Int) {
     Text(
         text = stringResource(messageResId),
         modifier = Modifier.padding(horizontal = 8.dp, vertical = 12.dp),

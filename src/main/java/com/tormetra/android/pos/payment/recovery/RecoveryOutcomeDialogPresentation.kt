@@ -8,5 +8,5 @@ import androidx.annotation.StringRes
 data class RecoveryOutcomeDialogPresentation(
     @param:StringRes val titleResId: Int,
     @param:StringRes val fallbackMessageResId: Int,
-    @param:StringRes val destinationMessageResId: Int,
+    @param:StringRes val locationResId: Int,
 )

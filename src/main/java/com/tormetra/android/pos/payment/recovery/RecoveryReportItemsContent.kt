@@ -7,7 +7,7 @@ import com.tormetra.android.pos.payment.recovery.model.RecoveryTransactionState
 internal class RecoveryReportItemsContent(
     private val items: List<Any?>,
     private val uiState: PaymentRecoveryUiState,
-    private val onRecoverRequested: (PaymentRecoveryTransactionUi) -> Unit,
+    private val onRecoverRequested: (paymentId: String) -> Unit,
 ) {
     @Composable
     operator fun invoke(

@@ -43,7 +43,7 @@ class SposAppReconciliationCoordinator @Inject constructor(
             loader = paymentConfigurationLoader,
             scope = scope,
             paymentServiceProvider = provider,
-            requestContext = PaymentConfigurationLoadContext(
+            context = PaymentConfigurationLoadContext(
                 operationType = PaymentOperationType.RECONCILIATION_WITH_CLOSURE,
             ),
         ) { result ->
@@ -76,8 +76,8 @@ class SposAppReconciliationCoordinator @Inject constructor(
         try {
             paymentClient.reconciliationWithClosure(
                 ReconciliationWithClosureRequest(
-                    config = configuration,
-                    receiptPersistenceCallback = { ReconciliationReceiptHandlingResult.succeeded() },
+                    providerConfig = configuration,
+                    receiptHandler = { ReconciliationReceiptHandlingResult.succeeded() },
                 ),
             ) { result ->
                 callback.onComplete(

@@ -55,7 +55,7 @@ class SposCubeReconciliationCoordinator @Inject constructor(
             scope = scope,
             paymentServiceProvider = provider,
             context = PaymentConfigurationLoadContext(
-                operation = PaymentOperationType.RECONCILIATION_WITH_CLOSURE
+                operationType = PaymentOperationType.RECONCILIATION_WITH_CLOSURE
             )
         ) { result ->
             val configuration = result.configuration as? SposCubeConfig
@@ -89,7 +89,7 @@ class SposCubeReconciliationCoordinator @Inject constructor(
             paymentClient.reconciliationWithClosure(
                 ReconciliationWithClosureRequest(
                     providerConfig = configuration,
-                    onCompleteReceiptReceived = { receipt ->
+                    receiptHandler = { receipt ->
                         collectedReceipts.add(receipt)
                         ReconciliationReceiptHandlingResult.succeeded()
                     }

@@ -148,7 +148,7 @@ class SumUpCloudConfigProvider(
                 merchantCode = merchantCode,
                 readerId = paredReaderId,
                 accessToken = SensitiveString.of(token),
-                applicationIdentifier = "com.tormetra.android.pos",
+                affiliateAppId = "com.tormetra.android.pos",
                 affiliateKey = SensitiveString.of(affiliateKey),
             ),
         )

@@ -152,7 +152,7 @@ public class SumUpPaymentServiceProvider extends PaymentServiceProviderBase {
             SumupTokenServiceController controller = new SumupTokenServiceController();
             controller.getToken(new GetTokenRequest(principalId, baseUrl, sumupAuthentication), new SumupTokenServiceController.GetTokenCallback() {
                 @Override
-                public void onSuccess(GetTokenResponse getTokenResponse, OnTokenRetrievedCallback callback) {
+                public void onSuccess(GetTokenResponse getTokenResponse) {
                     WiLog.d(LOGTAG, "SumUpPaymentServiceProvider.getAccessToken.onSuccess");
                     String accessToken = onGetTokenSuccess(getTokenResponse);
                     // expiresIn is in seconds and is converted to milliseconds, e.g. 3600 s adds
@@ -175,7 +175,7 @@ public class SumUpPaymentServiceProvider extends PaymentServiceProviderBase {
                     WiLog.d(LOGTAG, "SumUpPaymentServiceProvider.getAccessToken.onError");
                     sendErrorBroadcast(context, R.string.getToken, R.string.getTokenErrorMsg);
                 }
-            }, callback);
+            });
         } else {
             sendErrorBroadcast(context, R.string.sumup_service_error, R.string.sumup_service_error_no_url);
             WiLog.w(LOGTAG, "Sumup-Service-URL nicht konfiguriert.");

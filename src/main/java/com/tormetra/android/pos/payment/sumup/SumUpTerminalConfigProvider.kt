@@ -137,7 +137,7 @@ class SumUpTerminalConfigProvider(
                 affiliateKey = SensitiveString.of(affiliateKey),
                 merchantCode = merchantCode,
                 authentication = authentication,
-                centralRetrievalToken = token?.let(SensitiveString::of)
+                backofficeAccessToken = token?.let(SensitiveString::of)
             )
         )
     }

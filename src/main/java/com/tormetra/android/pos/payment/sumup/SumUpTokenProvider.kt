@@ -25,12 +25,12 @@ class SumUpTokenProvider(
                 PaymentErrorCategory.CONFIGURATION,
                 "SUMUP_TOKEN_SERVICE_CONFIGURATION_MISSING",
                 "Der Dienst für die SumUp-Zugangsdaten ist nicht konfiguriert.",
-                isRetryable = false
+                retryable = false
             )
         }
 
         val result = try {
-            suspendCancellableCoroutine { continuation ->
+            suspendCancellableCoroutine<TokenServiceResult> { continuation ->
                 val callback = object : SumupTokenServiceController.GetTokenCallback {
                     override fun onSuccess(response: GetTokenResponse) {
                         // The controller may call back after cancellation or more than once, and
@@ -128,7 +128,7 @@ class SumUpTokenProvider(
         } else {
             "Der aktuelle SumUp-Zugang konnte nicht geladen werden."
         },
-        isRetryable = false
+        retryable = false
     )
 
     private fun networkFailure(operationType: PaymentOperationType) = SumUpTokenLoadResult.Failed(
@@ -139,7 +139,7 @@ class SumUpTokenProvider(
         } else {
             "Der SumUp-Zugang konnte wegen einer fehlenden oder unterbrochenen Internetverbindung nicht geladen werden."
         },
-        isRetryable = true
+        retryable = true
     )
 
     private fun tokenConfigurationFailure(code: String, message: String, isRetryable: Boolean = false) =
