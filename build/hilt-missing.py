@@ -4,7 +4,9 @@ Writes build/hilt-missing.txt: the classes that the Hilt component (DaggerWiposA
 WiposApplication_HiltComponents) and the Application's generated classes name and that no source of the project
 (src/main/java, stubs/java) declares yet, one fully qualified name a line, sorted. Library classes count as present
 when target/classes or a jar of the build's class path holds them (after a build); without a build only the
-app's own packages are checked. With --check it prints the list instead of writing it."""
+app's own packages are checked. With --check it prints the list instead of writing it.
+It also writes build/hilt-left-out.txt: the component's names whose source stands in build-excludes.txt, grouped by
+the part whose folders hold them, each with its path and reason (--left-out prints that list)."""
 import glob, os, re, sys, zipfile
 
 ROOTS = ["src/main/java", "stubs/java"]
@@ -119,7 +121,110 @@ def referenced():
     return names
 
 
+# the parts' folders (issues 3-10), most specific first; paths relative to src/main/java
+PARTS = [
+    ("sync", ["com/tormetra/android/pos/di/WicashKoinModule"]),
+    ("payment", ["com/tormetra/payment/", "com/tormetra/android/pos/payment/",
+                 "com/tormetra/android/pos/manager/SumUpReaderManager",
+                 "de/valnero/", "com/dravalor/", "ca/dalrerix/"]),
+    ("devices", ["com/tormetra/android/pos/helper/SunmiScannerManager", "com/tormetra/android/pos/repository/ReceiptPrintRepository",
+                 "com/tormetra/android/print/", "com/tormetra/android/bluetooth/", "com/tormetra/android/nfc/",
+                 "com/tormetra/android/wiegen/", "com/tormetra/android/pos/print/", "com/tormetra/android/pos/scale/",
+                 "com/tormetra/android/pos/connect/", "com/tormetra/android/pos/signage/"]),
+    ("start", ["com/tormetra/android/pos/di/", "com/tormetra/android/pos/WiposApplication",
+               "com/tormetra/android/pos/DaggerWiposApplication", "com/tormetra/android/pos/Hilt_WiposApplication"]),
+    ("core", ["com/tormetra/android/pos/DataManager", "com/tormetra/android/pos/DatabaseListener",
+              "com/tormetra/android/pos/dao/", "com/tormetra/android/pos/repository/", "com/tormetra/android/pos/pojo/",
+              "com/tormetra/android/pos/util/", "com/tormetra/android/pos/helper/", "com/tormetra/android/pos/exception/",
+              "com/tormetra/android/pos/model/", "com/tormetra/base/", "com/tormetra/android/log/",
+              "com/tormetra/android/sqlite/", "com/tormetra/android/session/", "com/tormetra/android/common/",
+              "com/tormetra/android/view/", "com/tormetra/android/json/", "com/tormetra/android/security/",
+              "com/tormetra/android/ssl/", "com/tormetra/android/service/", "com/tormetra/android/util/",
+              "com/tormetra/android/core/"]),
+    ("sync", ["com/tormetra/android/synclog/", "com/tormetra/android/login/view/", "com/tormetra/android/login/",
+              "com/tormetra/android/licence/", "com/tormetra/android/update/", "com/tormetra/android/admin/",
+              "com/tormetra/android/http/", "com/tormetra/android/pos/config/", "com/tormetra/android/pos/scheduler/",
+              "com/tormetra/android/pos/service/", "com/tormetra/android/pos/receiver/", "com/tormetra/android/pos/wicloud/",
+              "com/tormetra/android/pos/wicloud2/", "com/tormetra/android/pos/data/", "de/tormetra/", "src/"]),
+    ("fiscal", ["com/tormetra/android/pos/tse/", "com/tormetra/android/pos/fiscalisation/", "com/tormetra/android/pos/law/",
+                "com/tormetra/android/pos/revision/", "com/tormetra/dfka", "com/tormetra/dsfinvk/"]),
+    ("screens", ["com/tormetra/android/pos/"]),
+    ("sdk", ["com/fenvevo/"]),
+]
+
+
+def part_of(path):
+    if path.startswith("com/tormetra/android/login/view/"):
+        return "screens"
+    for name, prefixes in PARTS:
+        if any(path.startswith(p) for p in prefixes):
+            return name
+    return "other"
+
+
+_files = {}
+
+
+def source_of(fqn):
+    """src/main/java-relative path of the file that declares fqn's outermost class, or None"""
+    parts = fqn.split(".")
+    for i, p in enumerate(parts):
+        if p[:1].isupper():
+            pkg, top = ".".join(parts[:i]), p
+            break
+    else:
+        return None
+    d = pkg.replace(".", "/")
+    for ext in (".java", ".kt"):
+        if os.path.exists(os.path.join(ROOTS[0], d, top + ext)):
+            return d + "/" + top + ext
+    if d not in _files:
+        _files[d] = {}
+        for f in sorted(glob.glob(os.path.join(ROOTS[0], d, "*"))):
+            if f.endswith((".java", ".kt")):
+                for n in DECL.findall(strip(open(f, encoding="utf-8", errors="replace").read())):
+                    _files[d].setdefault(n, d + "/" + os.path.basename(f))
+    return _files[d].get(top)
+
+
+def left_out():
+    excl = {}
+    for l in open("build-excludes.txt", encoding="utf-8"):
+        if l.strip() and not l.startswith("#"):
+            path, _, reason = l.partition("#")
+            excl[path.strip()] = reason.strip()
+    rows = set()
+    for n in referenced():
+        if not n.startswith(APP_PREFIXES):
+            continue
+        src = source_of(n)
+        if src and src in excl:
+            rows.add((part_of(src), src, excl[src]))
+    for f in FILES:  # the component's own files
+        if f in excl:
+            rows.add(("start", f, excl[f]))
+    # what their first errors name most often (a class or package named by many is a blocker to do first)
+    named = {}
+    for _, _, reason in rows:
+        m = re.search(r"symbol class (\w+)|Unresolved reference '(\w+)'|package ([\w.]+) does not exist", reason)
+        if m:
+            key = next(g for g in m.groups() if g)
+            named[key] = named.get(key, 0) + 1
+    top = sorted(named.items(), key=lambda kv: (-kv[1], kv[0]))[:25]
+    out = ["# named most often in their reasons: " + ", ".join(f"{k} {v}" for k, v in top) + "\n"]
+    for part in sorted({r[0] for r in rows}):
+        mine = sorted(r for r in rows if r[0] == part)
+        out.append(f"## {part} ({len(mine)})\n")
+        out.extend(f"{src}  # {reason}\n" for _, src, reason in mine)
+    head = (f"# The Hilt component's classes whose source is left out of the build (build-excludes.txt): {len(rows)},\n"
+            "# grouped by the part whose folders hold them. Written by build/hilt-missing.py.\n")
+    return head + "".join(out)
+
+
 def main():
+    if "--left-out" in sys.argv:
+        sys.stdout.write(left_out())
+        return
     missing = sorted(n for n in referenced() if not exists(n))
     text = "".join(n + "\n" for n in missing)
     if "--check" in sys.argv:
@@ -127,6 +232,10 @@ def main():
     else:
         open("build/hilt-missing.txt", "w").write(text)
         print(f"{len(missing)} names missing -> build/hilt-missing.txt")
+        lo = left_out()
+        open("build/hilt-left-out.txt", "w").write(lo)
+        print(lo.splitlines()[0][2:].split(":")[0] + ": " + lo.splitlines()[0].rsplit(" ", 1)[1].rstrip(",")
+              + " -> build/hilt-left-out.txt")
 
 
 main()

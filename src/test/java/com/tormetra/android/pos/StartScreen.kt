@@ -1,0 +1,93 @@
+package com.tormetra.android.pos
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of the start, shared by the start runner and its test: the launcher that the manifest names is
+ * started as the launcher would start it, in the application that the manifest names (Robolectric builds that one
+ * before each run); then the main thread runs until the screen settles. It can draw the screen into a PNG and list
+ * the texts it shows (views and Compose semantics, and a dialog on top).
+ */
+object StartScreen {
+    const val APPLICATION = "com.tormetra.android.pos.WiposApplication"
+
+    /** The class name of the application that runs, for a check that the manifest names WiposApplication. */
+    fun applicationName(): String = RuntimeEnvironment.getApplication().javaClass.name
+
+    fun launcherIntent(context: Context): Intent {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val info = context.packageManager.resolveActivity(intent, 0) ?: error("the manifest names no launcher")
+        return intent.setClassName(context, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    fun launch(): Activity {
+        val intent = launcherIntent(RuntimeEnvironment.getApplication())
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Runs the main thread for up to two seconds of clock time, frame by frame, so coroutines and Compose settle. */
+    fun settle() {
+        val main = shadowOf(Looper.getMainLooper())
+        repeat(120) { main.idleFor(Duration.ofMillis(16)) }
+        main.idle()
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        topDialog()?.window?.decorView?.let { dialog ->
+            val canvas = Canvas(bitmap)
+            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The texts on the screen, top to bottom as the views hold them; a dialog's texts come last. */
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        collect(activity.window.decorView, out)
+        topDialog()?.window?.decorView?.let { collect(it, out) }
+        return out
+    }
+
+    private fun topDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) out.add(it.text) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotBlank()) out.add(it.text) }
+        node.children.forEach { collect(it, out) }
+    }
+}
