@@ -123,7 +123,7 @@ public class PriceChangedFragment extends Hilt_PriceChangedFragment {
                         // The old price is appended in parentheses only when the event has an old
                         // id and that price exists. For example, new 2.99 and old 2.49 give "Label
                         // 2.99(2.49)" in the currency format.
-                        if (event.getOldPriceId() != null) {
+                        if (event.getOldPriceId() != 0) {
                             Price oldPrice = priceRepository.getPriceById(event.getOldPriceId());
                             if (oldPrice != null) {
                                 sb.append("(")

@@ -123,7 +123,7 @@ public class TransferListAdapter extends ArrayAdapter<FeedItemWrapper> {
 
         // With no active user the badge stays visible, so every news item shows as unread.
         Long userId = sessionController.getActiveUserId().getValue();
-        if(userId != null && item.getNews().isReadByUser(userId)){
+        if(userId != null && item.getNews().isReadByUser()){
             viewHolder.unreadBadge.setVisibility(View.GONE);
         }
         else{
