@@ -21,7 +21,7 @@ public class Cashdeskcountingprotocol extends SyncBase {
 	private List<Cashdeskcountingprotocolitem> countingItems;
 	private double coinsum;
 	private double notesum;
-	private double totalsum;
+	private Double totalsum;
 	private String bagnumber;
 	private Long location_id;
 	private Long person_id;

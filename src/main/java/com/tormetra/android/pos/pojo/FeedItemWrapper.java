@@ -9,7 +9,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class FeedItemWrapper {
+public class FeedItemWrapper implements Comparable<FeedItemWrapper> {
 	private Long datetime;
 	private List<com.tormetra.base.pojo.Transfer> transferList;
 	private com.tormetra.base.pojo.News news;
@@ -27,5 +27,17 @@ public class FeedItemWrapper {
 
 	public boolean isTransferItem() {
 		return transferList != null;
+	}
+
+	/**
+	 * The feed shows the newest entry first (entries without a time last), so the delivery
+	 * numbers counted from the end of the list follow the order of the day.
+	 */
+	@Override
+	public int compareTo(FeedItemWrapper other) {
+		if (datetime == null || other.datetime == null) {
+			return datetime == null ? (other.datetime == null ? 0 : 1) : -1;
+		}
+		return Long.compare(other.datetime, datetime);
 	}
 }
