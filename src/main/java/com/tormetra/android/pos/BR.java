@@ -99,4 +99,13 @@ public class BR {
   public static final int voucher = 42;
 
   public static final int weightFormatter = 43;
+
+  /**
+   * Names of the feedback form's binding (feeback_form), after the first ones.
+   */
+  public static final int boothAdapter = 44;
+
+  public static final int dateError = 45;
+
+  public static final int feedbackitemError = 46;
 }

@@ -1,5 +1,7 @@
 package com.tormetra.android.pos.pojo;
 
+import com.tormetra.android.common.poji.Identifiable;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -8,7 +10,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class Feedbacktopic {
+public class Feedbacktopic implements Identifiable {
 	private String description;
 	private com.tormetra.android.pos.pojo.Scale feedbackScale;
 	private long id;
