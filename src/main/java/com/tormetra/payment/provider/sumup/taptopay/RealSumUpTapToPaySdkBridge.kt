@@ -15,7 +15,7 @@ import com.fenvevo.taptopay.payment.domain.model.api.PaymentOutput
 import com.tormetra.payment.api.PaymentMethodMetadata
 import com.tormetra.payment.provider.sumup.common.mapSumUpPaymentMethod
 
-class RealSumUpTapToPaySdkBridge(applicationContext: Context) : SumUpTapToPaySdkBridge {
+internal class RealSumUpTapToPaySdkBridge(applicationContext: Context) : SumUpTapToPaySdkBridge {
     private val appContext = applicationContext.applicationContext
     private val tapToPay by lazy { TapToPayApiProvider.provide(appContext) }
     private var authTokenProvider: SumUpSdkAuthTokenProvider? = null
