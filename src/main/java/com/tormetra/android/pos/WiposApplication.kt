@@ -57,9 +57,10 @@ class WiposApplication : Hilt_WiposApplication(), Configuration.Provider {
         }
 
         // LicenceRepository, DataManager and the sync configurator ask the KMP core for its
-        // licence manager, which exists only after this.
+        // licence manager, which exists only after this. The core signs with the device key that
+        // the setup registers (SetupDeviceViewmodel: AndroidEnctyptionHelper's key pair).
         WiKMPUiCore.init(
-            keyConfig = ExternalKeyConfig(keyAlias = BuildConfig.APPLICATION_ID),
+            keyConfig = ExternalKeyConfig(keyAlias = "wipos_signing_key"),
             wicloudBaseUrl = BuildConfig.WICLOUD_V2_BASE_URL,
             appName = "${BuildConfig.APPLICATION_ID}/${BuildConfig.VERSION_NAME}",
             cachingMode = CachingModeConfig.None,
