@@ -212,6 +212,35 @@ def left_out():
             named[key] = named.get(key, 0) + 1
     top = sorted(named.items(), key=lambda kv: (-kv[1], kv[0]))[:25]
     out = ["# named most often in their reasons: " + ", ".join(f"{k} {v}" for k, v in top) + "\n"]
+    # the roots: files whose first error names no class that is itself left out (or an error of their own)
+    byname = {}
+    for root, _, files in os.walk(ROOTS[0]):
+        for f in files:
+            if f.endswith((".java", ".kt")):
+                byname.setdefault(f.rsplit(".", 1)[0], []).append(os.path.relpath(os.path.join(root, f), ROOTS[0]))
+    kinds = {"missing": [], "in the build (stale reason: include.py may bring the file in)": [], "vague": []}
+    for part, src, reason in sorted(rows):
+        m = re.search(r"symbol class (\w+)|Unresolved reference '(\w+)'|package ([\w.]+) does not exist|needs (\w+)",
+                      reason)
+        key = next((g for g in m.groups() if g), "") if m else ""
+        line = f"#   {part}: {src}  # {reason}\n"
+        if not key:
+            kinds["vague"].append(line)
+        elif "." in key:  # a package: waits when a file of it is left out
+            d = key.replace(".", "/") + "/"
+            if any(p.startswith(d) for p in excl):
+                continue
+            kinds["missing" if not os.path.isdir(os.path.join(ROOTS[0], d)) else
+                  "in the build (stale reason: include.py may bring the file in)"].append(line)
+        else:
+            paths = byname.get(key, [])
+            if any(p in excl for p in paths):
+                continue
+            kinds["missing" if not paths else "in the build (stale reason: include.py may bring the file in)"].append(line)
+    for kind, lines in kinds.items():
+        out.append(f"# roots whose first error names a class or package {kind} ({len(lines)}):\n" if kind != "vague"
+                   else f"# roots whose first error names nothing ({len(lines)}):\n")
+        out.extend(lines)
     for part in sorted({r[0] for r in rows}):
         mine = sorted(r for r in rows if r[0] == part)
         out.append(f"## {part} ({len(mine)})\n")
