@@ -62,14 +62,14 @@ public class WicashUpdateJobTest {
 		syncConf.setId(1L);
 		syncConf.setProfileversion("3");
 		helper.insert(syncConf);
-		StandInClient.INSTANCE.registeredDevice(KmpStandIn.INSTANCE.getServer(), "4720", KmpStandIn.ALIAS);
+		StandInClient.INSTANCE.registeredDevice(KmpStandIn.INSTANCE.getServer(), "4711", KmpStandIn.ALIAS);
 		LicenceRepository licences = new LicenceRepository();
 		licences.fetchLicense();
 
 		URL checkUrl = new URL(app.getString(R.string.update_check_url));
 		try (UpdateServerStandIn server = new UpdateServerStandIn(checkUrl.getPort(), checkUrl.getPath(), null)) {
-			server.addUpdate("9.2.0", 999_999L, "3", Collections.singletonList("Customer 4711"), "other.apk", "x".getBytes());
-			server.addUpdate("9.1.0", 999_998L, "3", Collections.singletonList("Customer 4720"), "a.apk", "apk".getBytes());
+			server.addUpdate("9.2.0", 999_999L, "3", Collections.singletonList("Customer 4720"), "other.apk", "x".getBytes());
+			server.addUpdate("9.1.0", 999_998L, "3", Collections.singletonList("Customer 4711"), "a.apk", "apk".getBytes());
 
 			WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
 					new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
