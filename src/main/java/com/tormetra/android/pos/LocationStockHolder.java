@@ -1,6 +1,6 @@
 package com.tormetra.android.pos;
 
-import androidx.collection.LongSparseArray;
+import android.util.LongSparseArray;
 
 import com.tormetra.base.pojo.simple.LocationStock;
 

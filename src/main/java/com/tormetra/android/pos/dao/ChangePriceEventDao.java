@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.dao;
 
+import com.tormetra.android.sqlite.stat.DeleteStatement;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.pojo.events.ChangePriceEvent;
 
@@ -30,6 +31,14 @@ public class ChangePriceEventDao extends BaseDao<ChangePriceEvent> {
                 "AND (e.pointOfDisplayedToUser IS NULL OR e.pointOfDisplayedToUser <= ?) " +
                 "ORDER BY e.pointOfEventArrived ASC";
         return sqlHelper.rawSelect(ChangePriceEvent.class, query, new String[]{"" + locationId, "" + pricecategoryId, "" + time});
+    }
+
+    /**
+     * Removes the events that were shown and arrived before the cut-off.
+     */
+    public void deleteShownEventsArrivedBefore(long cutoff) {
+        sqlHelper.deleteByStatement(new DeleteStatement(ChangePriceEvent.class, "priceChangeShowed = ? AND pointOfEventArrived < ?",
+                new String[]{"1", String.valueOf(cutoff)}));
     }
 
     public void update(ChangePriceEvent changePriceEvent) {

@@ -86,8 +86,8 @@ class InventoryBookingDao @Inject constructor(private val helper: WiSQLiteOpenHe
         getOrNull(position)?.toLongOrNull()?.let { this[position] = originalId(model, it).toString() }
     }
 
-    fun nextRevision(sourceReference: String, result: String): Long? {
-        val reference = canonicalReference(sourceReference)
+    fun nextRevision(stateReference: String, stateHash: String): Long? {
+        val reference = canonicalReference(stateReference)
         check(helper.writableDatabase.inTransaction())
         database().apply {
             execSQL(
@@ -103,7 +103,7 @@ class InventoryBookingDao @Inject constructor(private val helper: WiSQLiteOpenHe
                 null
             ).use { cursor ->
                 if (cursor.moveToFirst()) {
-                    if (cursor.getString(0) == result) return null
+                    if (cursor.getString(0) == stateHash) return null
                     Math.addExact(cursor.getLong(1), 1L)
                 } else 1L
             }
@@ -112,7 +112,7 @@ class InventoryBookingDao @Inject constructor(private val helper: WiSQLiteOpenHe
                 null,
                 ContentValues().apply {
                     put("reference", reference)
-                    put("result", result)
+                    put("result", stateHash)
                     put("revision", revision)
                 },
                 SQLiteDatabase.CONFLICT_REPLACE

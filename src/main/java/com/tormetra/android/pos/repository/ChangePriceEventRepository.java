@@ -32,4 +32,12 @@ public class ChangePriceEventRepository {
             }
         }
     }
+
+    /**
+     * Drops the price changes already shown that arrived before the cut-off (the cleaner passes
+     * the start of today).
+     */
+    public void deleteShowEvents(long cutoff) {
+        changePriceEventDao.deleteShownEventsArrivedBefore(cutoff);
+    }
 }
