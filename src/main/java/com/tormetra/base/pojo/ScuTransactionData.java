@@ -14,4 +14,7 @@ public class ScuTransactionData extends SyncBase {
 	private String cashregisterserialnumber;
 	private Long timesignature;
 	private String qrcodedata;
+	private Long productorderreceiptnumber;
+	private String errorcode;
+	private String errormessage;
 }

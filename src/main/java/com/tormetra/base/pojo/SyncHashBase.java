@@ -26,6 +26,8 @@ public abstract class SyncHashBase extends SyncBase {
 	private static final int HASHVERSION_1 = 1;
 
 	private Long signature_id;
+	/** Set by the revision on an original it replaced by a corrected copy ("invalid = 0" lookups skip it). */
+	private boolean invalid;
 	@JsonIgnore
 	private transient Signature signature;
 
@@ -47,6 +49,14 @@ public abstract class SyncHashBase extends SyncBase {
 
 	public void setSignature_id(Long signature_id) {
 		this.signature_id = signature_id;
+	}
+
+	public boolean isInvalid() {
+		return invalid;
+	}
+
+	public void setInvalid(boolean invalid) {
+		this.invalid = invalid;
 	}
 
 	@JsonIgnore

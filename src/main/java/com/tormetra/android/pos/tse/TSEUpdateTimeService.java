@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tormetra.android.log.WiLog;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.TSEServiceConnection;
+import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.android.service.NotificationIntentService;
 
 public class TSEUpdateTimeService extends NotificationIntentService
@@ -51,34 +54,24 @@ public class TSEUpdateTimeService extends NotificationIntentService
 
         Context context = getApplicationContext();
 
-        // More than one external cache directory means secondary storage is mounted. Without it,
-        // the time update is skipped with no log entry beyond the one above.
-        if (context.getExternalCacheDirs().length > 1)
+        // The TSE service picks the TSE (SD card or cloud) and keeps it; the time update goes to
+        // the TSE it holds. Failures are only logged; nothing is retried.
+        TSEServiceConnection connection = new TSEServiceConnection(context);
+        try
         {
-            try
-            {
-                // Failures are only logged: through the callback, or through the catch if thrown
-                // directly. Nothing is retried.
-                SwissbitTSE.getInstance(getApplicationContext()).updateTime(new TSEHelper.TSECallback()
-                {
-                    @Override
-                    public void onDone(boolean success, Throwable error)
-                    {
-                        if (success)
-                        {
-                            WiLog.d(LOGTAG_TSE, LOG_PREFIX + ": update time success");
-                        }
-                        else
-                        {
-                            WiLog.e(LOGTAG_TSE, LOG_PREFIX + ": update time error", error);
-                        }
-                    }
-                });
-            }
-            catch (Exception ex)
-            {
-                WiLog.e(LOGTAG_TSE, LOG_PREFIX + ": update time error", ex);
-            }
+            connection.getTseServiceBinder()
+                    .thenComposeAsync(TSEService.TSEBinder::getTSE)
+                    .thenComposeAsync(ITSE::updateTime)
+                    .get();
+            WiLog.d(LOGTAG_TSE, LOG_PREFIX + ": update time success");
+        }
+        catch (Exception ex)
+        {
+            WiLog.e(LOGTAG_TSE, LOG_PREFIX + ": update time error", ex);
+        }
+        finally
+        {
+            connection.close();
         }
     }
 

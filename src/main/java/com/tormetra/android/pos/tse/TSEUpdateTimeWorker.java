@@ -7,9 +7,12 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.tormetra.android.log.WiLog;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.TSEServiceConnection;
+import com.tormetra.base.poji.tse.ITSE;
 
 /**
- * WorkManager counterpart of TSEUpdateTimeService, with the same storage check and time update.
+ * WorkManager counterpart of TSEUpdateTimeService, with the same time update.
  */
 public class TSEUpdateTimeWorker extends Worker {
 
@@ -28,36 +31,27 @@ public class TSEUpdateTimeWorker extends Worker {
 
         Context context = getApplicationContext();
 
-        // With only primary external storage, the update is skipped and the work still counts as
-        // successful.
-        if (context.getExternalCacheDirs().length > 1)
+        // The TSE service picks the TSE (SD card or cloud) and keeps it; the time update goes to
+        // the TSE it holds. Failures are only logged; nothing is retried.
+        TSEServiceConnection connection = new TSEServiceConnection(context);
+        try
         {
-            try
-            {
-                SwissbitTSE.getInstance(getApplicationContext()).updateTime(new TSEHelper.TSECallback()
-                {
-                    @Override
-                    public void onDone(boolean success, Throwable error)
-                    {
-                        if (success)
-                        {
-                            WiLog.d(LOGTAG_TSE, LOG_PREFIX + ": update time success");
-                        }
-                        else
-                        {
-                            WiLog.e(LOGTAG_TSE, LOG_PREFIX + ": update time error", error);
-                        }
-                    }
-                });
-            }
-            catch (Exception ex)
-            {
-                WiLog.e(LOGTAG_TSE, LOG_PREFIX + ": update time error", ex);
-                WiLog.e(ex);
-            }
+            connection.getTseServiceBinder()
+                    .thenComposeAsync(TSEService.TSEBinder::getTSE)
+                    .thenComposeAsync(ITSE::updateTime)
+                    .get();
+            WiLog.d(LOGTAG_TSE, LOG_PREFIX + ": update time success");
+        }
+        catch (Exception ex)
+        {
+            WiLog.e(LOGTAG_TSE, LOG_PREFIX + ": update time error", ex);
+        }
+        finally
+        {
+            connection.close();
         }
 
-        // Always reports success, even when the update failed or was skipped, so WorkManager never
+        // Always reports success, even when the update failed, so WorkManager never
         // retries this run.
         return Result.success();
     }

@@ -61,7 +61,7 @@ public class IDEACorrection {
         this.dbc = dbc;
         this.sqlHelper = this.dbc.getSqlHelper();
         this.signatureRepository = new SignatureRepository(new SignatureDao(sqlHelper), new PublickeyDao(sqlHelper));
-        this.prefRepo = new WicashPreferencesRepository();
+        this.prefRepo = new WicashPreferencesRepository(context);
     }
 
     private IDEACorrection() {
@@ -246,7 +246,7 @@ public class IDEACorrection {
                         }
 
                     } else {
-                        newSignature = IDEAUtils.createSignature(prefRepo.getSigncreatorId(getContext()), newObject);
+                        newSignature = IDEAUtils.createSignature(prefRepo.getSigncreatorId(), newObject);
                     }
 
                     if (newSignature != null) {
