@@ -65,11 +65,12 @@ public class WicashUpdateJobTest {
 		StandInClient.INSTANCE.registeredDevice(KmpStandIn.INSTANCE.getServer(), "4720", KmpStandIn.ALIAS);
 		LicenceRepository licences = new LicenceRepository();
 		licences.fetchLicense();
+		String customer = licences.getLicence().getName();
 
 		URL checkUrl = new URL(app.getString(R.string.update_check_url));
 		try (UpdateServerStandIn server = new UpdateServerStandIn(checkUrl.getPort(), checkUrl.getPath(), null)) {
-			server.addUpdate("9.2.0", 999_999L, "3", Collections.singletonList("Customer 4711"), "other.apk", "x".getBytes());
-			server.addUpdate("9.1.0", 999_998L, "3", Collections.singletonList("Customer 4720"), "a.apk", "apk".getBytes());
+			server.addUpdate("9.2.0", 999_999L, "3", Collections.singletonList("Another customer"), "other.apk", "x".getBytes());
+			server.addUpdate("9.1.0", 999_998L, "3", Collections.singletonList(customer), "a.apk", "apk".getBytes());
 
 			WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
 					new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, null, null);
