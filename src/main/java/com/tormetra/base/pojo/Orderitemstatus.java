@@ -10,4 +10,5 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Orderitemstatus extends SyncBase {
+	private String label;
 }

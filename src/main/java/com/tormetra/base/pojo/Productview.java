@@ -16,4 +16,6 @@ public class Productview extends SyncBase {
 	@JsonIgnore
 	private List<Productviewgroup> productgroupList;
 	private boolean hierarchical;
+	/** Columns of the group buttons in the hierarchical grid (0: the grid's default). */
+	private int hierarchicalgroupscount;
 }

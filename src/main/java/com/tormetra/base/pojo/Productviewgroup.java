@@ -26,4 +26,20 @@ public class Productviewgroup extends SyncBase {
 	private boolean fillemptyrows;
 	private Long productviewgrouptemplate_id;
 	private boolean active;
+	// The hierarchical product grid (cashdesk.ProductGridLoader): parent group, label, colours, pictogram, tile type.
+	private Long parent_id;
+	private String label;
+	private Long fruitcolor;
+	private Long fontcolor;
+	private byte[] pictogram;
+	private long productviewgrouptiletype_id;
+
+	public boolean isActive() {
+		return active;
+	}
+
+	/** Active at time: the flag set and time within [activefrom, activetill], open ends (and activetill 0) allowed, as ProductviewgroupDao selects. */
+	public boolean isActive(long time) {
+		return active && (activefrom == null || activefrom <= time) && (activetill == null || activetill == 0 || activetill >= time);
+	}
 }

@@ -85,7 +85,7 @@ internal object ComposableSingletonsHierarchicalProductGridScreen {
         HierarchicalProductGridScreen(
             ProductGridUiState(
                 status = ProductGridStatus.ERROR,
-                errorKind = ProductGridError.MULTIPLE_ROOTS,
+                error = ProductGridError.MULTIPLE_ROOTS,
             ),
             {},
             {},

@@ -43,7 +43,7 @@ public class FilterableSimpleGridCardAdapter extends SimpleGridCardAdapter imple
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                List<CashpointGridItemViewDataModel> result = filter(allItems, constraint);
+                List<CashpointGridItemViewDataModel> result = FilterableSimpleGridCardAdapter.filter(allItems, constraint);
                 FilterResults results = new FilterResults();
                 results.values = result;
                 results.count = result.size();

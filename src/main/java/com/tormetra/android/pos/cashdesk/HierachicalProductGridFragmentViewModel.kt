@@ -43,7 +43,7 @@ class HierachicalProductGridFragmentViewModel(
         mutableUiState.value = mutableUiState.value.copy(
             status = if (snapshot == null) ProductGridStatus.LOADING else mutableUiState.value.status,
             isRefreshing = true,
-            reason = null
+            error = null
         )
         viewModelScope.launch {
             try {
@@ -53,7 +53,7 @@ class HierachicalProductGridFragmentViewModel(
                 // Resolved before the snapshot is replaced, while the previous tree is still
                 // available.
                 val restoredId = loaded.tree.restoredId(
-                    savedId = savedStateHandle.get<Long?>(ACTIVE_GROUP_ID),
+                    requestedId = savedStateHandle.get<Long?>(ACTIVE_GROUP_ID),
                     previousTree = snapshot?.tree
                 )
                 snapshot = loaded
@@ -66,7 +66,7 @@ class HierachicalProductGridFragmentViewModel(
                 mutableUiState.value = mutableUiState.value.copy(
                     status = ProductGridStatus.ERROR,
                     isRefreshing = false,
-                    reason = (e as? ProductGroupTreeException)?.reason ?: ProductGridError.LOAD_FAILED
+                    error = (e as? ProductGroupTreeException)?.reason ?: ProductGridError.LOAD_FAILED
                 )
             }
         }
@@ -100,11 +100,11 @@ class HierachicalProductGridFragmentViewModel(
         viewModelScope.launch {
             try {
                 val product = loadProduct(id)
-                if (product == null) mutableUiState.value = mutableUiState.value.copy(reason = ProductGridError.PRODUCT_NOT_FOUND)
+                if (product == null) mutableUiState.value = mutableUiState.value.copy(error = ProductGridError.PRODUCT_NOT_FOUND)
                 else onSelected(product)
             } catch (e: CancellationException) { throw e } catch (e: Exception) {
                 WiLog.e(TAG, "Cannot load selected product", e)
-                mutableUiState.value = mutableUiState.value.copy(reason = ProductGridError.LOAD_FAILED)
+                mutableUiState.value = mutableUiState.value.copy(error = ProductGridError.LOAD_FAILED)
             }
         }
     }

@@ -255,7 +255,7 @@ private fun GroupAndProductGrids(
                                 .testTag("group-${group.id}"),
                             shape = RoundedCornerShape(8.dp),
                         ) {
-                            Text(text = group.name)
+                            Text(text = group.label)
                         }
                     }
                 }

@@ -55,8 +55,8 @@ internal class ProductGroupTreeBuilder {
 
         return ProductGroupTree(
             rootId = roots.firstOrNull()?.id,
-            byId = byId.toMap(),
-            childrenByParentId = childrenByParentId,
+            nodes = byId.toMap(),
+            children = childrenByParentId,
         )
     }
 }

@@ -31,6 +31,9 @@ object WicashDatetimeUtils {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
 
+    @JvmStatic
+    fun getCalendar(timestamp: Long): Calendar = calendar(timestamp)
+
     /** First millisecond of the day (in our zone) that holds the timestamp. */
     @JvmStatic
     fun getFirstMillisecondOfDayUTC(timestamp: Long): Long = startOfDay(calendar(timestamp)).timeInMillis

@@ -121,7 +121,7 @@ class ScannerViewModel @Inject constructor(
             // which excludes on-screen keyboards.
             device.isVirtual.not() &&
                     device.sources and InputDevice.SOURCE_KEYBOARD == InputDevice.SOURCE_KEYBOARD &&
-                    device.keyboardType == InputDevice.KEYBOARD_TYPE_ALPHA_NUMERIC
+                    device.keyboardType == InputDevice.KEYBOARD_TYPE_ALPHABETIC
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tormetra.android.pos.viewmodel;
 
 import android.content.Intent;
-import android.util.LongSparseArray;
+import androidx.collection.LongSparseArray;
 import android.view.View;
 
 import androidx.databinding.ObservableField;

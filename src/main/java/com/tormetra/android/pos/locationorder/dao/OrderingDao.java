@@ -22,6 +22,13 @@ public class OrderingDao extends BaseDao<Ordering> {
     }
 
     /**
+     * All stored orders, newest order date first.
+     */
+    public List<Ordering> getOrderings() {
+        return sqlHelper.select(Ordering.class, "orderdate DESC, id DESC");
+    }
+
+    /**
      * The location's orders, newest order date first.
      */
     public List<Ordering> getOrderingsByLocationId(long locationId) {

@@ -116,7 +116,7 @@ public class CheckableListItemAdapter<T extends ISimpleListItem> extends BaseAda
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                List<T> result = filter(constraint);
+                List<T> result = CheckableListItemAdapter.this.filter(constraint);
                 FilterResults results = new FilterResults();
                 results.values = result;
                 results.count = result.size();

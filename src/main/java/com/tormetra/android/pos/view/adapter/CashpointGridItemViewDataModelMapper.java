@@ -113,7 +113,7 @@ public class CashpointGridItemViewDataModelMapper {
      * Keeps only the low 24 bits and parses them as #RRGGBB, so the result is always fully opaque.
      * For example, 0x00FF0000 becomes "#FF0000", which becomes 0xFFFF0000.
      */
-    private int getHexColor(int intColor) {
+    private int getHexColor(long intColor) {
         String hexColor = String.format("#%06X", 0xFFFFFF & intColor);
         return Color.parseColor(hexColor);
     }
