@@ -74,17 +74,22 @@ def library_classes():
     return _lib
 
 
+def outer_class(fqn):
+    """(package, outermost class) of fqn: the class is the first part that starts with a capital; None if none does"""
+    parts = fqn.split(".")
+    for i, p in enumerate(parts):
+        if p[:1].isupper():
+            return ".".join(parts[:i]), p
+    return None
+
+
 def exists(fqn):
     if fqn.startswith("java."):
         return True
-    parts = fqn.split(".")
-    # the outermost class: the first part that starts with a capital
-    for i, p in enumerate(parts):
-        if p[:1].isupper():
-            pkg, top = ".".join(parts[:i]), p
-            break
-    else:
+    outer = outer_class(fqn)
+    if outer is None:
         return True
+    pkg, top = outer
     if top in declared_in(pkg):
         return True
     if pkg.startswith(APP_PREFIXES) and not library_classes():
@@ -167,13 +172,10 @@ _files = {}
 
 def source_of(fqn):
     """src/main/java-relative path of the file that declares fqn's outermost class, or None"""
-    parts = fqn.split(".")
-    for i, p in enumerate(parts):
-        if p[:1].isupper():
-            pkg, top = ".".join(parts[:i]), p
-            break
-    else:
+    outer = outer_class(fqn)
+    if outer is None:
         return None
+    pkg, top = outer
     d = pkg.replace(".", "/")
     for ext in (".java", ".kt"):
         if os.path.exists(os.path.join(ROOTS[0], d, top + ext)):
