@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.tse;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -7,12 +8,15 @@ import com.tormetra.android.common.util.DatetimeUtils;
 import com.tormetra.android.licence.LicenceController;
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.TSEServiceConnection;
+import com.tormetra.android.pos.fiscalisation.de.TransactionRequest;
 import com.tormetra.android.pos.repository.CashdeskRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.tse.async.AsyncTSECallback;
 import com.tormetra.android.pos.tse.async.AsyncTransaction;
 import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.android.print.pojo.ReceiptTSEData;
+import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.pojo.Cashtransit;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.ProductorderPaymenttype;
@@ -185,6 +189,29 @@ public class TSEHelper {
 
 
 		return cashtransit;
+	}
+
+	/**
+	 * The result of setup: success, or the failure that stopped it.
+	 */
+	public interface TSECallback {
+		void onDone(boolean success, Throwable e);
+	}
+
+	/**
+	 * Sets the TSE of the TSE service up (again) and reports the result on the activity's UI
+	 * thread. The service is bound only for this call.
+	 */
+	public void setup(final Activity activity, final TSECallback callback) {
+		final TSEServiceConnection connection = new TSEServiceConnection(activity.getApplicationContext());
+		connection.getTseServiceBinder()
+				.thenComposeAsync(TSEService.TSEBinder::getTSE)
+				.thenComposeAsync(ITSE::setup)
+				.whenComplete((tse, error) -> {
+					connection.close();
+					Throwable cause = error != null && error.getCause() != null ? error.getCause() : error;
+					activity.runOnUiThread(() -> callback.onDone(error == null, cause));
+				});
 	}
 
 	public static class ProcessType {
@@ -423,7 +450,7 @@ public class TSEHelper {
 	 * cashdesk number.
 	 */
 	public static String getClientId(Context context, CashdeskRepository cashdeskRepository, WicashPreferencesRepository preferencesRepository){
-		return WiposUtils.getCashdeskSerialnumber(LicenceController.getLicence(context).getCustomer(), cashdeskRepository.getCashdesknumber(preferencesRepository.getCashdeskId(context)));
+		return WiposUtils.getCashdeskSerialnumber(LicenceController.getLicence(context).getCustomer(), cashdeskRepository.getCashdesknumber(preferencesRepository.getCashdeskId()));
 	}
 
 	private static final PosCalculator calculator = new PosCalculator();

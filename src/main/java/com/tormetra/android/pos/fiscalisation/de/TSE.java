@@ -59,6 +59,28 @@ public abstract class TSE implements ITSE, Closeable {
         transactionsByID.put(transactionNumber, transaction);
     }
 
+    /**
+     * The started transaction of this number, or null when none is known (only the TSEs that
+     * register their transactions find them).
+     */
+    public Transaction<?> getTransactionByID(Long transactionNumber) {
+        return transactionNumber == null ? null : transactionsByID.get(transactionNumber);
+    }
+
+    /**
+     * The id of the cash desk this TSE signs for.
+     */
+    public CompletableFuture<Long> getCashdeskId() {
+        return doAsync(service::getCashdeskId);
+    }
+
+    /**
+     * The character set of the process data that the requests built here carry.
+     */
+    public CompletableFuture<String> getEncoding() {
+        return CompletableFuture.completedFuture(StandardCharsets.UTF_8.name());
+    }
+
     @Override
     public String getCashdeskSerial() {
         return service.getCashdeskSerial();
@@ -104,7 +126,7 @@ public abstract class TSE implements ITSE, Closeable {
      */
     public static class TSENotInitialized extends TSEException {
         public TSENotInitialized() {
-            super(null);
+            super((TSE) null);
         }
 
         public TSENotInitialized(TSE tse) {

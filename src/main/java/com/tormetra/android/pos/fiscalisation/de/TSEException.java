@@ -1,18 +1,48 @@
 package com.tormetra.android.pos.fiscalisation.de;
 
+import com.tormetra.android.pos.tse.TSEError;
+
 import java9.util.concurrent.CompletableFuture;
 
 public class TSEException extends Exception {
 
     protected final TSE tse;
 
+    /**
+     * The error this exception reports to the callback generation (AsyncTSE, TSEHelper); null when
+     * it was thrown by a TSE call, then tseError() describes the exception itself.
+     */
+    private final TSEError tseError;
+
     public TSEException(TSE tse, Throwable cause) {
         super(cause);
         this.tse = tse;
+        this.tseError = null;
     }
 
     public TSEException(TSE tse) {
         this.tse = tse;
+        this.tseError = null;
+    }
+
+    /**
+     * Throws the given error of the callback generation (e.g. a device error that could not be
+     * handled).
+     */
+    public TSEException(TSEError tseError) {
+        super(tseError.getException());
+        this.tse = null;
+        this.tseError = tseError;
+    }
+
+    /**
+     * The error that the callback generation hands to AsyncTSECallback.onFailure.
+     */
+    public TSEError tseError() {
+        if (tseError != null) {
+            return tseError;
+        }
+        return new TSEError(getClass().getSimpleName(), this);
     }
 
     // delegates to a TSEException in the cause chain, otherwise fails with NoFixAvailableException

@@ -21,6 +21,10 @@ import com.tormetra.android.pos.repository.CashdeskRepository;
 import com.tormetra.android.pos.repository.PrincipalRepository;
 import com.tormetra.android.pos.repository.TseUsageRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
+import com.tormetra.android.pos.tse.TSEError;
+import com.tormetra.android.pos.tse.async.AsyncTSE;
+import com.tormetra.android.pos.tse.async.AsyncTSECallback;
+import com.tormetra.android.pos.tse.async.AsyncTransaction;
 import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.pojo.Principal;
@@ -28,6 +32,7 @@ import com.tormetra.base.pojo.Principal;
 import java.io.IOException;
 
 import java9.util.concurrent.CompletableFuture;
+import java9.util.function.Consumer;
 
 import javax.inject.Inject;
 
@@ -266,6 +271,13 @@ public class TSEService extends Hilt_TSEService {
 
     public class TSEBinder extends Binder {
         /**
+         * The service itself, for the callback generation (TseServiceConnector, TSEHelper).
+         */
+        public TSEService getService() {
+            return TSEService.this;
+        }
+
+        /**
          * May start a new connection when the current one failed or was invalidated.
          */
         public CompletableFuture<ITSE> getTSE() {
@@ -297,6 +309,58 @@ public class TSEService extends Hilt_TSEService {
             }
             tseConnectionFuture = null;
         }
+    }
+
+    /**
+     * The callback generation's view of the current TSE connection; a new one when the connection
+     * was rebuilt.
+     */
+    private AsyncTSE asyncTSE = null;
+
+    private CompletableFuture<AsyncTSE> getAsyncTSE() {
+        return createTSE().thenApplyAsync(tse -> {
+            synchronized (this) {
+                if (asyncTSE == null || asyncTSE.getTSE() != tse) {
+                    asyncTSE = new AsyncTSE(this);
+                }
+                return asyncTSE;
+            }
+        });
+    }
+
+    /**
+     * Runs the call on the AsyncTSE of the current connection, or reports the failed connection to
+     * the callback.
+     */
+    private <T> void withAsyncTSE(AsyncTSECallback<T> callback, Consumer<AsyncTSE> call) {
+        getAsyncTSE().whenComplete((async, error) -> {
+            if (error != null) {
+                TSEException tseException = TSEExceptionHelper.findException(TSEException.class, error);
+                callback.onFailure(tseException != null ? tseException.tseError() : new TSEError("connect", error));
+            } else {
+                call.accept(async);
+            }
+        });
+    }
+
+    public void ping(AsyncTSECallback<Void> callback) {
+        withAsyncTSE(callback, async -> async.ping(callback));
+    }
+
+    public void createTransaction(AsyncTSECallback<AsyncTransaction> callback) {
+        withAsyncTSE(callback, async -> async.createTransaction(callback));
+    }
+
+    public void getTransactionByID(Long transactionID, AsyncTSECallback<AsyncTransaction> callback) {
+        withAsyncTSE(callback, async -> async.getTransactionByID(transactionID, callback));
+    }
+
+    /**
+     * Whether the TSE connection is set up and usable.
+     */
+    public synchronized boolean isAvailable() {
+        return tseConnectionFuture != null && tseConnectionFuture.isDone()
+                && !tseConnectionFuture.isCompletedExceptionally();
     }
 
     /**

@@ -6,13 +6,15 @@ import android.os.HandlerThread;
 import com.tormetra.android.pos.fiscalisation.de.TSE;
 import com.tormetra.android.pos.tse.TSEError;
 import com.tormetra.android.pos.fiscalisation.de.TSEException;
-import com.tormetra.android.pos.fiscalisation.de.TSEFactory;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.fiscalisation.de.Transaction;
 
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
+
+import java9.util.concurrent.CompletableFuture;
+import java9.util.concurrent.CompletionException;
 
 /**
  * Wraps a TSE so that every call runs on one background thread. Results arrive through
@@ -24,7 +26,8 @@ public class AsyncTSE implements Closeable {
     final HandlerThread handlerThread;
     final Handler backgroundHandler;
     public AsyncTSE(TSEService tseService) {
-        this.tse = TSEFactory.create(tseService);
+        // the service's shared TSE, once its connection is set up
+        this.tse = (TSE) tseService.createTSE().join();
 
         this.handlerThread = new HandlerThread("AsyncTSEHandler");
         // The thread must be started before getLooper() is called. On a thread that is not alive,
@@ -41,7 +44,7 @@ public class AsyncTSE implements Closeable {
             try {
                 // The AsyncTransaction reuses this instance's handler, so its calls queue on the
                 // same thread as the calls made here.
-                resultCallback.onSuccess(new AsyncTransaction(this, tse.createTransaction()));
+                resultCallback.onSuccess(new AsyncTransaction(this, (Transaction<?>) await(tse.createTransaction())));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -51,7 +54,7 @@ public class AsyncTSE implements Closeable {
     public void updateTime(AsyncTSECallback<Void> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                tse.updateTime();
+                await(tse.updateTime());
                 resultCallback.onSuccess(null);
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
@@ -62,7 +65,7 @@ public class AsyncTSE implements Closeable {
     public void setup(AsyncTSECallback<Void> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                tse.setup();
+                await(tse.setup());
                 resultCallback.onSuccess(null);
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
@@ -71,12 +74,13 @@ public class AsyncTSE implements Closeable {
     }
 
     /**
-     * On success the callback receives filesDir itself, not a separate result file.
+     * On success the callback receives filesDir itself, not a separate result file. The TSEs export
+     * their whole store into tse-export.tar there; startDate and endDate do not narrow it.
      */
     public void exportTAR(Long startDate, Long endDate, File filesDir, AsyncTSECallback<File> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                tse.exportTAR(startDate, endDate, filesDir);
+                await(tse.exportTAR(new File(filesDir, "tse-export.tar"), (data, current, total) -> { }));
                 resultCallback.onSuccess(filesDir);
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
@@ -87,7 +91,7 @@ public class AsyncTSE implements Closeable {
     public void getTransactionByID(Long transactionID, AsyncTSECallback<AsyncTransaction> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                Transaction t = tse.getTransactionByID(transactionID);
+                Transaction<?> t = tse.getTransactionByID(transactionID);
                 // A missing transaction is reported through onFailure as TRANSACTION_ERROR.
                 // onSuccess never sees a null transaction.
                 if(t == null) {
@@ -98,7 +102,7 @@ public class AsyncTSE implements Closeable {
                         }
                     });
                 }
-                resultCallback.onSuccess(new AsyncTransaction(this, tse.getTransactionByID(transactionID)));
+                resultCallback.onSuccess(new AsyncTransaction(this, t));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -108,7 +112,7 @@ public class AsyncTSE implements Closeable {
     public void getPublicKey(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getPublicKey());
+                resultCallback.onSuccess(await(tse.getPublicKey()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -118,7 +122,7 @@ public class AsyncTSE implements Closeable {
     public void getLogtimeFormat(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getLogtimeFormat());
+                resultCallback.onSuccess(await(tse.getLogtimeFormat()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -128,7 +132,7 @@ public class AsyncTSE implements Closeable {
     public void getSerial(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getSerial());
+                resultCallback.onSuccess(await(tse.getSerial()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -138,7 +142,7 @@ public class AsyncTSE implements Closeable {
     public void getCertificate(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getCertificate());
+                resultCallback.onSuccess(await(tse.getCertificate()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -148,7 +152,7 @@ public class AsyncTSE implements Closeable {
     public void getCashdeskSerial(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getCashdeskSerial());
+                resultCallback.onSuccess(await(tse.doAsync(tse::getCashdeskSerial)));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -158,7 +162,7 @@ public class AsyncTSE implements Closeable {
     public void getEncoding(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getEncoding());
+                resultCallback.onSuccess(await(tse.getEncoding()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -168,7 +172,7 @@ public class AsyncTSE implements Closeable {
     public void getSignatureAlgorithm(AsyncTSECallback<String> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getSignatureAlgorithm());
+                resultCallback.onSuccess(await(tse.getSignatureAlgorithm()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -178,7 +182,7 @@ public class AsyncTSE implements Closeable {
     public void getCashdeskId(AsyncTSECallback<Long> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getCashdeskId());
+                resultCallback.onSuccess(await(tse.getCashdeskId()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -188,7 +192,7 @@ public class AsyncTSE implements Closeable {
     public void getUpdateSyncTimeInterval(AsyncTSECallback<Long> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                resultCallback.onSuccess(tse.getUpdateSyncTimeInterval());
+                resultCallback.onSuccess(await(tse.getUpdateSyncTimeInterval()));
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
             }
@@ -198,7 +202,7 @@ public class AsyncTSE implements Closeable {
     public void ping(AsyncTSECallback<Void> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                tse.ping();
+                await(tse.ping());
                 resultCallback.onSuccess(null);
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());
@@ -213,6 +217,22 @@ public class AsyncTSE implements Closeable {
         handlerThread.quitSafely();
         if(tse != null){
             tse.close();
+        }
+    }
+
+    /**
+     * Waits on the TSE's thread for a call of the TSE. A failure is thrown as the TSEException it
+     * carries, any other cause wrapped in one.
+     */
+    static <T> T await(CompletableFuture<T> call) throws TSEException {
+        try {
+            return call.join();
+        } catch (CompletionException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (cause instanceof TSEException) {
+                throw (TSEException) cause;
+            }
+            throw new TSEException(null, cause);
         }
     }
 

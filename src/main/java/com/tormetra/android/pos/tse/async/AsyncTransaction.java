@@ -3,7 +3,7 @@ package com.tormetra.android.pos.tse.async;
 import com.tormetra.android.pos.fiscalisation.de.TSEException;
 import com.tormetra.android.pos.fiscalisation.de.Transaction;
 import com.tormetra.android.pos.fiscalisation.de.TransactionRequest;
-import com.tormetra.android.pos.fiscalisation.de.TransactionResponse;
+import com.tormetra.base.poji.tse.ITransactionResponse;
 import com.tormetra.base.pojo.TSETransactionData;
 
 import java.util.List;
@@ -17,12 +17,12 @@ public class AsyncTransaction {
     private static final String TAG = AsyncTransaction.class.getName();
     private final AsyncTSE asyncTSE;
 
-    private final Transaction transaction;
+    private final Transaction<?> transaction;
 
     /**
      * Created by AsyncTSE, which passes itself so this transaction shares its background handler.
      */
-    AsyncTransaction(AsyncTSE asyncTSE, Transaction transaction){
+    AsyncTransaction(AsyncTSE asyncTSE, Transaction<?> transaction){
         this.asyncTSE = asyncTSE;
         this.transaction = transaction;
     }
@@ -34,7 +34,7 @@ public class AsyncTransaction {
     public void start(TransactionRequest transactionRequest, AsyncTSECallback<Void> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                transaction.start(transactionRequest);
+                AsyncTSE.await(transaction.start(transactionRequest));
                 untilCallback.onSuccess(null);
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
@@ -45,7 +45,7 @@ public class AsyncTransaction {
     public void update(TransactionRequest transactionRequest, AsyncTSECallback<Void> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                transaction.update(transactionRequest);
+                AsyncTSE.await(transaction.update(transactionRequest));
                 untilCallback.onSuccess(null);
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
@@ -56,7 +56,7 @@ public class AsyncTransaction {
     public void finish(TransactionRequest transactionRequest, AsyncTSECallback<Void> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                transaction.finish(transactionRequest);
+                AsyncTSE.await(transaction.finish(transactionRequest));
                 untilCallback.onSuccess(null);
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
@@ -67,7 +67,7 @@ public class AsyncTransaction {
     public void getTransactionNumber(AsyncTSECallback<Long> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                untilCallback.onSuccess(transaction.getTransactionNumber());
+                untilCallback.onSuccess(AsyncTSE.await(transaction.getTransactionNumber()));
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
             }
@@ -77,17 +77,17 @@ public class AsyncTransaction {
     public void getSerialNumber(AsyncTSECallback<String> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                untilCallback.onSuccess(transaction.getSerialNumber());
+                untilCallback.onSuccess(AsyncTSE.await(transaction.getSerialNumber()));
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
             }
         });
     }
 
-    public void getResponseList(AsyncTSECallback<List<TransactionResponse>> untilCallback) {
+    public void getResponseList(AsyncTSECallback<List<ITransactionResponse>> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                untilCallback.onSuccess(transaction.getResponseList());
+                untilCallback.onSuccess(AsyncTSE.await(transaction.getResponseList()));
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
             }
@@ -97,7 +97,7 @@ public class AsyncTransaction {
     public void getTransactionDataList(AsyncTSECallback<List<TSETransactionData>> untilCallback) {
         asyncTSE.backgroundHandler.post(() -> {
             try {
-                untilCallback.onSuccess(transaction.getTransactionDataList());
+                untilCallback.onSuccess(AsyncTSE.await(transaction.getTransactionDataList()));
             } catch (TSEException e) {
                 untilCallback.onFailure(e.tseError());
             }

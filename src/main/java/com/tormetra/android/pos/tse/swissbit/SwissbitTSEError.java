@@ -3,6 +3,7 @@ package com.tormetra.android.pos.tse.swissbit;
 import com.secureflashcard.wormapi.WormError;
 import com.tormetra.android.pos.tse.TSEError;
 import com.tormetra.android.pos.fiscalisation.de.TSEException;
+import com.tormetra.android.pos.fiscalisation.de.swissbit.SwissbitTSE;
 
 public class SwissbitTSEError extends TSEError {
 

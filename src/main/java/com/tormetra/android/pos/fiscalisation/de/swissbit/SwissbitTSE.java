@@ -528,7 +528,7 @@ public class SwissbitTSE extends TSE {
         }
     }
 
-    private CompletableFuture<Void> runSelfTest() throws TSEException {
+    public CompletableFuture<Void> runSelfTest() throws TSEException {
         return doAsync(() -> {
             try {
                 WiLog.i(LOGTAG, "startSelftest");
