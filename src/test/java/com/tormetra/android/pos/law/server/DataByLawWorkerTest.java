@@ -11,7 +11,6 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.tormetra.android.pos.law.dfka.DfkaSummaryData;
 import com.tormetra.android.pos.law.dfka.DfkaTaxonomieV2DAO;
 import com.tormetra.android.pos.law.dfka.DfkaTaxonomieV2Data;
 import com.tormetra.android.pos.law.standin.DataByLawServerStandIn;
@@ -20,20 +19,16 @@ import com.tormetra.android.pos.repository.LicenceRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
-import com.tormetra.base.DefaultLicenceSyncAppConfigurator;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.db.WibaseDB;
-import com.tormetra.base.pojo.Cashbook;
 
 import de.tormetra.kmp.core.license.domain.LicenseManager;
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -51,22 +46,12 @@ import org.robolectric.RuntimeEnvironment;
  * The daily data-by-law upload as WorkManager runs it: DataByLawWorker hands the unsynced DFKA
  * closings through WicashDataByLawHelper to the data-by-law server stand-in, and the closing the
  * server took (HTTP 202) is marked synced. The licence's data-by-law settings come from a licence
- * manager of the test (the licence stand-in sets none); the app's configurator does not list the
- * DFKA tables, so a configurator that adds them stands in its place.
+ * manager of the test (the licence stand-in sets none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataByLawWorkerTest {
 
     private static final String TOKEN = "dbl-token";
-
-    public static class TestConfigurator extends DefaultLicenceSyncAppConfigurator {
-        @Override
-        public List<Class<?>> getModelClasses() {
-            List<Class<?>> classes = super.getModelClasses();
-            classes.addAll(Arrays.asList(Cashbook.class, DfkaTaxonomieV2Data.class, DfkaSummaryData.class));
-            return classes;
-        }
-    }
 
     /** A licence that has only the given settings. */
     private static final class Settings implements LicenseManager {
@@ -114,7 +99,7 @@ public class DataByLawWorkerTest {
     public void setUp() throws Exception {
         server = new DataByLawServerStandIn(TOKEN);
         previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, new TestConfigurator());
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
         forgetDatabase();
     }
 
@@ -126,8 +111,9 @@ public class DataByLawWorkerTest {
     }
 
     /**
-     * Robolectric keeps static state between test classes: the model lists that SyncApp fills once
-     * and the helpers that WibaseDB and WiposDB keep are dropped, so this test's tables are built.
+     * Robolectric keeps static state between test classes: the configurator and model lists that
+     * SyncApp keeps and the helpers of WibaseDB and WiposDB are dropped, so the app's configurator
+     * (named in sync_configuratorClass) builds this test's tables.
      */
     private static void forgetDatabase() throws Exception {
         staticField(SyncApp.class, "MODEL_CLASSES").set(null, null);

@@ -15,12 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.law.dfka.DfkaTaxonomieV2Data;
-import com.tormetra.android.pos.law.dfka.DfkaTransactionData;
 import com.tormetra.android.pos.repository.LicenceRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.pos.view.fragments.preferences.DSFinVKPreferenceFragment;
-import com.tormetra.base.DefaultLicenceSyncAppConfigurator;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.db.WibaseDB;
 
@@ -29,8 +27,6 @@ import de.tormetra.kmp.core.shared.KmpStandIn;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
 import java.util.zip.ZipFile;
 
 import org.junit.After;
@@ -46,20 +42,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The DSFinV-K export as the settings screen starts it: the DSFinV-K entry of
  * DSFinVKPreferenceFragment opens the DFKA / DSFinV-K dialog, and its DSFinV-K button writes the
  * stored closings as one ZIP into the download folder. The licence (the licence stand-in) has no
- * data-by-law service, so the upload entry is disabled. The app's configurator does not list the
- * DFKA tables, so a configurator that adds them stands in its place.
+ * data-by-law service, so the upload entry is disabled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DsfinvkPreferenceExportTest {
-
-    public static class TestConfigurator extends DefaultLicenceSyncAppConfigurator {
-        @Override
-        public List<Class<?>> getModelClasses() {
-            List<Class<?>> classes = super.getModelClasses();
-            classes.addAll(Arrays.asList(DfkaTransactionData.class, DfkaTaxonomieV2Data.class));
-            return classes;
-        }
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Object previousConfigurator;
@@ -67,7 +53,7 @@ public class DsfinvkPreferenceExportTest {
     @Before
     public void setUp() throws Exception {
         previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, new TestConfigurator());
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
         forgetDatabase();
     }
 
@@ -78,8 +64,9 @@ public class DsfinvkPreferenceExportTest {
     }
 
     /**
-     * Robolectric keeps static state between test classes: the model lists that SyncApp fills once
-     * and the helpers that WibaseDB and WiposDB keep are dropped, so this test's tables are built.
+     * Robolectric keeps static state between test classes: the configurator and model lists that
+     * SyncApp keeps and the helpers of WibaseDB and WiposDB are dropped, so the app's configurator
+     * (named in sync_configuratorClass) builds this test's tables.
      */
     private static void forgetDatabase() throws Exception {
         staticField(SyncApp.class, "MODEL_CLASSES").set(null, null);
