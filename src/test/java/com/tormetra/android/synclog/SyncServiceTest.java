@@ -39,8 +39,9 @@ import org.robolectric.RuntimeEnvironment;
  * The sync job against the sync-server stand-in: the sync service (BaseSyncService, the login
  * part's SyncService) registers the device, reads master data, gets id ranges, switches the local
  * ids of new transaction data with their references and saves them. The app's own configurator
- * (pos.config.SyncAppConfigurator) is not in the build yet, so a configurator with three of its
- * types stands in its place; url and auth come from the test's own licence rows.
+ * (pos.config.SyncAppConfigurator) takes url and auth from the KMP licence manager of WiCloud, so
+ * a configurator with three of its types stands in its place here; url and auth come from the
+ * test's own licence rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
