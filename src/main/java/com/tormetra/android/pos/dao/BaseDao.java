@@ -143,6 +143,10 @@ public abstract class BaseDao<T> {
 	/**
 	 * A null id returns null without querying.
 	 */
+	public WiSQLiteOpenHelper getSqlHelper() {
+		return sqlHelper;
+	}
+
 	public T getObjectById(Long id){
 		T entity = null;
 		if(id != null){

@@ -91,13 +91,15 @@ class InventoryBookingRepository @Inject constructor(
             // A LOCAL_SET writes the amount as an absolute value and a LOCAL_REMOVE removes the
             // whole stock; any other kind applies the amount as a delta.
             if (operation.applyLocalStock) {
+                // Java method, positional: packing unit, amount, absolute, remove all, edit
+                // transfer (excluded), location (stock control).
                 localStock.applyBookedChange(
-                    packingunitId = operation.packingunitId,
-                    deltaAmount = operation.amount,
-                    absolute = operation.kind == InventoryOperationKind.LOCAL_SET,
-                    removeAll = operation.kind == InventoryOperationKind.LOCAL_REMOVE,
-                    editTransferId = operation.editTransferId,
-                    locationId = operation.locationId
+                    operation.packingunitId,
+                    operation.amount,
+                    operation.kind == InventoryOperationKind.LOCAL_SET,
+                    operation.kind == InventoryOperationKind.LOCAL_REMOVE,
+                    operation.editTransferId,
+                    operation.locationId
                 )
             }
             operation.remoteCommand?.let { command ->
@@ -410,7 +412,7 @@ class InventoryBookingRepository @Inject constructor(
             packingunitId = unitId,
             amount = delta,
             kind = InventoryOperationKind.MOVEMENT,
-            actor = actor,
+            actorId = actor,
             remoteCommand = remote(
                 reference,
                 occurredAt,
@@ -438,15 +440,15 @@ class InventoryBookingRepository @Inject constructor(
         StorageBookingCommand(
             context = StorageBookingContext(
                 customerId = customerId,
-                sourceReference = reference,
+                externalReference = reference,
                 occurredAt = occurredAt,
-                actorName = actor
+                actorId = actor
             ),
-            inventoryitem = StorageBookingSelector(
-                id = unitId.toString()
+            stockItem = StorageBookingSelector(
+                externalReference = unitId.toString()
             ),
-            location = StorageBookingSelector(
-                id = locationId.toString()
+            storageLocation = StorageBookingSelector(
+                externalReference = locationId.toString()
             ),
             quantity = quantities.looseBookingQuantity(
                 unitId, sourceAmount.toPlainString()

@@ -6,6 +6,7 @@ import com.tormetra.android.pos.dao.UnitDao;
 import com.tormetra.base.pojo.Boothconfig;
 import com.tormetra.base.pojo.Custompackingunitconfigitem;
 import com.tormetra.base.pojo.Packingunit;
+import com.tormetra.base.pojo.Unit;
 import com.tormetra.base.pojo.Product;
 
 import java.util.ArrayList;
@@ -100,6 +101,13 @@ public class PackingunitRepository {
     public Double getTareValueByPackingunitId(long packingunitId) {
         Packingunit packingunit = packingunitDao.getObjectById(packingunitId);
         return packingunit != null ? packingunit.getTaredefault() : null;
+    }
+
+    /**
+     * The unit of measure with the id, or null (also for a null id).
+     */
+    public Unit getUnitById(Long unitId) {
+        return unitId != null ? unitDao.getObjectById(unitId) : null;
     }
 
     /**

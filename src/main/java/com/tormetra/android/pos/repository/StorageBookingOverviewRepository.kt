@@ -28,7 +28,7 @@ class StorageBookingOverviewRepository @Inject constructor(
         // rows.
         if (preferences.isPractisemode || customerId.isNullOrBlank()) return StorageBookingListState(
             false,
-            availabilityProblem = true
+            unavailable = true
         )
         return StorageBookingListState(
             false,

@@ -47,7 +47,7 @@ class StorageSaleBookingRepository @Inject constructor(
         check(database.inTransaction()) { "Sale and inventory require a common transaction" }
         // Receipt abortions and disabled inventory booking enqueue nothing and return an empty
         // list.
-        if (order.isReceiptAbortion || !inventory.isBookingEnabled) return emptyList()
+        if (order.isReceiptAbortion || !inventory.isBookingEnabled()) return emptyList()
         // The order is read back from the database so bookings come from the stored rows. A
         // missing row throws.
         val persistedOrder = (sqlHelper.select(Productorder::class.java, order.id)
@@ -71,15 +71,15 @@ class StorageSaleBookingRepository @Inject constructor(
         return inventory.bookInTransaction(mapper.entries(persistedOrder, customerId ?: LOCAL_CUSTOMER_ID)
             .map { (command, resolution) ->
                 InventoryOperation(
-                    referenceId = command.context.externalReference,
+                    reference = command.context.externalReference,
                     occurredAt = command.context.occurredAt,
                     locationId = persistedOrder.location_id,
                     packingunitId = resolution.packingunitId,
-                    signedDelta = resolution.signedDelta,
+                    amount = resolution.signedDelta,
                     kind = InventoryOperationKind.MOVEMENT,
                     actorId = command.context.actorId,
                     // Only forwarded to storage when a storage customer is known
-                    storageCommand = command.takeIf { customerId != null },
+                    remoteCommand = command.takeIf { customerId != null },
                     applyLocalStock = resolution.applyLocalStock
                 )
             })

@@ -16,6 +16,7 @@ import com.tormetra.android.pos.view.fragments.dialog.NewSelfPickerDialog;
 import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.ProductEnterAmountFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.TareEnterAmountFragment;
+import com.tormetra.base.pojo.NonCashDiscountInfo;
 import com.tormetra.base.pojo.Packingunit;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Productviewgroupitem;
@@ -64,7 +65,7 @@ public class AviatorHelper {
 
             if (AviatorClientParams.ScalingType.MANUAL_TARE_SCALE == clientParams.getScalingType()) {
 
-                NewSelfPickerDialog newSelfPickerDialog = NewSelfPickerDialog.newInstance(attached, clientParams.getSelfpickerBarcode());
+                NewSelfPickerDialog newSelfPickerDialog = NewSelfPickerDialog.newInstance(clientParams.getSelfpickerBarcode());
                 newSelfPickerDialog.show(((FragmentActivity) mContext).getSupportFragmentManager(), NewSelfPickerDialog.FRAGTAG);
 
             } else {
@@ -94,7 +95,7 @@ public class AviatorHelper {
                         // the tare in a dialog. Otherwise the price goes to the scale right away.
                         if(pu != null && pu.getTaredefault() != null) {
 
-                            TareEnterAmountFragment tareEnterAmountFragment = TareEnterAmountFragment.newInstance(pvgi, pu, selfpickerId, false, clientParams);
+                            TareEnterAmountFragment tareEnterAmountFragment = TareEnterAmountFragment.newInstance(pvgi, pu, selfpickerId, false);
                             tareEnterAmountFragment.show(((FragmentActivity)mContext).getSupportFragmentManager(), EnterAmountFragment.FRAGTAG);
 
                         } else {
@@ -220,7 +221,7 @@ public class AviatorHelper {
 
                     // The basket entry takes weight and price from the scale, and tare,
                     // self-picker and pack count from the params.
-                    dataManager.addProductToBasketSimple(false, pvgi, weight, price, clientParams.getTare(), clientParams.getSelfpickerId(), null, clientParams.getPackcount(), null);
+                    dataManager.addProductToBasketSimple(false, pvgi, weight, price, clientParams.getTare(), clientParams.getSelfpickerId(), null, clientParams.getPackcount(), null, null, null, null, context, new NonCashDiscountInfo(false, ""));
 
                     // The tare entry dialog may still be open from the start step; it is closed
                     // before the basket view refresh.
@@ -229,7 +230,7 @@ public class AviatorHelper {
                         enterAmountFragment.dismiss();
                     }
 
-                    dataManager.sendUpdateBasketViewBroadcast(false, false);
+                    dataManager.sendUpdateBasketViewBroadcast(false, false, true);
 
                 } else if(AviatorClientParams.ScalingType.MANUAL_TARE_SCALE.equals(scaleMode)) {
 

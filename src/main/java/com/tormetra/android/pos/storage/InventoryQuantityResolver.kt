@@ -115,7 +115,7 @@ class InventoryQuantityResolver @Inject constructor(
             ?: throw IllegalArgumentException("Missing packing unit $packingunitId")
         val quantity = BigDecimal(amount)
         return if (packingunit.isScale) {
-            val unit = if (packingunit.unit?.abbreviation == "g") quantity.movePointLeft(3)
+            val unit = if (packingunits.getUnitById(packingunit.unit_id)?.abbreviation == "g") quantity.movePointLeft(3)
             else quantity
             StorageBookingQuantity.Amount(unit.stripTrailingZeros().toPlainString(), "kg")
         } else {
@@ -129,13 +129,13 @@ class InventoryQuantityResolver @Inject constructor(
      */
     fun bookingQuantity(packingunitId: Long, amount: String): StorageBookingQuantity.Direct {
         val packingunit = packingunits.getPackingunitById(packingunitId)
-        val unit = packingunit?.unit
+        val unit = packingunits.getUnitById(packingunit?.unit_id)
             ?.abbreviation
             ?.takeIf { it == "g" || it == "kg" }
         return StorageBookingQuantity.Direct(
-            amount = amount,
-            unit = unit,
-            allowFractions = packingunit == null || packingunit.isScale,
+            quantity = amount,
+            physicalUnit = unit,
+            measured = packingunit == null || packingunit.isScale,
         )
     }
 

@@ -99,14 +99,14 @@ class InventoryTransferMapper @Inject constructor(
                 StorageBookingCommand(
                     context = StorageBookingContext(
                         customerId = customerId,
-                        referenceId = reference,
-                        positionTime = start,
+                        externalReference = reference,
+                        occurredAt = start,
                         actorId = transfer.transmitterperson_id?.toString()
                     ),
-                    article = StorageBookingSelector(id = packingUnit.toString()),
-                    storageLocation = StorageBookingSelector(id = locationId.toString()),
+                    stockItem = StorageBookingSelector(externalReference = packingUnit.toString()),
+                    storageLocation = StorageBookingSelector(externalReference = locationId.toString()),
                     quantity = quantityResolver.looseBookingQuantity(packingUnit, booked.toPlainString()),
-                    notes = if (bookingDirection == StorageBookingDirection.INBOUND) {
+                    reason = if (bookingDirection == StorageBookingDirection.INBOUND) {
                         "delivery"
                     } else {
                         "withdrawal"
@@ -118,15 +118,15 @@ class InventoryTransferMapper @Inject constructor(
             }
             InventoryOperation(
                 reference = reference,
-                happenedAt = start,
+                occurredAt = start,
                 locationId = locationId,
                 packingunitId = packingunitId,
-                quantityDelta = quantityDelta,
-                type = kind,
-                transferId = transferId,
+                amount = quantityDelta,
+                kind = kind,
+                editTransferId = transferId,
                 actorId = transfer.transmitterperson_id?.toString(),
-                storageBooking = storageBooking,
-                adjustsLocalStock = adjustsLocalStock
+                remoteCommand = storageBooking,
+                applyLocalStock = adjustsLocalStock
             )
         }
     }
@@ -162,18 +162,18 @@ class InventoryTransferMapper @Inject constructor(
                 val operationReference = "${source.reference}:inventory-set"
                 source.copy(
                     reference = operationReference,
-                    happenedAt = happenedAt,
-                    storageBooking = StorageBookingCommand(
+                    occurredAt = happenedAt,
+                    remoteCommand = StorageBookingCommand(
                         context = StorageBookingContext(
                             customerId = customerId,
-                            referenceId = operationReference,
-                            positionTime = happenedAt,
+                            externalReference = operationReference,
+                            occurredAt = happenedAt,
                             actorId = source.actorId
                         ),
-                        article = StorageBookingSelector(id = transferAmount.packingunit_id.toString()),
-                        storageLocation = StorageBookingSelector(id = locationId.toString()),
+                        stockItem = StorageBookingSelector(externalReference = transferAmount.packingunit_id.toString()),
+                        storageLocation = StorageBookingSelector(externalReference = locationId.toString()),
                         quantity = quantity,
-                        notes = "Inventory count",
+                        reason = "Inventory count",
                         direction = StorageBookingDirection.INVENTORY_SET
                     )
                 )

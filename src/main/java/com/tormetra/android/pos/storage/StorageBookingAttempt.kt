@@ -3,7 +3,7 @@ package com.tormetra.android.pos.storage
 /**
  * previewToken may be null; the other fields are always set.
  */
-internal class StorageBookingAttempt(
+class StorageBookingAttempt(
     val id: Long,
     val number: Int,
     val command: StorageBookingCommand,

@@ -74,7 +74,7 @@ fun StorageBookingOverviewScreen(
             loadFailed = stringResource(R.string.storage_load_failed),
             unavailable = stringResource(R.string.storage_unavailable),
             empty = stringResource(R.string.storage_empty),
-            openCount = pluralStringResource(R.plurals.storage_open_count, rows.size, rows.size),
+            count = pluralStringResource(R.plurals.storage_open_count, rows.size, rows.size),
             newestFirst = stringResource(R.string.storage_newest_first),
             retry = stringResource(R.string.storage_retry_action),
             showDetails = stringResource(R.string.storage_details_show),
@@ -83,10 +83,10 @@ fun StorageBookingOverviewScreen(
             reference = { referenceTemplate.replace("%s", it) }),
         icons = StorageBookingOverviewIcons(
             close = painterResource(R.drawable.baseline_close_48),
-            storage = painterResource(R.drawable.ic_outline_storefront_24),
+            booking = painterResource(R.drawable.ic_outline_storefront_24),
             empty = painterResource(R.drawable.baseline_check_circle_outline_24),
-            rejected = painterResource(R.drawable.ic_error_outline_black_foreground),
-            details = painterResource(R.drawable.outline_info_24)),
+            error = painterResource(R.drawable.ic_error_outline_black_foreground),
+            info = painterResource(R.drawable.outline_info_24)),
         retry = retry,
         close = close)
 }

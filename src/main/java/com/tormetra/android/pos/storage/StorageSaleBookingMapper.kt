@@ -40,7 +40,7 @@ class StorageSaleBookingMapper @Inject constructor(
         // Positions the resolver cannot resolve are dropped.
         val resolution = quantityResolver.resolveSale(item) ?: return null
         val delta = resolution.signedDelta
-        val (articleId, quantity) = quantityResolver.looseSaleQuantity(item)
+        val (articleId, quantity) = quantityResolver.looseSaleQuantity(item) ?: return null
         // A positive delta is a return (inbound); zero or a negative delta books outbound.
         val direction = if (delta.signum() > 0) {
             StorageBookingDirection.INBOUND
@@ -67,18 +67,18 @@ class StorageSaleBookingMapper @Inject constructor(
             customerId,
             base,
             Instant.ofEpochMilli(order.deliverydate).toString(),
-            actingPersonId = order.creator_person_id?.toString()
+            actorId = order.creator_person_id?.toString()
         )
         val command = StorageBookingCommand(
             context = context,
-            article = StorageBookingSelector(
-                clientCustomerArticleId = articleId.toString()
+            stockItem = StorageBookingSelector(
+                externalReference = articleId.toString()
             ),
-            location = StorageBookingSelector(
-                clientCustomerArticleId = order.location_id.toString()
+            storageLocation = StorageBookingSelector(
+                externalReference = order.location_id.toString()
             ),
             quantity = quantity,
-            reasonText = if (direction == StorageBookingDirection.INBOUND) {
+            reason = if (direction == StorageBookingDirection.INBOUND) {
                 "Wicash return (Bon $receipt)"
             } else {
                 "Wicash sale (Bon $receipt)"
