@@ -57,27 +57,27 @@ class HierarchicalProductGridFragment : Hilt_HierarchicalProductGridFragment() {
                 val goodsissueMenuProductId = rememberSaveable { mutableStateOf<Long?>(null) }
                 WicashTheme {
                     HierarchicalProductGridScreen(
-                        uiState = uiState,
-                        onBackClick = vm::onBackBtnClicked,
-                        onSearchClick = { listener.onShowSearchProductView() },
-                        onGroupClick = vm::onGroupClicked,
-                        onBreadcrumbClick = vm::onBreadcrumbClicked,
-                        onProductClick = { itemId ->
+                        state = uiState,
+                        onBack = vm::onBackBtnClicked,
+                        onSearch = { listener.onShowSearchProductView() },
+                        onGroup = vm::onGroupClicked,
+                        onBreadcrumb = vm::onBreadcrumbClicked,
+                        onProduct = { itemId ->
                             vm.selectProduct(itemId) { item ->
                                 if (isAdded && view != null) {
                                     listener.onCashPointGridItemClicked(false, item)
                                 }
                             }
                         },
-                        onProductInfoClick = ::showProductInfo,
-                        onGoodsissueMenuLongClick = { productId -> goodsissueMenuProductId.value = productId },
-                        onRefresh = vm::refresh,
-                        renderTile = { productId ->
+                        onInfo = ::showProductInfo,
+                        onMenu = { productId -> goodsissueMenuProductId.value = productId },
+                        onRetry = vm::refresh,
+                        menuContent = { productId ->
                             if (goodsissueMenuProductId.value == productId) {
                                 GoodsissueReasonMenu(
-                                    productId = productId,
+                                    itemId = productId,
                                     onDismiss = { goodsissueMenuProductId.value = null },
-                                    onGoodsissueDialogRequested = { request ->
+                                    onRequest = { request ->
                                         goodsissueMenuProductId.value = null
                                         if (!childFragmentManager.isStateSaved &&
                                             childFragmentManager.findFragmentByTag(CreateGoodsissueDialogFragment.FRAGTAG) == null
@@ -89,8 +89,8 @@ class HierarchicalProductGridFragment : Hilt_HierarchicalProductGridFragment() {
                                                 )
                                         }
                                     },
-                                    goodsissueMenuViewModel = goodsissueVm,
-                                    onProductInfoRequested = { showProductInfo(productId) }
+                                    viewModel = goodsissueVm,
+                                    onInfo = { showProductInfo(productId) }
                                 )
                             }
                         }

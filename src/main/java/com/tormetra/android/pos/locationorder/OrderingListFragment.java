@@ -17,6 +17,7 @@ import com.tormetra.android.pos.databinding.OrderingListItemBindingImpl;
 import com.tormetra.android.pos.locationorder.repo.OrderingRepository;
 import com.tormetra.android.pos.locationorder.view.OrderingListItemViewDataModel;
 import com.tormetra.android.pos.locationorder.view.OrderingOverviewViewModel;
+import com.tormetra.android.pos.locationorder.view.OrderingRecyclerViewAdapter;
 import com.tormetra.android.pos.util.view.GenericClickListener;
 import com.tormetra.android.pos.util.view.GenericRecyclerBindingInterface;
 
@@ -83,7 +84,7 @@ public class OrderingListFragment extends Hilt_OrderingListFragment {
             // int.
             List<OrderingListItemViewDataModel> mappedOrderingsToViewModel = orderings.stream()
                     .map(i -> new OrderingListItemViewDataModel(convertSQLDateToGermanDate(i.getDeliverydate()),
-                             convertSQLDateToGermanDate(i.getOrderdate()), String.valueOf(i.getId()), (int)i.getOrdertype_id())).collect(Collectors.toList());
+                             convertSQLDateToGermanDate(i.getOrderdate()), String.valueOf(i.getId()), (int) (long) i.getOrdertype_id())).collect(Collectors.toList());
             adapter.submitList(mappedOrderingsToViewModel);
         });
 

@@ -50,12 +50,12 @@ class CodeScannerFragment : Hilt_CodeScannerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[ScannerViewModel::class.java]
         val view = inflater.inflate(R.layout.code_scanner_fragment, container, false)
-        val status = view.findViewById<TextView>(R.id.code_scanner_status)
-        val progress = view.findViewById<ProgressBar>(R.id.code_scanner_progress)
-        val camera = view.findViewById<ZXingScannerView>(R.id.code_scanner_camera)
-        val switchCamera = view.findViewById<Button>(R.id.code_scanner_switch_camera)
+        val status = view.requireViewById<TextView>(R.id.code_scanner_status)
+        val progress = view.requireViewById<ProgressBar>(R.id.code_scanner_progress)
+        val camera = view.requireViewById<ZXingScannerView>(R.id.code_scanner_camera)
+        val switchCamera = view.requireViewById<Button>(R.id.code_scanner_switch_camera)
         cameraView = camera
-        view.findViewById<Button>(R.id.code_scanner_cancel).setOnClickListener { dismiss() }
+        view.requireViewById<Button>(R.id.code_scanner_cancel).setOnClickListener { dismiss() }
         switchCamera.setOnClickListener { viewModel.toggleCamera() }
         camera.setResultHandler { result -> viewModel.handleScanResult(result.text) }
 

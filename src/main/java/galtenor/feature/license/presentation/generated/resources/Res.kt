@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
-@InternalResourceApi
+@OptIn(InternalResourceApi::class)
 internal object Res {
   /**
    * Every lookup is prefixed, so paths are relative to this module: getUri("a.txt") resolves
