@@ -15,7 +15,7 @@ import lombok.Setter;
 public class ProductorderPaymenttype extends SyncHashBase {
 	private Long productorder_id;
 	private boolean invalid;
-	private double total;
+	private Double total;
 	private Long cashdesk_id;
 	private Long receiptnumber;
 	@JsonIgnore

@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.pojo;
 
+import java.io.Serializable;
 import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
@@ -9,7 +10,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class FeedItemWrapper implements Comparable<FeedItemWrapper> {
+public class FeedItemWrapper implements Comparable<FeedItemWrapper>, Serializable {
 	private Long datetime;
 	private List<com.tormetra.base.pojo.Transfer> transferList;
 	private com.tormetra.base.pojo.News news;

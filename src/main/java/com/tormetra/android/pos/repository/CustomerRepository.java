@@ -3,6 +3,8 @@ package com.tormetra.android.pos.repository;
 import com.tormetra.android.pos.dao.CustomerDao;
 import com.tormetra.base.pojo.Customer;
 
+import java.util.List;
+
 /**
  * Customers.
  */
@@ -12,5 +14,9 @@ public class CustomerRepository {
 
     public CustomerRepository(CustomerDao customerDao) {
         this.customerDao = customerDao;
+    }
+
+    public List<Customer> getAgencyCustomers() {
+        return customerDao.getAgencyCustomers();
     }
 }

@@ -1,6 +1,9 @@
 package com.tormetra.android.pos.util;
 
+import android.content.Context;
 import android.content.res.Configuration;
+
+import com.tormetra.android.pos.R;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -93,5 +96,13 @@ public final class WiposUtils {
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, DEFAULT_LOCALE);
         dateFormat.setTimeZone(WicashDatetimeUtils.getOurTZ());
         return dateFormat;
+    }
+
+    /** The buyer's salutation for a preorder's gender id (1 male, 2 female), empty without one. */
+    public static String getBuyerSalutation(Context context, Long genderId) {
+        if (genderId == null) {
+            return "";
+        }
+        return context.getString(genderId == 1L ? R.string.preorder_salutation_male : R.string.preorder_salutation_female);
     }
 }

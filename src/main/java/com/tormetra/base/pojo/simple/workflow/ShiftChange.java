@@ -27,9 +27,9 @@ public class ShiftChange extends IdentityBase {
 	private long created_at;
 	private long endtime;
 	private boolean timelimitExceeded;
-	private long exchangeMoneyEndPersonCashtransitId;
-	private long exchangeMoneyStartPersonCashtransitId;
-	private long cashWithdrawlCashtransitId;
+	private Long exchangeMoneyEndPersonCashtransitId;
+	private Long exchangeMoneyStartPersonCashtransitId;
+	private Long cashWithdrawlCashtransitId;
 
 	public void setEndtimeFromLong(long endtime) {
 		this.endtime = endtime;
