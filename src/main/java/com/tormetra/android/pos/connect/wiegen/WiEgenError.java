@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.tormetra.android.common.gui.Dialog;
 import com.tormetra.android.common.gui.InfoDialogListener;
+import com.tormetra.android.pos.error.IShowableError;
 
 /**
  * A WiEgen app error as the user sees it: a title and a message joined from string resources,
  * ending in the error code.
  */
-public class WiEgenError {
+public class WiEgenError implements IShowableError {
 
     private final int errorCode;
     private final int codePrefixResId;
@@ -46,6 +47,7 @@ public class WiEgenError {
         return message.append("\n\n").append(context.getString(codePrefixResId)).append(' ').append(errorCode).toString();
     }
 
+    @Override
     public void show(Context context, InfoDialogListener listener) {
         Dialog.info(context, getTitle(context), getMessage(context), listener);
     }

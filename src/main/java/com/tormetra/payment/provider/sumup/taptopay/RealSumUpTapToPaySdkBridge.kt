@@ -120,7 +120,7 @@ fun PaymentEvent.toSumUpSdkPaymentEvent(): SumUpSdkPaymentEvent = when (this) {
         paymentMethod = paymentOutput.toPaymentMethodMetadata()
     )
     is PaymentEvent.TransactionFailed -> SumUpSdkPaymentEvent.TransactionFailed(
-        error = tapToPayException.toSumUpSdkError(),
+        error = tapToPayException?.toSumUpSdkError() ?: SumUpSdkError(SumUpSdkErrorCode.UNKNOWN),
         serverTransactionId = paymentOutput?.serverTransactionId,
         transactionCode = paymentOutput?.txCode
     )
@@ -134,7 +134,7 @@ fun PaymentEvent.toSumUpSdkPaymentEvent(): SumUpSdkPaymentEvent = when (this) {
     )
 }
 
-private fun PaymentOutput.toPaymentMethodMetadata(): PaymentMethodMetadata =
+private fun PaymentOutput.toPaymentMethodMetadata(): PaymentMethodMetadata? =
     mapSumUpPaymentMethod(cardType, cardScheme)
 
 /**
