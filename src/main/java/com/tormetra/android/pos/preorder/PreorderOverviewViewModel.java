@@ -41,7 +41,7 @@ import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Productviewgroupitem;
 import com.tormetra.pos.calc.PosCalculationException;
 
-import j$.util.stream.DesugarCollectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -379,7 +379,7 @@ public class PreorderOverviewViewModel extends AndroidViewModel {
                 this.errorTextPacking.postValue("Ein Fehler ist aufgetreten! " + e.getMessage());
                 return null;
             }
-        }).filter(Objects::nonNull).collect(DesugarCollectors.toUnmodifiableList());
+        }).filter(Objects::nonNull).collect(Collectors.toUnmodifiableList());
     }
 
     private void onSetWeightsToWeightProducts(Preorder order) {
@@ -472,7 +472,7 @@ public class PreorderOverviewViewModel extends AndroidViewModel {
     public void handleAllOrdersPacked(long preorderId) {
         Preorder preorder = preorderRepository.getPreorderById(preorderId);
         packAllNonScaleItemsWithoutManualPrice(preorder);
-        long unpackedItems = preorder.getOrderItems().stream().filter(i -> !i.isPacked()).collect(DesugarCollectors.toUnmodifiableList()).size();
+        long unpackedItems = preorder.getOrderItems().stream().filter(i -> !i.isPacked()).collect(Collectors.toUnmodifiableList()).size();
         if (unpackedItems == 0) {
             preorder.setPacked(true);
             preorderRepository.updatePreorder(preorder);

@@ -30,7 +30,7 @@ import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.base.poji.tse.ITSE;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import j$.util.stream.DesugarCollectors;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -404,7 +404,7 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
                                                 return null;
                                             })
                                     )
-                                    .collect(DesugarCollectors.toUnmodifiableList())
+                                    .collect(Collectors.toUnmodifiableList())
                                     .toArray(new CompletableFuture[0])
                     );
                 }).exceptionallyAsync(e -> {
