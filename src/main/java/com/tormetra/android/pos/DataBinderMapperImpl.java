@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tormetra.android.pos.databinding.AddDiscountDialogBindingImpl;
 import com.tormetra.android.pos.databinding.BasketItemCardBindingImpl;
+import com.tormetra.android.pos.databinding.BreadcrumbItemBindingImpl;
 import com.tormetra.android.pos.databinding.BasketItemCardBindingSw600dpImpl;
 import com.tormetra.android.pos.databinding.BasketItemCardBindingSw720dpImpl;
 import com.tormetra.android.pos.databinding.BasketRedesignBindingImpl;
@@ -34,6 +35,7 @@ import com.tormetra.android.pos.databinding.PaymentDetailRowBindingImpl;
 import com.tormetra.android.pos.databinding.PreorderCardViewBindingImpl;
 import com.tormetra.android.pos.databinding.SelectBasketItemForVoucherDialogFragmentBindingImpl;
 import com.tormetra.android.pos.databinding.SelectPaymentDialogBindingImpl;
+import com.tormetra.android.pos.databinding.TreeGridGroupItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,11 +92,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SELECTPAYMENTDIALOG = 20;
 
+  private static final int LAYOUT_BREADCRUMBITEM = 21;
+
+  private static final int LAYOUT_TREEGRIDGROUPITEM = 22;
+
   /**
-   * The capacity of 20 matches the twenty put calls below. It maps R.layout ids to the LAYOUT_
+   * The capacity of 22 matches the twenty-two put calls below. It maps R.layout ids to the LAYOUT_
    * constants used by the switch in getDataBinder.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     // Each layout has one entry, even if it has size-qualified variants. The variant is chosen
@@ -119,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.preorder_card_view, LAYOUT_PREORDERCARDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_basket_item_for_voucher_dialog_fragment, LAYOUT_SELECTBASKETITEMFORVOUCHERDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_payment_dialog, LAYOUT_SELECTPAYMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.breadcrumb_item, LAYOUT_BREADCRUMBITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tree_grid_group_item, LAYOUT_TREEGRIDGROUPITEM);
   }
 
   /**
@@ -284,6 +292,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SelectPaymentDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for select_payment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BREADCRUMBITEM: {
+          if ("layout/breadcrumb_item_0".equals(tag)) {
+            return new BreadcrumbItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for breadcrumb_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TREEGRIDGROUPITEM: {
+          if ("layout/tree_grid_group_item_0".equals(tag)) {
+            return new TreeGridGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tree_grid_group_item is invalid. Received: " + tag);
         }
       }
     }
@@ -452,6 +472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/preorder_card_view_0", R.layout.preorder_card_view);
       sKeys.put("layout/select_basket_item_for_voucher_dialog_fragment_0", R.layout.select_basket_item_for_voucher_dialog_fragment);
       sKeys.put("layout/select_payment_dialog_0", R.layout.select_payment_dialog);
+      sKeys.put("layout/breadcrumb_item_0", R.layout.breadcrumb_item);
+      sKeys.put("layout/tree_grid_group_item_0", R.layout.tree_grid_group_item);
     }
   }
 }

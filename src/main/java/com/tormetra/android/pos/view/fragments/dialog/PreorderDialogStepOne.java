@@ -28,6 +28,7 @@ import com.tormetra.android.pos.preorder.CreatePreorderDialogFragmentViewModel;
 import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.android.pos.view.adapter.PreorderBoothListAdapter;
 import com.tormetra.android.view.BaseClickListener;
+import com.tormetra.base.pojo.Booth;
 import com.tormetra.base.pojo.Preorder;
 
 import java.text.DateFormat;
@@ -412,4 +413,14 @@ public class PreorderDialogStepOne extends Hilt_PreorderDialogStepOne {
         }
     }
 
+
+    /**
+     * Host of step one in the two-step PreorderDialogFragment: next hands on the entered buyer
+     * data, cancel closes the dialog.
+     */
+    public interface PreorderDialogStepOneListener {
+        void onPreorderDialogStepOneBtnNext(Booth selectedBooth, long date, String customerName, String customerSalutation, String description, String phonenumber);
+
+        void onPreorderDialogStepOneBtnCancel();
+    }
 }

@@ -209,4 +209,11 @@ public class PreorderDialogStepTwo extends Hilt_PreorderDialogStepTwo implements
     public void showPasswordDialog(boolean caller, boolean skipPasswordDialog, String title, String barcode) {
 
     }
+
+    /**
+     * Host of step two in the two-step PreorderDialogFragment: the back button returns to step one.
+     */
+    public interface PreorderDialogStepTwoListener {
+        void onPreorderDialogStepTwoBtnBack(View view);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormetra.android.pos.databinding.SelectPaymentDialogBinding;
 import com.tormetra.android.pos.viewmodel.SelectPaymentDialogViewModel;
+import com.tormetra.android.pos.viewmodel.ViewModelFactory;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -22,6 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class SelectPaymenttypeDialog extends Hilt_SelectPaymenttypeDialog {
 
     public static final String FRAGTAG = SelectPaymenttypeDialog.class.getName();
+
+    /** Set by SelectPaymenttypeDialog_MembersInjector (the dagger-android graph); Hilt leaves it unset. */
+    ViewModelFactory viewModelFactory;
 
     public SelectPaymenttypeDialog() {
     }
