@@ -564,7 +564,7 @@ class TransactionSuccessViewModel(
 
         val api = txResultApi
         val event = TxResultScreenEvent.TxSuccessScreenQrCodeEvent(
-            merchantCode = userDetailsProvider.getMerchantCode() ?: "",
+            merchantCode = userDetailsProvider.merchantCode ?: "",
             receiptNumber = currentSaleProvider.currentSale?.identifier ?: "",
             title = resourceProvider.getString(
                 txR.string.sumup_mobile_payments_qr_scan,

@@ -59,7 +59,7 @@ class LocaleHelper @Inject constructor(
 
     fun getCountry(): String {
         // The business country from user details takes precedence over the device locale country.
-        return userDetailsProvider.getBusinessCountryCode() ?: LocaleUtils.getLocaleCountryCode()
+        return userDetailsProvider.businessCountryCode ?: LocaleUtils.localeCountryCode
     }
 
     fun getCountryNameInEnglish(): String {
@@ -67,7 +67,7 @@ class LocaleHelper @Inject constructor(
     }
 
     fun getLanguage(): String {
-        val deviceLanguage = LocaleUtils.getLocaleLanguageCode()
+        val deviceLanguage = LocaleUtils.localeLanguageCode
         val language: String?
         val countryLanguages: List<String>? = availableLanguagesForCountries[getCountry()]
         // The device language is kept only if the country lists it. For example, device "fr" in
@@ -97,7 +97,7 @@ class LocaleHelper @Inject constructor(
 
     fun getSumupLocal(): String {
         var localeCountry: String? = getCountry()
-        val deviceLanguage = LocaleUtils.getLocaleLanguageCode()
+        val deviceLanguage = LocaleUtils.localeLanguageCode
         val languages = availableLanguagesForCountries[localeCountry]
         // If current country does not support device language, default to the first country
         // that supports it
@@ -121,6 +121,6 @@ class LocaleHelper @Inject constructor(
     fun getSumupMarketLocale(): String {
         val country = getCountry()
         // Unlike getLocale, this uses the device language even when the country does not list it.
-        return "${LocaleUtils.getLocaleLanguageCode()}-$country"
+        return "${LocaleUtils.localeLanguageCode}-$country"
     }
 }

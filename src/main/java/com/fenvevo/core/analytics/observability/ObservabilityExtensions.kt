@@ -18,6 +18,10 @@ internal fun String?.observabilityStringValueOrEmpty(): LogParameterValue {
     }
 }
 
+/** The same, called with the value as its argument (as the reader's modifiers call it). */
+@JvmName("observabilityStringValueOrEmptyOf")
+internal fun observabilityStringValueOrEmpty(value: String?): LogParameterValue = value.observabilityStringValueOrEmpty()
+
 /**
  * Runs the action and returns its outcome as a Result. Every failure except cancellation is logged
  * to the console and also reported through exceptionLogger.

@@ -3,6 +3,6 @@ package com.fenvevo.core.featureflag.remote
 /**
  * Receives each finished fetch report; being a fun interface, a lambda can implement it.
  */
-internal fun interface RemoteConfigFetchOutcomeReporter {
+fun interface RemoteConfigFetchOutcomeReporter {
     fun report(report: RemoteConfigFetchReport)
 }

@@ -3,7 +3,7 @@ package com.fenvevo.core.featureflag.remote
 import com.fenvevo.analyticskit.RemoteConfigFetchOutcome
 
 /** A completed SDK fetch attempt and the SDK's timestamp after that attempt. */
-internal data class RemoteConfigFetchReport(
+data class RemoteConfigFetchReport(
     val outcome: RemoteConfigFetchOutcome,
     val trigger: RemoteConfigFetchTrigger,
     val isFirstEver: Boolean,

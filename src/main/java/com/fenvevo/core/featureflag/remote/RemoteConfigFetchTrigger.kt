@@ -3,7 +3,7 @@ package com.fenvevo.core.featureflag.remote
 /**
  * What caused a remote config fetch, with the value used to report it.
  */
-internal enum class RemoteConfigFetchTrigger(val wireValue: String) {
+enum class RemoteConfigFetchTrigger(val wireValue: String) {
     COLD_START("cold_start"),
     BEFORE_LOGIN("before_login"),
     POST_LOGIN_RETRY("post_login_retry"),

@@ -27,7 +27,7 @@ interface HiltBaseRetrofitModule {
             environmentHandler: EnvironmentHandler
         ): Retrofit =
             Retrofit.Builder()
-                .baseUrl(environmentHandler.getCurrentEnvironment().apiGatewayUrl)
+                .baseUrl(environmentHandler.currentEnvironment.apiGatewayUrl)
                 .callFactory(callFactory)
                 .build()
     }

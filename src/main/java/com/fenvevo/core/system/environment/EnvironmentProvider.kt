@@ -37,7 +37,7 @@ class EnvironmentProvider @Inject constructor(
      */
     override val environmentUpdateFlow: StateFlow<Environment> by lazy {
         environmentStorage.environmentName.map {
-            getEnvironment(it ?: configProvider.getDefaultEnvironment())
+            getEnvironment(it ?: configProvider.defaultEnvironment)
         }.stateIn(
             coroutineScope,
             SharingStarted.Eagerly,
@@ -183,7 +183,7 @@ class EnvironmentProvider @Inject constructor(
     override val savedEnvironment: String
         get() = runBlocking {
             environmentStorage.environmentName.first()
-        } ?: configProvider.getDefaultEnvironment()
+        } ?: configProvider.defaultEnvironment
 
     override val shopBaseUrl: String
         get() = getAPIUrlForEnvironment(currentEnvironment.name, "dashboard")

@@ -9,6 +9,9 @@ open class Event<out T>(private val content: T) {
     var hasBeenHandled: Boolean = false
         private set
 
+    // Callers read it both as a property and as the function below; the property's getter takes
+    // another JVM name so the two do not clash.
+    @get:JvmName("contentIfNotHandledOnce")
     val contentIfNotHandled: T?
         get() = getContentIfNotHandled()
 

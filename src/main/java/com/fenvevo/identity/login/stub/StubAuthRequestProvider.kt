@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Never authorized and holds no cached token; the sync and async checks always agree.
  */
 class StubAuthRequestProvider @Inject constructor() : AuthRequestProvider {
-    override val isAuthorized: Boolean
-        get() = false
+    override fun isAuthorized(): Boolean = false
 
     override fun initCallerActivity(activity: AppCompatActivity) {}
 

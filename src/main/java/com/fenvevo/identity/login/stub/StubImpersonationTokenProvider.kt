@@ -11,7 +11,7 @@ class StubImpersonationTokenProvider @Inject constructor() : ImpersonationTokenP
 
     override suspend fun isImpersonationActiveAsync(): Boolean = false
 
-    override suspend fun startImpersonation(subjectTokenType: String?, subjectToken: String?) {}
+    override suspend fun startImpersonation(subjectTokenType: String, subjectToken: String) {}
 
     override fun endImpersonation() {}
 

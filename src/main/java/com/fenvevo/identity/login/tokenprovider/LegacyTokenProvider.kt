@@ -5,7 +5,7 @@ import com.fenvevo.identity.auth.api.token.provider.TokenProvider
 import com.fenvevo.identity.login.models.IdentityModel
 import javax.inject.Inject
 
-internal class LegacyTokenProvider @Inject constructor(
+class LegacyTokenProvider @Inject constructor(
     private val identityModel: IdentityModel,
 ) : TokenProvider {
 

@@ -19,7 +19,7 @@ internal class TokenProviderStrategy @Inject constructor(
 
     override fun getToken(callback: TokenProvider.TokenCallback) {
         // With the toggle off, the legacy token is always used, whatever the impersonation state.
-        if (identityAuthLoginToggle.isEnabled) {
+        if (identityAuthLoginToggle.isEnabled()) {
             // An active impersonation takes precedence over the app auth token.
             if (impersonationTokenProvider.impersonationActive) {
                 impersonationTokenProvider.getToken(object : TokenProvider.TokenCallback {

@@ -69,6 +69,7 @@ class ReaderCoreManager @Inject constructor(
     }
 
     /** The reader the app is linked to (or linking to); null when none. */
+    @get:JvmName("linkedDevice")
     val device: CardReaderDevice?
         get() = cardReaderManager.device
 

@@ -43,8 +43,8 @@ class ReaderAccessibilityFeatureFlag @Inject constructor(
         // there is no remote config). The remote decision depends on business country and merchant
         // code.
         return isLocalFeatureFlagEnabled() || remote?.isFeatureEnabled(
-            userDetailsProvider.getBusinessCountryCode(),
-            userDetailsProvider.getMerchantCode()
+            userDetailsProvider.businessCountryCode,
+            userDetailsProvider.merchantCode
         ) ?: false
     }
 

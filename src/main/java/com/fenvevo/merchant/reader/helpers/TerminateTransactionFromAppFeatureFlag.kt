@@ -18,5 +18,5 @@ class TerminateTransactionFromAppFeatureFlag @Inject constructor(
      * True when the remote flag is unset, or when the contract enables the feature by default,
      * which overrides a set flag.
      */
-    fun isNotDisabled(): Boolean = !isDisabled || featureInitializationContract.isTerminateTransactionFromAppEnabledByDefault
+    fun isNotDisabled(): Boolean = !isDisabled || featureInitializationContract.isTerminateTransactionFromAppEnabledByDefault()
 }

@@ -55,7 +55,7 @@ class UsbPlugAndPlayController @Inject constructor(
             return
         }
 
-        val isEligibleToConnect: Boolean = soloUsbIdentifier.isEligibleToConnect
+        val isEligibleToConnect: Boolean = soloUsbIdentifier.isEligibleToConnect()
         Log.v("isEligibleToConnect: $isEligibleToConnect")
         if (!isEligibleToConnect) {
             return

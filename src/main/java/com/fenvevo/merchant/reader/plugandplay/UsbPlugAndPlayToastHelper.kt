@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Helper class to show toast notifications to the user when the USB connection status changes (in terms of USB Plug & Play mechanics).
  */
-internal class UsbPlugAndPlayToastHelper @Inject constructor(
+class UsbPlugAndPlayToastHelper @Inject constructor(
     @ApplicationContext private val context: Context,
     private val dispatcherProvider: CoroutinesDispatcherProvider,
 ) {

@@ -16,7 +16,7 @@ class GetCardReaderPageAvailableUseCase @Inject constructor(
 ) {
     private fun isAppBuildFlavorSupported(): Boolean {
         // Mended: ConfigProvider has this check as a function.
-        return !configProvider.isTerminalApp() && !configProvider.isAdyenApp
+        return !configProvider.isTerminalApp() && !configProvider.isAdyenApp()
     }
 
     /**

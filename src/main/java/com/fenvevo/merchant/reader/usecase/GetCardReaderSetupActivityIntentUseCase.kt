@@ -24,7 +24,7 @@ class GetCardReaderSetupActivityIntentUseCase @Inject constructor(
     ): Intent {
         // && binds tighter than ||, so an eligible Solo USB connection alone picks CABLE, while a
         // stored "CABLE" preference counts only when called from checkout.
-        return if (soloUsbIdentifier.isEligibleToConnect || readerPreferencesManager.connectionType == "CABLE" && isCalledFromCheckout) {
+        return if (soloUsbIdentifier.isEligibleToConnect() || readerPreferencesManager.connectionType == "CABLE" && isCalledFromCheckout) {
             Log.d("CardReaderSetupActivity Intent with CABLE mode called")
             CardReaderSetupActivity.getIntent(
                 context,

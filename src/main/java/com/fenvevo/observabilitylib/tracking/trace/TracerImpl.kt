@@ -12,7 +12,7 @@ internal class TracerImpl(
         // works but reaches no backend.
         return SpanImpl(
             name = name,
-            parent = parentSpan,
+            parentSpan = parentSpan,
             thirdPartySpans = exporters.map { exporter ->
                 exporter.createThirdPartySpan(
                     name = name,
@@ -30,7 +30,7 @@ internal class TracerImpl(
     override fun createSpan(name: String, remoteParent: PropagationContext): Span {
         return SpanImpl(
             name = name,
-            parent = null,
+            parentSpan = null,
             thirdPartySpans = exporters.map { exporter ->
                 exporter.createThirdPartySpan(
                     name,

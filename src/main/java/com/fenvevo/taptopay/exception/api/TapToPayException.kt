@@ -1,6 +1,7 @@
 package com.fenvevo.taptopay.exception.api
 
-sealed class TapToPayException(
+// Open to the subtypes of the exception package beside this one (a sealed class takes subtypes from its own package only).
+abstract class TapToPayException(
     open val code: Int,
     override val message: String? = null,
     override val cause: Throwable? = null

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 public const val APP_IS_EXCEPTION_MODIFIER_KEY: String = "is_exception"
 
-internal class AppExceptionModifier @Inject constructor() : ExceptionModifier {
+class AppExceptionModifier @Inject constructor() : ExceptionModifier {
     /**
      * Built once on first access and never changes, so every exception record carries the same
      * true flag.

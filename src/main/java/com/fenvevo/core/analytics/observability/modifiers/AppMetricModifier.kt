@@ -8,7 +8,7 @@ import dagger.Lazy
 
 import javax.inject.Inject
 
-internal class AppMetricModifier @Inject constructor(
+class AppMetricModifier @Inject constructor(
     private val deviceInformation: Lazy<DeviceInformation>,
 ) : MetricModifier {
     /**

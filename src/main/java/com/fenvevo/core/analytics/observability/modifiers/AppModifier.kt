@@ -10,7 +10,7 @@ import dagger.Lazy
 
 import javax.inject.Inject
 
-internal class AppModifier @Inject constructor(
+class AppModifier @Inject constructor(
     private val deviceInformation: Lazy<DeviceInformation>,
 ) : EventModifier, ExceptionModifier, TraceModifier {
     /**

@@ -9,7 +9,7 @@ import dagger.Lazy
 
 import javax.inject.Inject
 
-internal class DeviceMetricModifier @Inject constructor(
+class DeviceMetricModifier @Inject constructor(
     private val deviceInformation: Lazy<DeviceInformation>,
     private val configProvider: ConfigProvider,
 ) : MetricModifier {

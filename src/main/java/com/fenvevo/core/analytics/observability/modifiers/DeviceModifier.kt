@@ -13,7 +13,7 @@ import dagger.Lazy
 
 import javax.inject.Inject
 
-internal class DeviceModifier @Inject constructor(
+class DeviceModifier @Inject constructor(
     private val deviceInformation: Lazy<DeviceInformation>,
     private val configProvider: ConfigProvider,
 ) : EventModifier, ExceptionModifier, TraceModifier {
@@ -50,7 +50,7 @@ internal class DeviceModifier @Inject constructor(
      * Otherwise no key is added at all, rather than an empty value.
      */
     private fun adyenTerminalInfo(): Map<String, LogParameterValue> {
-        if (!configProvider.isAdyenApp) {
+        if (!configProvider.isAdyenApp()) {
             return emptyMap()
         }
         val userDefinedDeviceName = deviceInformation.get().userDefinedDeviceName

@@ -8,7 +8,7 @@ import com.fenvevo.observabilitylib.core.modifier.TraceModifier
 
 import javax.inject.Inject
 
-internal class LocaleModifier @Inject constructor(
+class LocaleModifier @Inject constructor(
     private val localeUtils: LocaleUtils,
 ) : EventModifier, ExceptionModifier, TraceModifier {
     /**

@@ -10,7 +10,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 @Suppress("DEPRECATION")
-internal class MerchantEnvironmentMetricModifier @Inject constructor(
+class MerchantEnvironmentMetricModifier @Inject constructor(
     private val userDetailsProvider: Lazy<UserDetailsProvider>,
     private val environmentHandler: Lazy<EnvironmentHandler>,
 ) : MetricModifier {

@@ -13,7 +13,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 @Suppress("DEPRECATION")
-internal class MerchantEnvironmentModifier @Inject constructor(
+class MerchantEnvironmentModifier @Inject constructor(
     private val userDetailsProvider: Lazy<UserDetailsProvider>,
     private val environmentHandler: Lazy<EnvironmentHandler>,
 ) : ExceptionModifier, EventModifier, TraceModifier {

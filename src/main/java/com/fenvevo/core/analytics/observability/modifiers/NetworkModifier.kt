@@ -13,7 +13,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
-internal class NetworkModifier @Inject constructor(
+class NetworkModifier @Inject constructor(
     @ApplicationContext private val context: Context,
 ) : EventModifier, ExceptionModifier, TraceModifier {
     /**

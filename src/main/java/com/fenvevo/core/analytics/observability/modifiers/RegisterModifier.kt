@@ -11,7 +11,7 @@ import com.fenvevo.observabilitylib.core.modifier.TraceModifier
 
 import javax.inject.Inject
 
-internal class RegisterModifier @Inject constructor(
+class RegisterModifier @Inject constructor(
     private val configProvider: ConfigProvider,
 ) : ExceptionModifier, EventModifier, TraceModifier {
     override val parameters: Map<String, LogParameterValue>

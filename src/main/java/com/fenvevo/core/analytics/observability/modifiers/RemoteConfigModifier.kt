@@ -8,7 +8,7 @@ import com.fenvevo.observabilitylib.core.modifier.TraceModifier
 
 import javax.inject.Inject
 
-internal class RemoteConfigModifier @Inject constructor(
+class RemoteConfigModifier @Inject constructor(
     private val remoteConfig: RemoteConfig,
 ) : ExceptionModifier, EventModifier, TraceModifier {
     /**

@@ -81,7 +81,7 @@ class ActivityLifecycleHandler @Inject constructor(
             val lockAppManagerOptional = lockAppManager.get()
             // The background flag is set only for register apps whose lock manager exists and asks
             // for locking.
-            if (configProvider.get().isRegisterApp && lockAppManagerOptional.isPresent
+            if (configProvider.get().isRegisterApp() && lockAppManagerOptional.isPresent
                 && lockAppManagerOptional.get().shouldLockApp()
             ) {
                 configProvider.get().setAppInBackground(true)

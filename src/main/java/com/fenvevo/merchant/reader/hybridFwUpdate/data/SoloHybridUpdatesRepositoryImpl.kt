@@ -25,7 +25,7 @@ class SoloHybridUpdatesRepositoryImpl @Inject constructor(
      * selected.
      */
     override val isSoloHybridFeatureEnabled: Boolean
-        get() = featureInitializationContract.isSoloFirmwareUpdateFeatureEnabled &&
+        get() = featureInitializationContract.isSoloFirmwareUpdateFeatureEnabled() &&
                 cardReaderHelper.isSoloReaderSaved() &&
                 !cardReaderHelper.isSoloReaderSavedWithUsbSelected()
 

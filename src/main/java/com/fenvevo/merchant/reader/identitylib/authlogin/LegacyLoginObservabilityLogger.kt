@@ -48,7 +48,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     fun logLoginStarted(isAutoLogin: Boolean) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = mapOf(
+            params = mapOf(
                 KEY_ACTION to ACTION_LOGIN_STARTED,
                 KEY_LOGIN_TYPE to loginType(isAutoLogin),
             ),
@@ -58,7 +58,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     fun logLoginSucceeded(isAutoLogin: Boolean) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = mapOf(
+            params = mapOf(
                 KEY_ACTION to ACTION_LOGIN_COMPLETED,
                 KEY_LOGIN_TYPE to loginType(isAutoLogin),
                 KEY_RESULT to RESULT_SUCCESS,
@@ -79,7 +79,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     ) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = buildMap {
+            params = buildMap {
                 put(KEY_ACTION, ACTION_LOGIN_COMPLETED)
                 put(KEY_LOGIN_TYPE, loginType(isAutoLogin))
                 put(KEY_RESULT, RESULT_FAILURE)
@@ -109,7 +109,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     private fun logValidationFailed(reason: String) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = mapOf(
+            params = mapOf(
                 KEY_ACTION to ACTION_LOGIN_VALIDATION_FAILED,
                 KEY_REASON to reason,
             ),
@@ -119,7 +119,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     fun logAffiliateFinalizationStarted() {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = mapOf(
+            params = mapOf(
                 KEY_ACTION to ACTION_AFFILIATE_LOGIN_FINALIZATION_STARTED,
             ),
         )
@@ -137,7 +137,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     ) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = buildMap {
+            params = buildMap {
                 put(KEY_ACTION, ACTION_AFFILIATE_LOGIN_FINALIZATION_COMPLETED)
                 put(KEY_RESULT, if (success) RESULT_SUCCESS else RESULT_FAILURE)
                 reason?.let { put(KEY_REASON, it) }
@@ -150,7 +150,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     fun logUserUpdated() {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = mapOf(
+            params = mapOf(
                 KEY_ACTION to ACTION_USER_UPDATED,
             ),
         )
@@ -163,7 +163,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     ) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = buildMap {
+            params = buildMap {
                 put(KEY_ACTION, ACTION_SECURITY_PATCH_UPDATE_COMPLETED)
                 put(KEY_RESULT, if (success) RESULT_SUCCESS else RESULT_FAILURE)
                 errorType?.let { put(KEY_ERROR_TYPE, it) }
@@ -182,7 +182,7 @@ class LegacyLoginObservabilityLogger @Inject constructor(
     ) {
         observabilityContract.trackEvent(
             eventName = EVENT_NAME,
-            attributes = buildMap {
+            params = buildMap {
                 put(KEY_ACTION, ACTION_OFFLINE_ELIGIBILITY_FETCH_COMPLETED)
                 put(KEY_RESULT, outcome.value)
                 eligibility?.let { put(KEY_ELIGIBILITY, it) }

@@ -804,3 +804,13 @@ class EmvCardReaderObservability @Inject constructor(
         )
     }
 }
+
+/**
+ * A transaction event in its event domain: the repository logs events by name and attributes, so
+ * the domain goes along as the event's `event.domain` attribute.
+ */
+private fun ReaderObservabilityRepository.logEvent(
+    name: String,
+    attributes: Map<String, String>,
+    eventDomain: String,
+) = logEvent(eventName = name, attributes = attributes + ("event.domain" to eventDomain))

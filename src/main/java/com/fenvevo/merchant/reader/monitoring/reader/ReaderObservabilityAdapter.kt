@@ -3,6 +3,7 @@ package com.fenvevo.merchant.reader.monitoring.reader
 import com.fenvevo.android.logging.Log
 import com.fenvevo.core.analytics.observability.observabilityStringValueOrEmpty
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager
+import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi.Step
 import com.fenvevo.observabilitylib.ObservabilityProvider
 import com.fenvevo.observabilitylib.tracking.event.LogEvent
 import com.fenvevo.observabilitylib.tracking.exception.LogException
@@ -21,7 +22,7 @@ class ReaderObservabilityAdapter @Inject constructor(
     ) {
         Log.v("logEvent() called with $name")
         observabilityProvider.eventLogger.logEventSupport(
-            LogEvent(name = name, tags = tags.mapValues { it.value.observabilityStringValueOrEmpty() }),
+            LogEvent(name = name, parameters = tags.mapValues { it.value.observabilityStringValueOrEmpty() }),
         )
     }
 
@@ -82,7 +83,7 @@ class ReaderObservabilityAdapter @Inject constructor(
         observabilityProvider.metricLogger.logMetricSupport(
             LogMetric(
                 name = name,
-                tags = tags.mapValues { it.value.observabilityStringValueOrEmpty() },
+                parameters = tags.mapValues { it.value.observabilityStringValueOrEmpty() },
             ),
         )
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class OnlinePaymentEligibilityUseCase
+class OnlinePaymentEligibilityUseCase
     @Inject
     constructor(
         val offlineStorageManager: OfflineStorageManager,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Writes the terminal serial number only if it is not set yet.
  */
-internal class SetOfflineTerminalSerialNumberUseCase @Inject constructor(
+class SetOfflineTerminalSerialNumberUseCase @Inject constructor(
     private val offlinePreferencesManager: OfflinePreferencesManager,
 ) {
     operator fun invoke(serialNumber: String) {

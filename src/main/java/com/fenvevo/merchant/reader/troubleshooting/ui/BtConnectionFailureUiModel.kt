@@ -9,7 +9,11 @@ data class BtConnectionFailureUiModel(
     @StringRes val title: Int,
     @StringRes val description: Int,
     @DrawableRes val image: Int,
-)
+) {
+    /** The reader's picture, as the screen reads it. */
+    @get:DrawableRes
+    val readerImg: Int get() = image
+}
 
 /** The device kind label of the connection failure screen: a string resource id. */
 @Retention(AnnotationRetention.SOURCE)

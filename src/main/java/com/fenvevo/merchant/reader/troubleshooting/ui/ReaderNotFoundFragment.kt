@@ -73,7 +73,7 @@ class ReaderNotFoundFragment : Fragment(R.layout.sumup_fragment_reader_not_found
     override fun onCreate(savedInstanceState: Bundle?) {
         // The use cases must be injected before the view model's lazy factory first runs in
         // onViewCreated, or reading the lateinit fields throws.
-        ReaderModuleCoreState.Instance().getDaggerHandler().getReaderComponent().inject(this)
+        ReaderModuleCoreState.Instance().daggerHandler.readerComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

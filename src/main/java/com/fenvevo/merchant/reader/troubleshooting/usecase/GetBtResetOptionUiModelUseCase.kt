@@ -11,9 +11,9 @@ import javax.inject.Inject
  * The Bluetooth reset choices: always this phone or tablet, and the reader itself where the reader
  * can reset its Bluetooth.
  */
-internal class GetBtResetOptionUiModelUseCase @Inject constructor() {
+class GetBtResetOptionUiModelUseCase @Inject constructor() {
 
-    operator fun invoke(
+    internal operator fun invoke(
         readerType: Reader.Type,
         isTablet: Boolean,
         hasBluetoothOnDeviceBeenReset: Boolean,

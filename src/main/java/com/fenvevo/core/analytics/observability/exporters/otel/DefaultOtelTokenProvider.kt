@@ -6,7 +6,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
-internal class DefaultOtelTokenProvider @AssistedInject constructor(
+class DefaultOtelTokenProvider @AssistedInject constructor(
     private val remoteConfig: RemoteConfig,
     private val firebaseWrapper: FirebaseWrapper,
     @Assisted private val fallbackOtelToken: String,

@@ -45,7 +45,7 @@ class OtelAppConfigurator @Inject constructor(
 
     private fun buildConfig(isDiskBufferingEnabled: Boolean) =
         OtelSdkConfig(
-            endPoint = environmentHandler.getEnvironmentUpdateFlow().value?.otelCollectorUrl.orEmpty(),
+            endPoint = environmentHandler.environmentUpdateFlow.value.otelCollectorUrl.orEmpty(),
             instrumentationScopeName = INSTRUMENTATION_NAME,
             resourceAttributes = otelResourceConfig.buildResourceAttributes(),
             tracingEnabled = observabilityConfigProvider.isOtelForTracesEnabled,

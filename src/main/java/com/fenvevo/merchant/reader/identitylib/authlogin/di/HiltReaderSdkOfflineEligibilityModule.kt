@@ -30,7 +30,7 @@ internal object HiltReaderSdkOfflineEligibilityModule {
         fetchMerchantSettingsUseCase = fetchMerchantSettingsUseCase,
         refreshOfflineEligibilityUseCase = refreshOfflineEligibilityUseCase,
         updateOfflineLimitationsIfEnabledUseCase = updateOfflineLimitationsIfEnabledUseCase,
-        logger = LegacyLoginObservabilityLogger(observabilityContract),
+        legacyLoginObservabilityLogger = LegacyLoginObservabilityLogger(observabilityContract),
         identityContract = identityContract,
     )
 }

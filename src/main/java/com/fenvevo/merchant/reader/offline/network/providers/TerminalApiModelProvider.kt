@@ -6,7 +6,7 @@ import com.fenvevo.merchant.reader.offline.storage.OfflineStorageManager
 import com.fenvevo.merchant.reader.offline.storage.entities.SumUpOfflineTransactionModel
 import javax.inject.Inject
 
-internal class TerminalApiModelProvider @Inject constructor(
+class TerminalApiModelProvider @Inject constructor(
     private val offlineStorageManager: OfflineStorageManager,
     private val terminalApiModelMapper: TerminalApiModelMapper,
 ) {

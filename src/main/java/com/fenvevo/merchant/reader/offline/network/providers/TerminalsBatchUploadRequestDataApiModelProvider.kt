@@ -4,7 +4,7 @@ import com.fenvevo.contract.offline.reader.CardReaderPropertiesContract
 import com.fenvevo.merchant.reader.generated.offline.batchupload.model.TerminalsBatchUploadRequestDataApiModel
 import javax.inject.Inject
 
-internal class TerminalsBatchUploadRequestDataApiModelProvider @Inject constructor(
+class TerminalsBatchUploadRequestDataApiModelProvider @Inject constructor(
     private val mobileAppApiModelProvider: MobileAppApiModelProvider,
     private val mobileDeviceApiModelProvider: MobileDeviceApiModelProvider,
     private val affiliateApiModelProvider: AffiliateApiModelProvider,

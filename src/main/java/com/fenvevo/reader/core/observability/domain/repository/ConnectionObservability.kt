@@ -18,13 +18,13 @@ interface ConnectionObservability {
     fun logEvent(
         eventName: String,
         attributes: Map<String, String>,
-        spanName: String,
+        spanName: String?,
     )
 
     fun logEvent(
         eventName: String,
         attributes: Map<String, String>,
-        spanName: String,
+        spanName: String?,
         level: ReaderLogLevel,
     )
 
@@ -33,7 +33,7 @@ interface ConnectionObservability {
     /**
      * Set the reader type of the current connection
      */
-    fun setReaderType(readerType: String)
+    fun setReaderType(readerType: String?)
 
     /**
      * Start a span for the given trace, optionally with start attributes.
@@ -73,9 +73,9 @@ interface ConnectionObservability {
      * Set reader metadata for the current connection context
      */
     fun setReaderInfo(
-        fwVersion: String,
-        hwVersion: String,
-        serialMasked: String,
+        fwVersion: String?,
+        hwVersion: String?,
+        serialMasked: String?,
     )
 
     /**
@@ -89,7 +89,7 @@ interface ConnectionObservability {
     /**
      * Set the connection session ID
      */
-    fun setConnectionSessionId(sessionId: String)
+    fun setConnectionSessionId(sessionId: String?)
 
     /**
      * Attributes are addressed to a span by its name.

@@ -13,7 +13,7 @@ interface ReaderObservabilityRepository : ConnectionObservability {
     /**
      * Set merchant identification metadata for the current transaction context
      */
-    fun setMerchantCode(merchantCode: String)
+    fun setMerchantCode(merchantCode: String?)
 
     /**
      * Set the transaction IDs of the current transaction context

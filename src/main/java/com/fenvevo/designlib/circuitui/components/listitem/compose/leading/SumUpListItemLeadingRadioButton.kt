@@ -55,7 +55,7 @@ fun SumUpLeadingScope.SumUpListItemLeadingRadioButton(
 private fun SumUpListItemLeadingRadioButtonSelectedEnabledPreview() {
     OneDesignLanguageTheme {
         Row {
-            SumUpLeadingScope(this).SumUpListItemLeadingRadioButton(selected = true, onClick = {})
+            SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(selected = true, onClick = {})
         }
     }
 }
@@ -65,7 +65,7 @@ private fun SumUpListItemLeadingRadioButtonSelectedEnabledPreview() {
 private fun SumUpListItemLeadingRadioButtonUnselectedEnabledPreview() {
     OneDesignLanguageTheme {
         Row {
-            SumUpLeadingScope(this).SumUpListItemLeadingRadioButton(selected = false, onClick = {})
+            SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(selected = false, onClick = {})
         }
     }
 }
@@ -77,7 +77,7 @@ private fun SumUpListItemLeadingRadioButtonSelectedDisabledPreview() {
         Row {
             // With enabled = false the list item's enabled state is never read, so this preview
             // shows the disabled look whatever the list item's state.
-            SumUpLeadingScope(this).SumUpListItemLeadingRadioButton(selected = true, enabled = false, onClick = {})
+            SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(selected = true, enabled = false, onClick = {})
         }
     }
 }
@@ -87,7 +87,7 @@ private fun SumUpListItemLeadingRadioButtonSelectedDisabledPreview() {
 private fun SumUpListItemLeadingRadioButtonUnselectedDisabledPreview() {
     OneDesignLanguageTheme {
         Row {
-            SumUpLeadingScope(this).SumUpListItemLeadingRadioButton(selected = false, enabled = false, onClick = {})
+            SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(selected = false, enabled = false, onClick = {})
         }
     }
 }

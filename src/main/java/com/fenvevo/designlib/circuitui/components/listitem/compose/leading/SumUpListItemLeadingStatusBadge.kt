@@ -42,7 +42,7 @@ fun SumUpLeadingScope.SumUpListItemLeadingStatusBadge(
 private fun SumUpListItemLeadingStatusBadgePreview() {
     OneDesignLanguageTheme {
         Row {
-            SumUpLeadingScope(this).SumUpListItemLeadingStatusBadge(
+            SumUpLeadingScopeInstance.SumUpListItemLeadingStatusBadge(
                 statusMessage = R.string.label_box_title,
                 style = SumUpStatusBadgeStyle.WARNING,
             )

@@ -112,11 +112,7 @@ public fun SumUpTrailingScope.SumUpListItemTrailingMenu(
 @Composable
 private fun SumUpListItemTrailingMenuPreview() {
     OneDesignLanguageTheme {
-        SumUpTrailingScope(
-            backgroundColor = CircuitUi.colors.background.normal.default,
-            disabledBackgroundColor = CircuitUi.colors.background.normal.subtle,
-            enabled = true
-        ).SumUpListItemTrailingMenu(
+        SumUpTrailingScopeInstance.SumUpListItemTrailingMenu(
             menuIconContentDescription = "Menu for list item",
             menuOffset = DpOffset(0.dp, 0.dp),
         ) { menuState ->

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ConflictErrorsApiModel(
+data class ConflictErrorsApiModel(
     @SerialName("type")
     val type: Type,
     @SerialName("detail")

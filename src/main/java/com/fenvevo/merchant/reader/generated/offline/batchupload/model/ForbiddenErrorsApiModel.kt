@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * "detail" has no default here, so a body without it fails to decode.
  */
 @Serializable
-internal data class ForbiddenErrorsApiModel(
+public data class ForbiddenErrorsApiModel(
     @SerialName("detail")
     val detail: String
 )
