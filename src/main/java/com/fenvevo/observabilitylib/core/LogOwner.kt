@@ -5,4 +5,10 @@ data class LogOwner(
     val areaName: String,
     val squadName: String,
     val slackUrl: String,
-)
+) {
+    /** The owning area, as the "tribe" attribute of outgoing requests names it. */
+    val tribe: String get() = areaName
+
+    /** The owning squad, as the "squad" attribute of outgoing requests names it. */
+    val squad: String get() = squadName
+}

@@ -6,11 +6,11 @@ import com.fenvevo.core.system.config.ConfigProvider
  * The first matching check wins, so order decides overlapping devices; anything else is phone.
  */
 fun ConfigProvider.deviceKindToString(): String = when {
-    isSumupDisplay() -> "sumup_display"
-    isRegisterPlus() -> "register_plus"
+    isSumupDisplay -> "sumup_display"
+    isRegisterPlus -> "register_plus"
     isRegisterApp() -> "register"
     isTerminalApp() -> "terminal"
     isAdyenApp() -> "adyen"
-    isTablet() -> "tablet"
+    isTablet -> "tablet"
     else -> "phone"
 }

@@ -100,14 +100,14 @@ interface HiltBaseAnalyticsObservabilityModule {
         @AppDebugObservability
         @Provides
         fun provideAppDebugObservabilityProvider(): ObservabilityProvider = ObservabilityFactory.getProvider(
-            feature = "app.debugmenu",
+            forDomain = "app.debugmenu",
             owner = ObservabilityOwner.mobilePlatform
         )
 
         @AppArchitectureObservability
         @Provides
         fun provideAppArchitectureObservability(): ObservabilityProvider = ObservabilityFactory.getProvider(
-            feature = "app.architecture",
+            forDomain = "app.architecture",
             owner = ObservabilityOwner.mobilePlatform
         )
 

@@ -30,7 +30,7 @@ interface Logger {
         // Wraps the original as the cause of a new throwable, e.g. productName "Foo" gives message
         // "Foo Error".
         private fun Throwable.toLogException() = LogException(
-            outerException = Throwable("$productName Error", this),
+            throwable = Throwable("$productName Error", this),
         )
 
         override fun log(message: String) {

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import java.util.Calendar;
 
 /**
- * Supplies the Calendar from HiltDateTimeModule.Companion_2. It holds no state, so create() hands
+ * Supplies the Calendar from HiltDateTimeModule.Companion. It holds no state, so create() hands
  * out one shared instance.
  */
 public final class HiltDateTimeModule_Companion_ProvideCalendarFactory implements Factory<Calendar> {
@@ -21,7 +21,7 @@ public final class HiltDateTimeModule_Companion_ProvideCalendarFactory implement
 
   public static Calendar provideCalendar() {
     // A null from the module method throws here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(HiltDateTimeModule.Companion_2.provideCalendar());
+    return Preconditions.checkNotNullFromProvides(HiltDateTimeModule.Companion.provideCalendar());
   }
 
   public static final class InstanceHolder {

@@ -16,11 +16,11 @@ internal object HiltFeatureFlagObservabilityModule {
     @FeatureFlagObservability
     @Provides
     fun provideFeatureFlagObservabilityProvider(): ObservabilityProvider = ObservabilityFactory.getProvider(
-        slug = "app.feature_flag",
-        logOwner = LogOwner(
-            team = "platform",
-            squad = "mobile-platform",
-            slackChannel = "https://team-chat.example/archives/C000000000",
+        forDomain = "app.feature_flag",
+        owner = LogOwner(
+            areaName = "platform",
+            squadName = "mobile-platform",
+            slackUrl = "https://team-chat.example/archives/C000000000",
         ),
     )
 }

@@ -97,7 +97,7 @@ internal class RemoteConfigFetchCoordinator @Inject constructor(
                     trigger = RemoteConfigFetchTrigger.FOREGROUND,
                     minimumFetchInterval = minimumFetchInterval,
                     policy = DEFAULT_FETCH_POLICY,
-                    bypassCooldownAfterFailure = false,
+                    skipIfSuccessful = false,
                 ),
             )
         }
@@ -114,14 +114,14 @@ internal class RemoteConfigFetchCoordinator @Inject constructor(
         trigger = trigger,
         minimumFetchInterval = Duration.ZERO,
         policy = DEFAULT_FETCH_POLICY,
-        bypassCooldownAfterFailure = false,
+        skipIfSuccessful = false,
     )
 
     private fun startupRequest(trigger: RemoteConfigFetchTrigger) = RemoteConfigFetchRequest(
         trigger = trigger,
         minimumFetchInterval = Duration.ZERO,
         policy = DEFAULT_FETCH_POLICY,
-        bypassCooldownAfterFailure = true,
+        skipIfSuccessful = true,
     )
 
     private suspend fun executeOrJoin(request: RemoteConfigFetchRequest): RemoteConfigFetchOutcome? {

@@ -42,7 +42,7 @@ interface HiltIdentityLoginObservabilityModule {
          */
         @Provides
         fun provideIdentityObservabilityProvider(): ObservabilityProvider = ObservabilityFactory.getProvider(
-            component = "identity",
+            forDomain = "identity",
             owner = ObservabilityOwner.identity,
         )
     }

@@ -111,8 +111,8 @@ internal class OtelSdkBuilder {
         if (lifecycleConfig.timeoutEnabled) {
             sdkBuilder.addSpanProcessor(
                 SpanTimeoutWatchdog(
-                    timeout = lifecycleConfig.defaultTimeout,
-                    policy = lifecycleConfig.timeoutPolicy,
+                    defaultTimeout = lifecycleConfig.defaultTimeout,
+                    timeoutPolicy = lifecycleConfig.timeoutPolicy,
                 )
             )
         }

@@ -34,7 +34,7 @@ class OtelSdkConfig @JvmOverloads constructor(
     val debugLoggingEnabled: Boolean = false,
     val authHeaderProvider: () -> String?,
     val diskBufferingConfig: DiskBufferingConfig? = null,
-    val lifecycleConfig: SpanLifecycleConfig = SpanLifecycleConfig.disabled,
+    val lifecycleConfig: SpanLifecycleConfig = SpanLifecycleConfig.Disabled,
     val allowSkippingSpanSampling: Boolean = false,
 ) {
     /** True when at least one signal is enabled. */

@@ -237,7 +237,7 @@ internal class OtelSdkInitializer(
         telemetryBuilder.addAttributesExtractor(HttpUrlCompatibilityAttributesExtractor())
         attributesExtractors.forEach { telemetryBuilder.addAttributesExtractor(it) }
 
-        return telemetryBuilder.build().createCallFactory(client)
+        return telemetryBuilder.build().newCallFactory(client)
     }
 
     override fun tearDown() {

@@ -32,9 +32,9 @@ public fun Tracer.createManagedSpan(
     parentSpan: Span? = null,
 ): ManagedSpan {
     val span = createSpan(name = name, parentSpan = parentSpan)
-    // An empty map never reaches setParameters.
+    // An empty map is never set.
     if (parameters.isEmpty().not()) {
-        span.setParameters(parameters = parameters)
+        span.parameters = parameters
     }
 
     return ManagedSpanImpl(span)

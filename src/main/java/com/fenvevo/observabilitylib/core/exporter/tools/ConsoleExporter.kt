@@ -120,7 +120,7 @@ class ConsoleExporter : MetricExporter, ExceptionExporter, EventExporter, TraceE
     ): ThirdPartySpan {
         logRemoteSpan(
             exportContext,
-            "Create span: $name remoteParent: ${remoteParent.getEntries()}",
+            "Create span: $name remoteParent: ${remoteParent.entries}",
         )
         return ConsoleThirdPartySpan(
             startSpan = { logRemoteSpan(exportContext, "Start span: $name") },

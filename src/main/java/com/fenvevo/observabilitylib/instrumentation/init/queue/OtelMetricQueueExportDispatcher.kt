@@ -21,10 +21,10 @@ class OtelMetricQueueExportDispatcher(
 
     private val delegating =
         DelegatingExporter<MetricExporter, MetricData>(
-            exportFn = MetricExporter::export,
-            flushFn = MetricExporter::flush,
-            shutdownFn = MetricExporter::shutdown,
-            maxBufferedSize = maxBufferedMetrics,
+            doExport = MetricExporter::export,
+            doFlush = MetricExporter::flush,
+            doShutdown = MetricExporter::shutdown,
+            maxBufferedItems = maxBufferedMetrics,
             signalName = "metric",
         )
 

@@ -17,10 +17,10 @@ class OtelSpanQueueExportDispatcher(
      */
     private val delegating =
         DelegatingExporter<SpanExporter, SpanData>(
-            exportFn = SpanExporter::export,
-            flushFn = SpanExporter::flush,
-            shutdownFn = SpanExporter::shutdown,
-            maxBufferedSize = maxBufferedSpans,
+            doExport = SpanExporter::export,
+            doFlush = SpanExporter::flush,
+            doShutdown = SpanExporter::shutdown,
+            maxBufferedItems = maxBufferedSpans,
             signalName = "span",
         )
 

@@ -21,11 +21,11 @@ internal class ConsoleThirdPartySpan(
     /**
      * Like end, this drops the given time; the callbacks receive no timestamp.
      */
-    override fun start(startTime: Instant) {
+    override fun start(startTime: Instant?) {
         startSpan()
     }
 
-    override fun end(endTime: Instant) {
+    override fun end(endTime: Instant?) {
         endSpan()
     }
 

@@ -53,7 +53,7 @@ public class ReceiptsCoreApiClient @Inject constructor(
         resultCallback: ResultCallback<ReceiptURLsResponseApiModel>,
     ) {
         (
-            environmentHandler.getCurrentEnvironment().receiptsUrl +
+            environmentHandler.currentEnvironment.receiptsUrl +
                 "/api/v2/merchants/" +
                 merchantCode +
                 "/receipt-urls/transaction-code/" +
@@ -100,7 +100,7 @@ public class ReceiptsCoreApiClient @Inject constructor(
             "application/json".toMediaType(),
         )
         (
-            environmentHandler.getCurrentEnvironment().receiptsUrl +
+            environmentHandler.currentEnvironment.receiptsUrl +
                 "/api/v2/merchants/" +
                 merchantCode +
                 "/request-receipt/transaction-code/" +

@@ -8,7 +8,7 @@ import com.fenvevo.core.system.config.ConfigProvider
  * Skipping span sampling is currently never allowed, so this always returns `false`.
  */
 internal fun allowSkippingSpanSampling(configProvider: ConfigProvider): Boolean {
-    // Returned unconditionally, so spanSamplingSkipEnabled in the SDK config is always false.
-    configProvider.isDev
+    // Returned unconditionally, so allowSkippingSpanSampling in the SDK config is always false.
+    configProvider.isDev0()
     return false
 }

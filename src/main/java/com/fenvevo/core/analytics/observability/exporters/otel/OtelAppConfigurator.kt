@@ -45,18 +45,18 @@ class OtelAppConfigurator @Inject constructor(
 
     private fun buildConfig(isDiskBufferingEnabled: Boolean) =
         OtelSdkConfig(
-            endPoint = environmentHandler.environmentUpdateFlow.value.otelCollectorUrl.orEmpty(),
-            instrumentationScopeName = INSTRUMENTATION_NAME,
+            collectorEndpoint = environmentHandler.environmentUpdateFlow.value.otelCollectorUrl.orEmpty(),
+            instrumentationName = INSTRUMENTATION_NAME,
             resourceAttributes = otelResourceConfig.buildResourceAttributes(),
-            tracingEnabled = observabilityConfigProvider.isOtelForTracesEnabled,
-            loggingEnabled = observabilityConfigProvider.isOtelForLogsEnabled,
+            tracesEnabled = observabilityConfigProvider.isOtelForTracesEnabled,
+            logsEnabled = observabilityConfigProvider.isOtelForLogsEnabled,
             metricsEnabled = observabilityConfigProvider.isOtelForMetricsEnabled,
             metricsAsSpansEnabled = observabilityConfigProvider.isMetricsAsOtelSpansEnabled,
-            enableDebugTelemetry = appConfiguration.isInternalBuild,
-            spanSamplingSkipEnabled = allowSkippingSpanSampling(configProvider),
+            debugLoggingEnabled = appConfiguration.isInternalBuild,
+            allowSkippingSpanSampling = allowSkippingSpanSampling(configProvider),
             authHeaderProvider = { otelTokenProvider.getAuthHeader() },
             diskBufferingConfig = provideDiskBufferingConfig(isDiskBufferingEnabled),
-            spanLifecycleConfig = provideLifecycleConfig(),
+            lifecycleConfig = provideLifecycleConfig(),
         )
 
     private fun provideDiskBufferingConfig(
@@ -72,16 +72,16 @@ class OtelAppConfigurator @Inject constructor(
             // processes never write to each other's buffer.
             val rootDirName = getDiskBufferingRootDirNameUseCase(context.packageName)
             return DiskBufferingConfig(
-                baseDir = filesDir.resolve(rootDirName),
+                rootDir = filesDir.resolve(rootDirName),
             )
         }
     }
 
     private fun provideLifecycleConfig(): SpanLifecycleConfig {
         return if (observabilityConfigProvider.isSpanLifecycleEnabled) {
-            SpanLifecycleConfig.timeoutOnly
+            SpanLifecycleConfig.TimeoutOnly
         } else {
-            SpanLifecycleConfig.disabled
+            SpanLifecycleConfig.Disabled
         }
     }
 
