@@ -2,9 +2,16 @@ package com.tormetra.base;
 
 import android.content.Context;
 
+import com.tormetra.android.common.util.DatetimeUtils;
 import com.tormetra.android.core.wibase.R;
+import com.tormetra.android.log.WiLog;
+import com.tormetra.android.security.AndroidEnctyptionHelper;
+import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.synclog.SyncState;
 import com.tormetra.android.synclog.SyncUtils;
+import com.tormetra.base.pojo.Cashdesknumberstate;
+import com.tormetra.base.pojo.Signature;
+import com.tormetra.base.pojo.SyncHashBase;
 
 /**
  * SyncUtils on the app database of SyncApp.
@@ -43,5 +50,35 @@ public final class WibaseSyncUtils {
 			public void onCancel() {
 			}
 		});
+	}
+
+	/**
+	 * Signs the object anew (a Signature row of the sign creator, saved with it and linked by
+	 * signature_id) and saves it; a number state gets its hash value first, as its DAO does.
+	 * preferIdFromRanges as in SyncUtils.save.
+	 */
+	public static synchronized <T extends SyncHashBase> void signAndSave(WiSQLiteOpenHelper helper, T object,
+			boolean preferIdFromRanges, long signcreatorId) {
+		if (object instanceof Cashdesknumberstate) {
+			Cashdesknumberstate state = (Cashdesknumberstate) object;
+			state.setHashvalue(new AndroidHashHelper().hash(state));
+		}
+		Long created = DatetimeUtils.currentTimeMillisUTC();
+		String signatureValue = object.sign(AndroidEnctyptionHelper.class, created);
+		if (signatureValue == null) {
+			WiLog.w("WibaseSyncUtils", "Fehler beim Erzeugen der Objektsignatur.");
+		} else {
+			Signature signature = new Signature();
+			signature.setSigncreator_id(signcreatorId);
+			signature.setSignature(signatureValue);
+			signature.setCreated(created);
+			signature.setWisystemtable_id(object.getWisystemtable_id());
+			signature.setObjectid(object.getId());
+			signature.setHashversion(object.getCurrentHashversion());
+			SyncUtils.save(helper, signature, preferIdFromRanges);
+			object.setSignature(signature);
+			object.setSignature_id(signature.getId());
+		}
+		SyncUtils.save(helper, object, preferIdFromRanges);
 	}
 }

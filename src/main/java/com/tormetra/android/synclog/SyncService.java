@@ -342,6 +342,16 @@ public abstract class SyncService extends NotificationIntentService {
 	protected void onTimerecordConflict(TimerecordMobile newtr, TimerecordMobile oldtr) {
 	}
 
+	/**
+	 * The log text of a time record conflict: the record (id, person) with the processings of the
+	 * server's and of the local copy.
+	 */
+	protected String buildTimecordConflictMessage(TimerecordMobile newtr, TimerecordMobile oldtr) {
+		return "Zeiterfassungskonflikt: TimerecordMobile " + newtr.getId() + " (Person " + newtr.getPerson_id()
+				+ ") Server: processing " + newtr.getProcessing_id() + "/" + newtr.getEndprocessing_id()
+				+ ", lokal: processing " + oldtr.getProcessing_id() + "/" + oldtr.getEndprocessing_id();
+	}
+
 	// ------------------------------------------------------------------ save
 
 	private boolean save(SyncConf syncConf) throws Exception {

@@ -14,6 +14,8 @@ import lombok.Setter;
 public class Boothconfig extends SyncBase {
 	private Long custompackingunitconfig_id;
 	private Long paymenttypeconfig_id;
+	/** Warning when a packing unit is out of stock: null or 0 none, 1 a hint that may be passed. */
+	private Integer stockwarning;
 	@JsonIgnore
 	private Paymenttypeconfig paymenttypeconfig;
 }

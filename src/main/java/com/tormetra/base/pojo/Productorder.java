@@ -66,13 +66,12 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 	private Double change;
 	private Double discount;
 	private Double paidTotal;
-	private Integer givenAmount;
+	private Double givenAmount;
 	private Integer calcversion;
 	private Long orderitemcount;
 	private Long paymentitemcount;
 	private boolean receiptAbortion;
 	private boolean nonCashPayment;
-	private boolean preorderInBasket;
 	private Long tsetransactionnumber;
 	private String tseserialnumber;
 
@@ -86,6 +85,9 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 	private List<Paymentservicetransaction> paymentservicetransactions;
 	@JsonIgnore
 	private List<Long> preorderIds = new ArrayList<>();
+	/** Ids of the coupons reserved for this order at the coupon service. */
+	@JsonIgnore
+	private List<String> reservedCouponIds;
 	@JsonIgnore
 	private Productorderloyalty productorderloyalty;
 	@JsonIgnore
@@ -203,6 +205,20 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 			}
 		}
 		return result;
+	}
+
+	/** The distinct voucher ids of the items with the given voucher origin. */
+	public List<String> getItemsVoucherids(int voucherOrigin) {
+		return new ArrayList<>(getGroupedItemsByVoucherid(voucherOrigin).keySet());
+	}
+
+	public boolean hasItemsWithVoucherids(int voucherOrigin) {
+		return !getGroupedItemsByVoucherid(voucherOrigin).isEmpty();
+	}
+
+	/** Whether the preorder was already taken into this basket (addPreorderId). */
+	public boolean isPreorderInBasket(long preorderId) {
+		return preorderIds != null && preorderIds.contains(preorderId);
 	}
 
 	/** A sale, not a cancellation order. */

@@ -22,7 +22,7 @@ public class ProductorderPaymenttype extends SyncHashBase {
 	private List<Paymentservicetransaction> paymentservicetransactions;
 	private long itemidx;
 	private Long paymenttype_id;
-	private double given;
+	private Double given;
 	private String currencyisocode;
 	private Long paymentserviceprovider_id;
 	private String refundstatus;

@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class DatabaseState extends IdentityBase {
+	/** UTC time of the last clean-up of old data (null: never cleaned). */
+	private Long lastclean;
 }

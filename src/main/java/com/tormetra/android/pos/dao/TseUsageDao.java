@@ -47,6 +47,13 @@ public class TseUsageDao extends BaseDao<Tseusing> {
     }
 
     /**
+     * All uses of the cash desk, newest first.
+     */
+    public List<Tseusing> getTseusings(long cashdeskId) {
+        return sqlHelper.select(Tseusing.class, "cashdesk_id = ?", new String[]{"" + cashdeskId}, "starttime DESC");
+    }
+
+    /**
      * Stores a new TSE under the next free positive id.
      */
     public Tse insertTse(Tse tse) {

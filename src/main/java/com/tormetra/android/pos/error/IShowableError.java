@@ -13,4 +13,8 @@ public interface IShowableError {
      * Shows the error; the listener (may be null) hears the user's OK.
      */
     void show(Context context, InfoDialogListener listener);
+
+    String getTitle(Context context);
+
+    String getMessage(Context context);
 }

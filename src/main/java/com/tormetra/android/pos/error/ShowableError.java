@@ -22,4 +22,14 @@ public class ShowableError implements IShowableError {
     public void show(Context context, InfoDialogListener listener) {
         Dialog.info(context, title, message, listener);
     }
+
+    @Override
+    public String getTitle(Context context) {
+        return title;
+    }
+
+    @Override
+    public String getMessage(Context context) {
+        return message;
+    }
 }

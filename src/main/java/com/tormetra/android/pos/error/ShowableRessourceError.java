@@ -20,6 +20,16 @@ public class ShowableRessourceError implements IShowableError {
 
     @Override
     public void show(Context context, InfoDialogListener listener) {
-        Dialog.info(context, context.getString(titleId), context.getString(messageId), listener);
+        Dialog.info(context, getTitle(context), getMessage(context), listener);
+    }
+
+    @Override
+    public String getTitle(Context context) {
+        return context.getString(titleId);
+    }
+
+    @Override
+    public String getMessage(Context context) {
+        return context.getString(messageId);
     }
 }

@@ -1,9 +1,10 @@
 package com.tormetra.android.pos.exception;
 
 /**
- * A sale or cancellation could not be validated or saved.
+ * A sale or cancellation could not be validated or saved (unchecked: the checkout stages of
+ * BasketViewModel throw it from their lambdas).
  */
-public class SaveOrderException extends Exception {
+public class SaveOrderException extends RuntimeException {
 
     public SaveOrderException(String message) {
         super(message);

@@ -25,4 +25,9 @@ public class PreorderHolder {
     public void setPreorder(Preorder preorder) {
         this.preorder = preorder;
     }
+
+    /** Forgets the preorder being taken. */
+    public synchronized void flush() {
+        preorder = null;
+    }
 }

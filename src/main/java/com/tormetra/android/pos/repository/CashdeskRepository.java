@@ -4,13 +4,25 @@ import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.dao.CashbookDao;
 import com.tormetra.android.pos.dao.CashdeskDao;
 import com.tormetra.android.pos.model.CashdeskCreationResult;
+import com.tormetra.android.pos.pojo.AddTseUsingWrapper;
 import com.tormetra.android.pos.util.SerialnumberHelper;
 import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory;
 import com.tormetra.android.synclog.pojo.DeviceRegistration;
 import com.tormetra.base.pojo.Cashdesk;
 import com.tormetra.base.pojo.Cashdesknumberstate;
+import com.tormetra.base.pojo.Tseusing;
+
+import de.tormetra.mobile.wicloud.client.v2.models.ExternalSubmissionClientInput;
+import de.tormetra.mobile.wicloud.client.v2.models.ExternalTSSInput;
 
 import de.tormetra.mobile.wicloud.client.v2.models.cashdesk.RegisterCashdeskResponse;
+
+import org.threeten.bp.Instant;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import java9.util.concurrent.CompletableFuture;
 
@@ -156,5 +168,51 @@ public class CashdeskRepository {
                 preferencesRepository.getWicloud2CustomerID(),
                 String.valueOf(cashdesk.getCashdesknumber()),
                 cashdesk.getCashdeskserial());
+    }
+
+    /**
+     * Reports the cash desk's TSE uses (onlyActive: only those not ended, else all) to the cloud
+     * for the submission to the tax office: each TSE (serial number, start of use; the TSEs of the
+     * TSE service are hardware TSEs) with the cash desk as its client (serial number, end of use).
+     * Completes with the uses grouped by success (a failed one with its error message), or with
+     * null when there is nothing to send.
+     */
+    public CompletableFuture<Map<Boolean, List<AddTseUsingWrapper>>> sendActiveExternalTSSData(boolean onlyActive) {
+        Cashdesk cashdesk = getCashdesk();
+        List<Tseusing> tseusings = cashdesk == null ? null : tseUsageRepository.getTseusings(cashdesk.getId(), onlyActive);
+        if (tseusings == null || tseusings.isEmpty()) {
+            return CompletableFuture.completedFuture(null);
+        }
+        List<AddTseUsingWrapper> wrappers = new ArrayList<>();
+        List<CompletableFuture<Boolean>> sent = new ArrayList<>();
+        for (Tseusing tseusing : tseusings) {
+            AddTseUsingWrapper wrapper = new AddTseUsingWrapper();
+            wrapper.setTseusing(tseusing);
+            wrappers.add(wrapper);
+            ExternalTSSInput tss = new ExternalTSSInput(tseusing.getSerialnumber(),
+                    Instant.ofEpochMilli(tseusing.getStarttime()).toString(), "HARDWARE", null, null);
+            String decommissioning = tseusing.getEndtime() != null && tseusing.getEndtime() > 0
+                    ? Instant.ofEpochMilli(tseusing.getEndtime()).toString() : null;
+            ExternalSubmissionClientInput client = new ExternalSubmissionClientInput(cashdesk.getCashdeskserial(),
+                    "CASHDESK", null, null, null, null, null, decommissioning, null, null);
+            sent.add(wicloudApiServiceFactory.getWicloudApiService().addTSEUsing(tss, client)
+                    .handle((response, error) -> {
+                        if (error != null) {
+                            wrapper.setErrorMsg(error.getMessage());
+                            return false;
+                        }
+                        if (response.getError() != null) {
+                            wrapper.setErrorMsg(response.getError().getMessage());
+                        }
+                        return response.getSuccess();
+                    }));
+        }
+        return CompletableFuture.allOf(sent.toArray(new CompletableFuture[0])).thenApply(done -> {
+            Map<Boolean, List<AddTseUsingWrapper>> result = new LinkedHashMap<>();
+            for (int i = 0; i < wrappers.size(); i++) {
+                result.computeIfAbsent(sent.get(i).join(), key -> new ArrayList<>()).add(wrappers.get(i));
+            }
+            return result;
+        });
     }
 }

@@ -19,4 +19,9 @@ public class CustomerRepository {
     public List<Customer> getAgencyCustomers() {
         return customerDao.getAgencyCustomers();
     }
+
+    /** The customer with the id, null for an unknown one. */
+    public Customer getCustomerById(Long customerId) {
+        return customerDao.getObjectById(customerId);
+    }
 }

@@ -76,4 +76,11 @@ public class TseUsageRepository {
             tseUsageDao.save(tseusing);
         }
     }
+
+    /**
+     * The cash desk's TSE uses: only those not ended (onlyActive) or all of them.
+     */
+    public List<Tseusing> getTseusings(long cashdeskId, boolean onlyActive) {
+        return onlyActive ? tseUsageDao.getActiveTseusings(cashdeskId) : tseUsageDao.getTseusings(cashdeskId);
+    }
 }

@@ -38,6 +38,9 @@ object WicashDatetimeUtils {
     @JvmStatic
     fun getFirstMillisecondOfDayUTC(timestamp: Long): Long = startOfDay(calendar(timestamp)).timeInMillis
 
+    @JvmStatic
+    fun getFirstMillisecondOfDay(timestamp: Long): Long = getFirstMillisecondOfDayUTC(timestamp)
+
     /** Last millisecond of the day (in our zone) that holds the timestamp. */
     @JvmStatic
     fun getLastMillisecondOfDayUTC(timestamp: Long): Long =

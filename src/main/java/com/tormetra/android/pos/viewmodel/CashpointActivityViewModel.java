@@ -169,6 +169,11 @@ public class CashpointActivityViewModel extends AndroidViewModel {
         return this.showCreateCashtransitDialog;
     }
 
+    /** Asks the screen to open the cash transit dialog (main thread). */
+    public void showCreateCashtransitDialog() {
+        showCreateCashtransitDialog.setValue(true);
+    }
+
     /**
      * setValue, so this must be called on the main thread, like consumeShowCashpointFragment.
      */

@@ -28,6 +28,7 @@ public class WiEgenError implements IShowableError {
         return errorCode;
     }
 
+    @Override
     public String getTitle(Context context) {
         return context.getString(titleResId);
     }
@@ -36,6 +37,7 @@ public class WiEgenError implements IShowableError {
      * The message parts, one per line, then a blank line and the prefixed code, e.g.
      * "...\n\nFehlercode: 32".
      */
+    @Override
     public String getMessage(Context context) {
         StringBuilder message = new StringBuilder();
         for (int resId : messageResIds) {

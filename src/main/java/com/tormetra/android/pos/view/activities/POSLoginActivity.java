@@ -866,8 +866,8 @@ public class POSLoginActivity extends Hilt_POSLoginActivity implements SelectBoo
             return;
         }
 
-        if (response.getWicloudError() != null) {
-            Dialog.info(this, "Fehler bei Kassenanmeldung.", response.getWicloudError().getErrMsg()).show();
+        if (response.getError() != null) {
+            Dialog.info(this, "Fehler bei Kassenanmeldung.", response.getError().getMessage()).show();
             return;
         }
 

@@ -509,8 +509,8 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
 
                                 activity.runOnUiThread(() -> {
                                     // 1) Fehlerfall mit WicloudError
-                                    if (cashdesk.getWicloudError() != null) {
-                                        final String errMsg = cashdesk.getWicloudError().getErrMsg();
+                                    if (cashdesk.getError() != null) {
+                                        final String errMsg = cashdesk.getError().getMessage();
                                         Dialog.info(activity,
                                                 "Fehler bei Kassenanmeldung.",
                                                 errMsg

@@ -20,6 +20,11 @@ public class Device {
 	private String customerName;
 	private List<String> errors = new ArrayList<>();
 
+	/** Whether the cloud reported errors for the device. */
+	public boolean hasErros() {
+		return errors != null && !errors.isEmpty();
+	}
+
 	/**
 	 * The reported errors one per line, for a dialog.
 	 */

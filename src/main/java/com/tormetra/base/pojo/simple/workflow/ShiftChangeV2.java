@@ -17,8 +17,8 @@ public class ShiftChangeV2 extends IdentityBase {
 	private Long transfer_id;
 	private Long cashcountingprotocol_id;
 	private Long endShiftPersonId;
-	private long startShiftPersonId;
-	private long startShiftCashbookId;
+	private Long startShiftPersonId;
+	private Long startShiftCashbookId;
 	private long endShiftCashbookId;
 	private int transfer_status;
 	private int exchangeMoney_startPerson_status;
@@ -33,9 +33,9 @@ public class ShiftChangeV2 extends IdentityBase {
 	private long created_at;
 	private long endtime;
 	private boolean timelimitExceeded;
-	private long exchangeMoneyEndPersonCashtransitId;
-	private long exchangeMoneyStartPersonCashtransitId;
-	private long cashWithdrawlCashtransitId;
+	private Long exchangeMoneyEndPersonCashtransitId;
+	private Long exchangeMoneyStartPersonCashtransitId;
+	private Long cashWithdrawlCashtransitId;
 
 	public void setEndtimeFromLong(long endtime) {
 		this.endtime = endtime;

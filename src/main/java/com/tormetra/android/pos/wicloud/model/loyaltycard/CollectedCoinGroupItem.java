@@ -33,4 +33,9 @@ public class CollectedCoinGroupItem extends LoyaltyBase{
     public void setCoin(int coin) {
         this.coin = coin;
     }
+
+    /** Coins for the whole purchase rather than for one receipt item (no receipt item number). */
+    public boolean isPerTotal() {
+        return receiptItemNumber == null;
+    }
 }
