@@ -86,6 +86,7 @@ public final class SposAppStandIn {
                 if (!declined) {
                     String data = request.getStringExtra(PREFIX + "TransactionData");
                     answer.putExtra(PREFIX + "TransactionData", data != null ? data : "TD-" + id);
+                    answer.putExtra(PREFIX + "CardCircuit", "VISA");
                 }
                 lastAnswer = answer.getExtras();
             } else if ((PREFIX + "REPEAT_LAST_MESSAGE").equals(action) && lastAnswer != null) {

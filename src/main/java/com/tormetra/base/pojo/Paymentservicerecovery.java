@@ -12,4 +12,5 @@ import lombok.Setter;
 public class Paymentservicerecovery extends SyncBase {
 	private Long paymentservicetransaction_id;
 	private String recoveryerror;
+	private String recoverydate;
 }

@@ -54,4 +54,18 @@ public class ProductorderPaymenttype extends SyncHashBase {
 		paymentservicetransactions.add(transaction);
 		return transaction;
 	}
+
+	/**
+	 * The transaction record with the given internal code, or null when there is none.
+	 */
+	public Paymentservicetransaction getPaymentservicetransaction(String codeinternal) {
+		if (paymentservicetransactions != null && codeinternal != null) {
+			for (Paymentservicetransaction transaction : paymentservicetransactions) {
+				if (codeinternal.equals(transaction.getCodeinternal())) {
+					return transaction;
+				}
+			}
+		}
+		return null;
+	}
 }
