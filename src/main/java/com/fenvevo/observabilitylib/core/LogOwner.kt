@@ -11,4 +11,7 @@ data class LogOwner(
 
     /** The owning squad, as the "squad" attribute of outgoing requests names it. */
     val squad: String get() = squadName
+
+    /** The owner's chat channel, as the "chat" attribute of outgoing requests names it. */
+    val chat: String get() = slackUrl
 }

@@ -17,6 +17,15 @@ public class Params implements Serializable {
         RECEIPT_PHONE
     }
 
+    /** Keys of pass-through values that the checkout reads back (installments, how to process the payment). */
+    public static final class PassThroughKey {
+        public static final String INSTALLMENTS = "installments";
+        public static final String PROCESS_AS = "process_as";
+
+        private PassThroughKey() {
+        }
+    }
+
     private final HashMap<String, Object> mValues = new HashMap<>();
 
     public Object get(Key key) {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 @Singleton
-internal class RemoteConfigFetchCoordinator @Inject constructor(
+class RemoteConfigFetchCoordinator @Inject constructor(
     private val remoteConfig: RemoteConfig,
     private val outcomeReporter: RemoteConfigFetchOutcomeReporter,
     private val configProvider: ConfigProvider,
@@ -172,7 +172,7 @@ internal class RemoteConfigFetchCoordinator @Inject constructor(
         }
     }
 
-    private suspend fun runSdkFetch(request: RemoteConfigFetchRequest): RemoteConfigFetchOutcome? {
+    private suspend fun runSdkFetch(request: RemoteConfigFetchRequest): RemoteConfigFetchOutcome {
         val startedAt = TimeSource.Monotonic.markNow()
         // Read before the fetch, because a successful fetch updates this timestamp. A value of
         // zero or less means no fetch has ever succeeded.
@@ -195,7 +195,6 @@ internal class RemoteConfigFetchCoordinator @Inject constructor(
 
         val durationMillis = startedAt.elapsedNow().inWholeMilliseconds
         val lastSuccessfulFetchTimeMillis = remoteConfig.lastSuccessfulFetchTimeMillis()
-        // A null outcome is returned as is but is never reported.
         outcome?.let {
             reportOutcomeSafely(
                 outcome = it,
@@ -222,9 +221,9 @@ internal class RemoteConfigFetchCoordinator @Inject constructor(
                 RemoteConfigFetchReport(
                     outcome = outcome,
                     trigger = trigger,
-                    isFirstEverFetch = isFirstEverFetch,
-                    durationMillis = durationMillis,
-                    lastSuccessfulFetchTimeMillis = lastSuccessfulFetchTimeMillis,
+                    isFirstEver = isFirstEverFetch,
+                    durationMs = durationMillis,
+                    lastFetchTimeMillis = lastSuccessfulFetchTimeMillis,
                 ),
             )
         }.onFailure { throwable ->

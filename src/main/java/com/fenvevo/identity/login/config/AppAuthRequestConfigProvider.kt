@@ -9,6 +9,7 @@ import com.fenvevo.base.common.config.model.DeviceInformation
 import com.fenvevo.base.common.network.UriWrapper
 import com.fenvevo.core.datetime.utils.LocaleUtils
 import com.fenvevo.core.system.config.ConfigProvider
+import com.fenvevo.identity.auth.api.sso.model.request.AuthRequestConfig
 import com.fenvevo.identity.login.preferences.ReaderMfaPreferenceStorage
 import com.fenvevo.login.api.AuthRequestConfigProvider
 import javax.inject.Inject
@@ -28,4 +29,4 @@ class AppAuthRequestConfigProvider @Inject constructor(
     private val appsFlyerRemoteConfig: AppsFlyerRemoteConfig,
     private val appsFlyerConversionAttributes: AppsFlyerConversionAttributes,
     private val analytics: Analytics,
-) : AuthRequestConfigProvider
+) : AuthRequestConfigProvider<AuthRequestConfig>

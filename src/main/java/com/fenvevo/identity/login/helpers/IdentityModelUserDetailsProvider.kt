@@ -34,10 +34,11 @@ public class IdentityModelUserDetailsProvider(private val identityModel: Identit
     public override val businessName: String? get() = identityModel.businessName
 
     /**
-     * The interface's currency code is taken from the model's serverCurrencyCode; there is no
+     * The interface's currency code is taken from the model's serverCurrencyCode (empty while the
+     * business has no currency); there is no
      * separate currency field.
      */
-    public override val currencyCode: String? get() = identityModel.serverCurrencyCode
+    public override val currencyCode: String get() = identityModel.serverCurrencyCode.orEmpty()
 
     public override val merchantCode: String? get() = identityModel.merchantCode
 
@@ -60,7 +61,7 @@ public class IdentityModelUserDetailsProvider(private val identityModel: Identit
 
     override val isSuspendedAccount: Boolean by notImplemented { false }
 
-    override val firstName: String? by notImplemented { null }
+    override val firstName: String by notImplemented { "" }
 
     override val lastName: String? by notImplemented { null }
 
@@ -100,7 +101,7 @@ public class IdentityModelUserDetailsProvider(private val identityModel: Identit
 
     override val businessSecondAddressLine: String? by notImplemented { null }
 
-    override val businessCity: String? by notImplemented { null }
+    override val businessCity: String by notImplemented { "" }
 
     override val businessPostCode: String? by notImplemented { null }
 
@@ -114,7 +115,7 @@ public class IdentityModelUserDetailsProvider(private val identityModel: Identit
 
     override val isKdsEnabled: Boolean by notImplemented { false }
 
-    override val tipRates: List<BigDecimal>? by notImplemented { null }
+    override val tipRates: List<BigDecimal> by notImplemented { emptyList() }
 
     /**
      * These nullable flags default to null, so callers cannot tell "unset" apart from "not
@@ -122,7 +123,7 @@ public class IdentityModelUserDetailsProvider(private val identityModel: Identit
      */
     override val isOrderTypeEnabled: Boolean? by notImplemented { null }
 
-    override val defaultOrderTypeSelected: String? by notImplemented { null }
+    override val defaultOrderTypeSelected: String by notImplemented { "" }
 
     override val isSplitPaymentsByAmountEnabled: Boolean? by notImplemented { null }
 

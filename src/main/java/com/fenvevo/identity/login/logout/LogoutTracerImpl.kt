@@ -49,7 +49,7 @@ class LogoutTracerImpl @Inject constructor(
         }
         // The parameters record the failure even when the throwable has no message and the status
         // message is null.
-        status = SpanStatus.Error(throwable.message)
+        setStatus(SpanStatus.Error(throwable.message))
     }
 
     private fun Span.markSuccess() {
@@ -57,7 +57,7 @@ class LogoutTracerImpl @Inject constructor(
             PARAMETER_SUCCESS to LogParameterValue.BooleanLiteral(true),
             PARAMETER_STATUS_CODE to LogParameterValue.IntLiteral(STATUS_CODE_SUCCESS),
         )
-        status = SpanStatus.Ok
+        setStatus(SpanStatus.Ok)
     }
 
     override suspend fun <T> traceLogout(
@@ -84,7 +84,7 @@ class LogoutTracerImpl @Inject constructor(
 
     override fun trackLogout(
         source: String,
-        reason: String?,
+        reason: String,
     ) {
         // The span starts and ends at once with success, so it covers no work and carries only
         // source and reason.

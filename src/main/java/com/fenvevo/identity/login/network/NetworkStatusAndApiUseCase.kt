@@ -28,7 +28,7 @@ class NetworkStatusAndApiUseCase @Inject constructor(
      * ConnectivityManager obtained from the application context.
      */
     private val connectivityManager: ConnectivityManager =
-        context.getSystemService(ConnectivityManager::class.java)
+        context.getSystemService(ConnectivityManager::class.java)!!
 
     /**
      * Sealed class representing the possible outcomes of a network status check.

@@ -355,7 +355,7 @@ internal class LoginFlowObservabilityTracker @Inject constructor(
     ) {
         // The tracer receives both the source and the reason. The event carries the screen name
         // and reason but not the source, and no metric is sent.
-        logoutTracer.trackLogout(trigger = logoutSource, reason = logoutReason)
+        logoutTracer.trackLogout(source = logoutSource, reason = logoutReason)
         val parameters = hashMapOf<String, LogParameterValue>()
         parameters["class.name"] = LogParameterValue.StringLiteral(screenName)
         parameters["error.reason"] = LogParameterValue.StringLiteral(logoutReason)

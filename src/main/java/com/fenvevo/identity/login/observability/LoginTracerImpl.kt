@@ -10,7 +10,7 @@ import javax.inject.Singleton
  * Holds at most one flow span and one open span per AuthStep.
  */
 @Singleton
-internal class LoginTracerImpl @Inject constructor(
+class LoginTracerImpl @Inject constructor(
     private val observabilityProvider: ObservabilityProvider,
 ) : LoginTracer {
     private var authSpan: Span? = null
@@ -71,7 +71,7 @@ internal class LoginTracerImpl @Inject constructor(
         // The parent is the current flow span, or null if none was started. Restarting a step
         // replaces its map entry.
         authStepSpans[authStep] = observabilityProvider.tracer
-            .createSpan(authStep.stepName, parent = authSpan)
+            .createSpan(authStep.stepName, parentSpan = authSpan)
             .also(Span::start)
     }
 
