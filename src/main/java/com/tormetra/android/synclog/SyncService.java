@@ -342,6 +342,16 @@ public abstract class SyncService extends NotificationIntentService {
 	protected void onTimerecordConflict(TimerecordMobile newtr, TimerecordMobile oldtr) {
 	}
 
+	/**
+	 * The text the sync services log for a time record conflict: the record's id and the person
+	 * and processings of the server's and of the local copy.
+	 */
+	protected String buildTimecordConflictMessage(TimerecordMobile newtr, TimerecordMobile oldtr) {
+		return "timerecord conflict, id " + newtr.getId()
+				+ ": server person " + newtr.getPerson_id() + ", processing " + newtr.getProcessing_id() + ", endprocessing " + newtr.getEndprocessing_id()
+				+ "; local person " + oldtr.getPerson_id() + ", processing " + oldtr.getProcessing_id() + ", endprocessing " + oldtr.getEndprocessing_id();
+	}
+
 	// ------------------------------------------------------------------ save
 
 	private boolean save(SyncConf syncConf) throws Exception {

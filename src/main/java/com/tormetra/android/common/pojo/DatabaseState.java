@@ -10,4 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class DatabaseState extends IdentityBase {
+	/** When the sync data were last cleaned (UTC millis; TimerecordSyncAppCleaner). */
+	private Long lastclean;
 }

@@ -56,7 +56,8 @@ public class FiskalyATRepository {
 	}
 
 	/**
-	 * Runs only when an SCU is used and unsent records exist. Signing is asynchronous per record.
+	 * Runs only when an SCU is used and unsent records exist. Signing is asynchronous per record;
+	 * a record whose order is gone, or of an aborted receipt, is skipped.
 	 * The 300 ms pause spaces out when requests start, not when they finish. An interrupt ends the
 	 * loop through a RuntimeException, which is then logged.
 	 */
@@ -68,7 +69,13 @@ public class FiskalyATRepository {
 				getSCUConfig().thenApply((config) -> {
 					for (ScuTransactionData data : unsend) {
 						try {
-							signReceipt(config, data);
+							// The stored record holds no request: it is built again from the order.
+							// Aborted receipts are never sent.
+							SignReceiptData receipt = tdRepo.toSignReceiptData(data, prefRepo.getCashdeskId());
+							if (receipt != null && !receipt.isReceiptAbortion()) {
+								apiController.setSignReceiptRequestData(true, receipt);
+								signReceipt(config, (ScuTransactionData) receipt);
+							}
 							Thread.sleep(300);
 						} catch (InterruptedException e) {
 							throw new RuntimeException(e);

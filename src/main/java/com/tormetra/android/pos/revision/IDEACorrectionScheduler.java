@@ -42,8 +42,9 @@ public class IDEACorrectionScheduler extends WakefulBroadcastReceiver
 
   public static synchronized void scheduleExact(Context context)
   {
-    Intent i = new Intent(context, IDEACommunicationService.class);
-    PendingIntent pi = PendingIntent.getBroadcast(context, 0, i, 0);
+    // The alarm comes back to this receiver, which starts the service and arms the next alarm.
+    Intent i = new Intent(context, IDEACorrectionScheduler.class);
+    PendingIntent pi = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
     WiLog.w(LOGTAG, "NEXT START = " + (SystemClock.elapsedRealtime() + INTERVALL_IN_MILIS));
 
     AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

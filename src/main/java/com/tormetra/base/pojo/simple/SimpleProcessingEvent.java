@@ -1,5 +1,7 @@
 package com.tormetra.base.pojo.simple;
 
+import com.tormetra.android.common.pojo.IdentityBase;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -8,7 +10,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class SimpleProcessingEvent {
+public class SimpleProcessingEvent extends IdentityBase {
 	private Long processing_id;
 	private long eventtype;
 	private long eventtime;

@@ -47,6 +47,8 @@ public abstract class WicashDataByLawRepositoryBase implements WicashDataByLawRe
     protected VatvalueDao vatvalueDao;
     private String softwareBrand;
     private String softwareVersion;
+    /** The licence's customer, set by the older service path (WicashDataByLawService). */
+    private String licenceCustomerName;
 
     public WicashDataByLawRepositoryBase(CashdeskDao cashdeskDao,
                                          CashbookDao cashbookDao,
@@ -131,6 +133,10 @@ public abstract class WicashDataByLawRepositoryBase implements WicashDataByLawRe
 
     public void setSoftwareVersion(String softwareVersion) {
         this.softwareVersion = softwareVersion;
+    }
+
+    public void setLicenceCustomerName(String licenceCustomerName) {
+        this.licenceCustomerName = licenceCustomerName;
     }
 
     @Override

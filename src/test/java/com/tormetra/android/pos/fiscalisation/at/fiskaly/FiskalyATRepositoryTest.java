@@ -21,10 +21,20 @@ import com.tormetra.android.pos.wicloud.service.v1.WicloudApiServiceV1Impl;
 import com.tormetra.android.sqlite.SQLiteParams;
 import com.tormetra.android.sqlite.WiDatabaseManager;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
+import androidx.preference.PreferenceManager;
+
+import com.tormetra.base.pojo.Packingunit;
+import com.tormetra.base.pojo.Paymentservicetransaction;
+import com.tormetra.base.pojo.Paymenttype;
 import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
+import com.tormetra.base.pojo.Productordercancellation;
+import com.tormetra.base.pojo.Productorderloyalty;
+import com.tormetra.base.pojo.TSETransactionData;
 import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.ScuTransactionData;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +46,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,9 +70,23 @@ public class FiskalyATRepositoryTest {
         scu.close();
     }
 
-    @Test
-    public void saleIsSignedAndItsSignatureResultStored() throws Exception {
-        FiskalySignAtStandIn.CashRegister register = scu.createCashRegister();
+    private static final List<Class<?>> MODEL = Arrays.<Class<?>>asList(ScuTransactionData.class, Productorder.class,
+            Productorderitem.class, Packingunit.class, ProductorderPaymenttype.class, Paymentservicetransaction.class,
+            TSETransactionData.class, Productorderloyalty.class, Productordercancellation.class, Paymenttype.class);
+
+    private FiskalySignAtStandIn.CashRegister register;
+    private FiskalyApiControllerAT controller;
+    private WiSQLiteOpenHelper helper;
+    private SCUTransactionDataDao dao;
+    private FiskalyATRepository repository;
+
+    /**
+     * The repository as the component builds it, on an SCU of the stand-in that WiCloud's
+     * configuration names.
+     */
+    @Before
+    public void setUp() throws Exception {
+        register = scu.createCashRegister();
         ServiceAuth serviceAuth = new ServiceAuth();
         serviceAuth.setServiceendpoint(scu.url());
         serviceAuth.setRefreshToken(register.refreshToken);
@@ -88,15 +113,19 @@ public class FiskalyATRepositoryTest {
         Retrofit base = new Retrofit.Builder().baseUrl("https://localhost/")
                 .addConverterFactory(GsonConverterFactory.create(new JSON().getGson())).build();
         Retrofit retrofit = module.providesRetrofit(base, client);
-        FiskalyApiControllerAT controller = module.providesFiskalyApiControllerAT(module.prodivdesAuthApiService(retrofit),
+        controller = module.providesFiskalyApiControllerAT(module.prodivdesAuthApiService(retrofit),
                 module.providesReceipsApiService(retrofit), module.prodivdesDataExportsService(retrofit), auth, url);
 
-        WiSQLiteOpenHelper helper = WiDatabaseManager.getSqlHelper(RuntimeEnvironment.getApplication(), new SQLiteParams("wipos", 1),
-                Collections.<Class<?>>singletonList(ScuTransactionData.class), Collections.emptyList(), null);
-        SCUTransactionDataDao dao = new SCUTransactionDataDao(helper);
-        FiskalyATRepository repository = new FiskalyATRepository(factory, controller, new SCUTransactionDataRepository(dao),
+        helper = WiDatabaseManager.getSqlHelper(RuntimeEnvironment.getApplication(), new SQLiteParams("wipos", 1),
+                MODEL, Collections.emptyList(), null);
+        dao = new SCUTransactionDataDao(helper);
+        repository = new FiskalyATRepository(factory, controller, new SCUTransactionDataRepository(dao),
                 new WicashPreferencesRepository(RuntimeEnvironment.getApplication()));
 
+    }
+
+    @Test
+    public void saleIsSignedAndItsSignatureResultStored() throws Exception {
         Productorder order = new Productorder();
         order.setReceiptnumber(17L);
         Productorderitem item = new Productorderitem();
@@ -117,6 +146,46 @@ public class FiskalyATRepositoryTest {
         assertNull(all.get(0).getErrorcode());
         assertEquals(stored.getQrcodedata(), all.get(0).getQrcodedata());
         assertTrue(dao.getUnsend().isEmpty());
+        assertEquals(1, register.receipts().size());
+    }
+
+    /**
+     * The worker's run (FiskalyATWorker): a receipt stored unsent is built again from its order,
+     * signed, and its record updated in place.
+     */
+    @Test
+    public void unsentReceiptIsSignedFromItsOrder() throws Exception {
+        WicashPreferencesRepository prefs = new WicashPreferencesRepository(RuntimeEnvironment.getApplication());
+        prefs.setCashdeskId(3);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("is_scu_needed", true).commit();
+        Productorder order = new Productorder();
+        order.setCashdesk_id(3L);
+        order.setReceiptnumber(18L);
+        order.setCurrencyisocode("EUR");
+        helper.insertWithNextPositiveId(order);
+        Productorderitem item = new Productorderitem();
+        item.setCashdesk_id(3L);
+        item.setReceiptnumber(18L);
+        item.setPrice(4d);
+        item.setQuantity(1d);
+        item.setVatvalue(10d);
+        helper.insertWithNextPositiveId(item);
+        ScuTransactionData unsent = new ScuTransactionData();
+        unsent.setProductorderreceiptnumber(18L);
+        unsent.setErrorcode("NO_SCU_CONFIG_FOUND_IN_WICLOUD");
+        dao.updateOrInsert(unsent);
+
+        repository.signUnsendReceipts();
+
+        long end = System.currentTimeMillis() + 20000;
+        while (!dao.getUnsend().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        List<ScuTransactionData> all = dao.getAll();
+        assertEquals(1, all.size());
+        assertEquals(unsent.getId(), all.get(0).getId());
+        assertTrue(all.get(0).getQrcodedata().contains("_4.00_"));
+        assertNull(all.get(0).getErrorcode());
         assertEquals(1, register.receipts().size());
     }
 }
