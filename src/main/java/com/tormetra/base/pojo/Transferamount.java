@@ -17,7 +17,7 @@ public class Transferamount extends SyncBase {
 	private Long transfer_id;
 	private boolean deletable;
 	private Double amount;
-	private long confirmtime;
+	private Long confirmtime;
 
 	/** A position of a packing unit with its quota (TransferHelper). */
 	public Transferamount(Long packingunit_id, Double quota) {
