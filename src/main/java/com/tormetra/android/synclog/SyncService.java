@@ -343,13 +343,13 @@ public abstract class SyncService extends NotificationIntentService {
 	}
 
 	/**
-	 * The text the sync services log for a time record conflict: the record's id and the person
-	 * and processings of the server's and of the local copy.
+	 * The log text of a time record conflict: the record (id, person) with the processings of the
+	 * server's and of the local copy.
 	 */
 	protected String buildTimecordConflictMessage(TimerecordMobile newtr, TimerecordMobile oldtr) {
-		return "timerecord conflict, id " + newtr.getId()
-				+ ": server person " + newtr.getPerson_id() + ", processing " + newtr.getProcessing_id() + ", endprocessing " + newtr.getEndprocessing_id()
-				+ "; local person " + oldtr.getPerson_id() + ", processing " + oldtr.getProcessing_id() + ", endprocessing " + oldtr.getEndprocessing_id();
+		return "Zeiterfassungskonflikt: TimerecordMobile " + newtr.getId() + " (Person " + newtr.getPerson_id()
+				+ ") Server: processing " + newtr.getProcessing_id() + "/" + newtr.getEndprocessing_id()
+				+ ", lokal: processing " + oldtr.getProcessing_id() + "/" + oldtr.getEndprocessing_id();
 	}
 
 	// ------------------------------------------------------------------ save

@@ -22,7 +22,7 @@ public class ProductorderPaymenttype extends SyncHashBase {
 	private List<Paymentservicetransaction> paymentservicetransactions;
 	private long itemidx;
 	private Long paymenttype_id;
-	private double given;
+	private Double given;
 	private String currencyisocode;
 	private Long paymentserviceprovider_id;
 	private String refundstatus;
@@ -53,5 +53,19 @@ public class ProductorderPaymenttype extends SyncHashBase {
 		transaction.setPaymentservicetransactiontype_id(1L);
 		paymentservicetransactions.add(transaction);
 		return transaction;
+	}
+
+	/**
+	 * The transaction record with the given internal code, or null when there is none.
+	 */
+	public Paymentservicetransaction getPaymentservicetransaction(String codeinternal) {
+		if (paymentservicetransactions != null && codeinternal != null) {
+			for (Paymentservicetransaction transaction : paymentservicetransactions) {
+				if (codeinternal.equals(transaction.getCodeinternal())) {
+					return transaction;
+				}
+			}
+		}
+		return null;
 	}
 }

@@ -10,6 +10,6 @@ import lombok.Setter;
 @Getter
 @Setter
 public class DatabaseState extends IdentityBase {
-	/** When the sync data were last cleaned (UTC millis; TimerecordSyncAppCleaner). */
+	/** UTC time of the last clean-up of old data (null: never cleaned). */
 	private Long lastclean;
 }

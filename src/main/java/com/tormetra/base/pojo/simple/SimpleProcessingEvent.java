@@ -1,7 +1,6 @@
 package com.tormetra.base.pojo.simple;
 
 import com.tormetra.android.common.pojo.IdentityBase;
-
 import lombok.Getter;
 import lombok.Setter;
 
