@@ -119,10 +119,10 @@ class SetupDeviceActivity: Hilt_SetupDeviceActivity() {
                                 }
                                 AnimatedVisibility(visible = connectionState.value) {
                                     RegistrationRoot(
-                                        registrationSucessfulEvent = {
+                                        onRegisterSuccess = {
                                             setupDeviceViewmodel.onSetupComplete()
                                         },
-                                        licenseUpdateRequestedEvent = {
+                                        onValidLicence = {
                                             setupDeviceViewmodel.getWicloudDeviceSessionAndUpdateLicence(
                                                 false
                                             )

@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Follows whether the device has a validated internet connection (the system's network callback);
- * isConnected is the current state, connected the state as a flow. The callback is given up when
+ * isConnected is the current state, connectionAsStateFlow the state as a flow. The callback is given up when
  * the scope ends.
  */
 class InternetConnectivityManager(context: Context, private val scope: CoroutineScope) {
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val _connected = MutableStateFlow(isValidatedInternetAvailable(context))
-    val connected: StateFlow<Boolean> = _connected.asStateFlow()
+    val connectionAsStateFlow: StateFlow<Boolean> = _connected.asStateFlow()
 
     val isConnected: Boolean
         get() = _connected.value

@@ -226,6 +226,13 @@ public class FiskalyCloudTSE extends TSE {
         return getOpenTransactions().thenApply(txResponses -> txResponses.stream().map(txResponse -> txResponse.getId().toString()).collect(Collectors.toList()));
     }
 
+    // The ids of the open transactions started before the given time (epoch seconds).
+    public CompletableFuture<List<String>> getOpenTransactionIDsBefore(int epochSecond) {
+        return getOpenTransactions().thenApply(txResponses -> txResponses.stream()
+                .filter(txResponse -> txResponse.getTimeStart() != null && txResponse.getTimeStart() < epochSecond)
+                .map(txResponse -> txResponse.getId().toString()).collect(Collectors.toList()));
+    }
+
     @Override
     public CompletableFuture<ITransactionResponse> closeOpenedTransactionByID(String clientID, String transactionID) {
         // Closes a dangling transaction by upserting it straight to FINISHED as revision 2, with
