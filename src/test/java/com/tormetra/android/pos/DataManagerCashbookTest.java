@@ -1,5 +1,8 @@
 package com.tormetra.android.pos;
 
+import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
+import static com.tormetra.android.pos.TestDatabases.staticField;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -14,14 +17,12 @@ import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.synclog.SyncSaveTypeConf;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.WibaseDatabaseController;
-import com.tormetra.base.db.WibaseDB;
 import com.tormetra.base.pojo.Cashbook;
 import com.tormetra.base.pojo.Cashdesknumberstate;
 
 import de.tormetra.kmp.core.shared.KmpStandIn;
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,19 +55,7 @@ public class DataManagerCashbookTest {
         forgetDatabase();
     }
 
-    /** Robolectric keeps SyncApp's model lists and the database singletons between test classes. */
-    private static void forgetDatabase() throws Exception {
-        staticField(SyncApp.class, "MODEL_CLASSES").set(null, null);
-        staticField(SyncApp.class, "MODEL_INDEXES").set(null, null);
-        staticField(WibaseDB.class, "INSTANCE").set(null, null);
-        staticField(WiposDB.class, "INSTANCE").set(null, null);
-    }
 
-    private static Field staticField(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
 
     @Test
     public void closingTheCashbookStoresItsLastReceiptAndZbonNumber() {

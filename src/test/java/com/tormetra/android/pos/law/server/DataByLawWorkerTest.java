@@ -1,5 +1,8 @@
 package com.tormetra.android.pos.law.server;
 
+import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
+import static com.tormetra.android.pos.TestDatabases.staticField;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +29,6 @@ import de.tormetra.kmp.core.license.domain.LicenseManager;
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -115,18 +117,7 @@ public class DataByLawWorkerTest {
      * SyncApp keeps and the helpers of WibaseDB and WiposDB are dropped, so the app's configurator
      * (named in sync_configuratorClass) builds this test's tables.
      */
-    private static void forgetDatabase() throws Exception {
-        staticField(SyncApp.class, "MODEL_CLASSES").set(null, null);
-        staticField(SyncApp.class, "MODEL_INDEXES").set(null, null);
-        staticField(WibaseDB.class, "INSTANCE").set(null, null);
-        staticField(WiposDB.class, "INSTANCE").set(null, null);
-    }
 
-    private static Field staticField(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
 
     @Test
     public void unsyncedClosingIsUploadedAndMarkedSynced() throws Exception {
