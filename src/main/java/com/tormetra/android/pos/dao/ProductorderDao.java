@@ -1,5 +1,7 @@
 package com.tormetra.android.pos.dao;
 
+import android.content.SharedPreferences;
+
 import com.tormetra.android.pos.exception.SaveOrderException;
 import com.tormetra.base.pojo.Cashbook;
 import com.tormetra.base.pojo.Cashdesk;
@@ -34,6 +36,12 @@ public interface ProductorderDao {
     void setProductorderPaymenttypes(List<Productorder> productorders);
 
     Productorder saveProductorderSync(Productorder productorder, Cashdesk cashdesk, Long zbonnumber, boolean calculateReceiptId, long nextReceiptId, boolean syncExcluded, boolean registerOnline) throws SaveOrderException;
+
+    /**
+     * Saves the order at the cash desk and with the Z-bon number of the current cashbook that the
+     * preferences name; forSync is passed on as the syncExcluded argument of the form above.
+     */
+    Productorder saveProductorderSync(SharedPreferences preferences, Productorder productorder, boolean forSync) throws SaveOrderException;
 
     List<Productorder> getProductordersByOrderbegin(long orderbegin);
 

@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.dao;
 
+import android.content.SharedPreferences;
 import android.database.Cursor;
 
 import com.tormetra.android.common.util.DatetimeUtils;
@@ -10,6 +11,7 @@ import com.tormetra.android.pos.exception.SaveOrderException;
 import com.tormetra.android.pos.payment.PaymentServiceTransactionDateUtils;
 import com.tormetra.android.pos.payment.PaymentTransactionResultData;
 import com.tormetra.android.pos.payment.PaymentWriteLock;
+import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.sqlite.stat.DeleteStatement;
 import com.tormetra.android.synclog.SyncUtils;
@@ -403,6 +405,13 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
             }
         }
      }
+
+    @Override
+    public Productorder saveProductorderSync(SharedPreferences preferences, Productorder productorder, boolean forSync) throws SaveOrderException {
+        Cashdesk cashdesk = new CashdeskDao(sqlHelper).getObjectById(preferences.getLong(WicashPreferencesRepository.CASHDESK_ID, 0L));
+        Cashbook cashbook = new CashbookDao(sqlHelper).getObjectById(preferences.getLong(WicashPreferencesRepository.CURRENT_CASHBOOK_ID, 0L));
+        return saveProductorderSync(productorder, cashdesk, cashbook != null ? cashbook.getZbonnumber() : null, false, 0, forSync, false);
+    }
 
     @Override
     public Productorder saveProductorderSync(Productorder productorder, Cashdesk cashdesk, Long zbonnumber, boolean calculateReceiptId, long nextReceiptId, boolean syncExcluded, boolean registerOnline) throws SaveOrderException {

@@ -105,13 +105,13 @@ public class WicashPreferencesRepository extends PreferencesRepositoryBase {
 
     private static final String SIGN_CREATOR_ID = "sign_creator_id";
 
-    private static final String CASHDESK_ID = "cash_desk_id";
+    public static final String CASHDESK_ID = "cash_desk_id";
     private static final String CASHDESK_NUMBER = "cashdesk_number";
     private static final String CASHDESK_NUMBERSTATE_ID = "cash_desk_numberstate_id";
 
     private static final String BOOTH_ID = "boothID";
     private static final String LOCATION_ID = "locationID";
-    private static final String CURRENT_CASHBOOK_ID = "current_cash_book_id";
+    public static final String CURRENT_CASHBOOK_ID = "current_cash_book_id";
     private static final String PRICECATEGORY_ID = "pricecategory_id";
     private static final String DEVICEUID = "deviceuid";
     private static final String DEVICE_ID = "device_id";

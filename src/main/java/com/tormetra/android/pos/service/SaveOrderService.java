@@ -182,7 +182,7 @@ public class SaveOrderService extends IntentService {
      * on each call.
      */
     private void setTSEData(Productorder po) {
-        TSEHelper.doTSEEndTransaction(po, preferencesRepository.isTSEUsed(this), preferencesRepository.isPractisemode(this), tseService, TSEHelper.getClientId(this, cashdeskRepository, preferencesRepository));
+        TSEHelper.doTSEEndTransaction(po, preferencesRepository.isTSEUsed(), preferencesRepository.isPractisemode(), tseService, TSEHelper.getClientId(this, cashdeskRepository, preferencesRepository));
     }
 
     /**
@@ -192,11 +192,11 @@ public class SaveOrderService extends IntentService {
     private void setTSEData(Productordercancellation poc){
         if (poc != null) {
             Productorder co = poc.getCancellationOrder();
-            TSEHelper.doTSEStartTransaction(co, preferencesRepository.isTSEUsed(this), preferencesRepository.isPractisemode(this), tseService, TSEHelper.getClientId(this, cashdeskRepository, preferencesRepository));
+            TSEHelper.doTSEStartTransaction(co, preferencesRepository.isTSEUsed(), preferencesRepository.isPractisemode(), tseService, TSEHelper.getClientId(this, cashdeskRepository, preferencesRepository));
             setTSEData(co);
             Productorder ro = poc.getResultOrder();
             if (ro != null) {
-                TSEHelper.doTSEStartTransaction(ro, preferencesRepository.isTSEUsed(this), preferencesRepository.isPractisemode(this), tseService, TSEHelper.getClientId(this, cashdeskRepository, preferencesRepository));
+                TSEHelper.doTSEStartTransaction(ro, preferencesRepository.isTSEUsed(), preferencesRepository.isPractisemode(), tseService, TSEHelper.getClientId(this, cashdeskRepository, preferencesRepository));
                 setTSEData(ro);
             }
         }

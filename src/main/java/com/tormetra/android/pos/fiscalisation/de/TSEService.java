@@ -22,6 +22,7 @@ import com.tormetra.android.pos.repository.PrincipalRepository;
 import com.tormetra.android.pos.repository.TseUsageRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.tse.TSEError;
+import com.tormetra.android.pos.tse.TSEEventListener;
 import com.tormetra.android.pos.tse.async.AsyncTSE;
 import com.tormetra.android.pos.tse.async.AsyncTSECallback;
 import com.tormetra.android.pos.tse.async.AsyncTransaction;
@@ -29,7 +30,10 @@ import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.pojo.Principal;
 
+import java.io.File;
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import java9.util.concurrent.CompletableFuture;
 import java9.util.function.Consumer;
@@ -227,6 +231,10 @@ public class TSEService extends Hilt_TSEService {
                 // Storing the failure lets the next createTSE call try the factory again.
                 tseConnectionFuture = CompletableFuture.failedFuture(e);
             }
+            // Each new attempt reports its outcome to the listeners.
+            for (TSEEventListener listener : listeners) {
+                notifyListener(listener, tseConnectionFuture);
+            }
         }else{
             WiLog.d(LOGTAG, "Found And Return exsisting TSE");
         }
@@ -335,12 +343,63 @@ public class TSEService extends Hilt_TSEService {
     private <T> void withAsyncTSE(AsyncTSECallback<T> callback, Consumer<AsyncTSE> call) {
         getAsyncTSE().whenComplete((async, error) -> {
             if (error != null) {
-                TSEException tseException = TSEExceptionHelper.findException(TSEException.class, error);
-                callback.onFailure(tseException != null ? tseException.tseError() : new TSEError("connect", error));
+                callback.onFailure(toTSEError(error));
             } else {
                 call.accept(async);
             }
         });
+    }
+
+    private static TSEError toTSEError(Throwable error) {
+        TSEException tseException = TSEExceptionHelper.findException(TSEException.class, error);
+        return tseException != null ? tseException.tseError() : new TSEError("connect", error);
+    }
+
+    /**
+     * Exports the TSE's store into the file as a TAR archive; the callback receives that file.
+     */
+    public void exportTar(Long startDate, Long endDate, File file, AsyncTSECallback<File> callback) {
+        withAsyncTSE(callback, async -> async.exportTAR(startDate, endDate, file, callback));
+    }
+
+    private final List<TSEEventListener> listeners = new CopyOnWriteArrayList<>();
+
+    /**
+     * The listener hears onStart at once, then onReady or onError when the current connection
+     * attempt completes, and again after each new attempt.
+     */
+    public void addListener(TSEEventListener listener) {
+        CompletableFuture<ITSE> future = createTSE();
+        listeners.add(listener);
+        listener.onStart();
+        notifyListener(listener, future);
+    }
+
+    public void removeListener(TSEEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    private static void notifyListener(TSEEventListener listener, CompletableFuture<ITSE> future) {
+        future.whenComplete((tse, error) -> {
+            if (error != null) {
+                listener.onError(toTSEError(error));
+            } else {
+                listener.onReady();
+            }
+        });
+    }
+
+    /**
+     * The state of the TSE connection as one line for the settings screen.
+     */
+    public synchronized String statusDescription() {
+        if (tseConnectionFuture == null || !tseConnectionFuture.isDone()) {
+            return "Die Verbindung zur TSE wird hergestellt.";
+        }
+        if (tseConnectionFuture.isCompletedExceptionally()) {
+            return "Die TSE ist nicht verbunden: " + tseConnectionFuture.handle((tse, error) -> toTSEError(error).getDescription()).join();
+        }
+        return "Die TSE ist verbunden und funktioniert.";
     }
 
     public void ping(AsyncTSECallback<Void> callback) {

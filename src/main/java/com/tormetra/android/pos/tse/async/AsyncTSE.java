@@ -74,13 +74,13 @@ public class AsyncTSE implements Closeable {
     }
 
     /**
-     * On success the callback receives filesDir itself, not a separate result file. The TSEs export
-     * their whole store into tse-export.tar there; startDate and endDate do not narrow it.
+     * On success the callback receives filesDir itself, not a separate result file. The TSE exports
+     * its whole store into that file; startDate and endDate do not narrow it.
      */
     public void exportTAR(Long startDate, Long endDate, File filesDir, AsyncTSECallback<File> resultCallback) {
         backgroundHandler.post(() -> {
             try {
-                await(tse.exportTAR(new File(filesDir, "tse-export.tar"), (data, current, total) -> { }));
+                await(tse.exportTAR(filesDir, (data, current, total) -> { }));
                 resultCallback.onSuccess(filesDir);
             } catch (TSEException e) {
                 resultCallback.onFailure(e.tseError());

@@ -14,7 +14,9 @@ import com.tormetra.android.pos.util.UrlInterceptor;
 import com.tormetra.base.poji.tse.ITSETransaction;
 import com.tormetra.base.poji.tse.ITransactionResponse;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -30,8 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Signing a sale with the fiskaly cloud TSE: the controller as FiskalyApiModule builds it, against
- * the SIGN DE stand-in, with the endpoint and refresh token WiCloud's service auth hands out.
+ * Signing a sale and the TAR export of its TSS with the fiskaly cloud TSE: the controller as
+ * FiskalyApiModule builds it, against the SIGN DE stand-in, with the endpoint and refresh token
+ * WiCloud's service auth hands out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FiskalyCloudTseSigningTest {
@@ -47,9 +50,8 @@ public class FiskalyCloudTseSigningTest {
         signDe.close();
     }
 
-    @Test
-    public void saleIsStartedAndFinishedAsOneSignedTransaction() throws Exception {
-        FiskalySignDeStandIn.Tss tss = signDe.createTss();
+    /** The cloud TSE of the TSS, connected as FiskalyCloudTSE.ping does it. */
+    private FiskalyCloudTSE connect(FiskalySignDeStandIn.Tss tss) throws Exception {
         FiskalyApiModule module = new FiskalyApiModule();
         UrlInterceptor url = module.providesFiskalyUrlInterceptor();
         HttpBearerAuth auth = module.providesHttpBearerAuth();
@@ -68,6 +70,13 @@ public class FiskalyCloudTseSigningTest {
         FiskalyCloudTSE tse = new FiskalyCloudTSE(null, new FiskalyHelper(), controller, null);
         tse.setTssId(tss.id);
         tse.setClientId(UUID.randomUUID());
+        return tse;
+    }
+
+    @Test
+    public void saleIsStartedAndFinishedAsOneSignedTransaction() throws Exception {
+        FiskalySignDeStandIn.Tss tss = signDe.createTss();
+        FiskalyCloudTSE tse = connect(tss);
 
         byte[] processData = "Beleg^12.50_0.00_0.00_0.00_0.00^12.50:Bar".getBytes(StandardCharsets.UTF_8);
         ITSETransaction tx = tse.createTransaction().get(20, TimeUnit.SECONDS);
@@ -84,5 +93,26 @@ public class FiskalyCloudTseSigningTest {
         // the signature is kept as the base64 text the API returns
         assertEquals(stored.get(0).getAsJsonObject("signature").get("value").getAsString(),
                 new String(finished.getSignature(), StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void tarExportWritesTheSignedTransactionsIntoTheFile() throws Exception {
+        FiskalySignDeStandIn.Tss tss = signDe.createTss();
+        FiskalyCloudTSE tse = connect(tss);
+        ITSETransaction tx = tse.createTransaction().get(20, TimeUnit.SECONDS);
+        tx.start(new TransactionRequest(tse.getClientId().toString(), new byte[0], "Kassenbeleg-V1", "START")).get(20, TimeUnit.SECONDS);
+        tx.finish(new TransactionRequest(tse.getClientId().toString(), "Beleg^1.00:Bar".getBytes(StandardCharsets.UTF_8),
+                "Kassenbeleg-V1", "FINISH")).get(20, TimeUnit.SECONDS);
+        File tar = File.createTempFile("tse_export_", ".tar");
+        tar.deleteOnExit();
+
+        File written = tse.exportTAR(tar, (data, current, total) -> { }).get(20, TimeUnit.SECONDS);
+
+        assertEquals(tar, written);
+        byte[] content = Files.readAllBytes(tar.toPath());
+        // one ustar entry: its name in the header, then the transactions of the export
+        assertEquals("transactions.json", new String(content, 0, 17, StandardCharsets.US_ASCII));
+        String json = new String(content, 512, content.length - 512, StandardCharsets.UTF_8);
+        assertTrue(json.contains(tss.transactions().get(0).get("_id").getAsString()));
     }
 }
