@@ -39,7 +39,8 @@ public interface ProductorderDao {
 
     /**
      * Saves the order at the cash desk and with the Z-bon number of the current cashbook that the
-     * preferences name; forSync is passed on as the syncExcluded argument of the form above.
+     * preferences name; forSync is passed on as the syncExcluded argument of the form above. The
+     * TSE data on the order is stored with it.
      */
     Productorder saveProductorderSync(SharedPreferences preferences, Productorder productorder, boolean forSync) throws SaveOrderException;
 

@@ -410,7 +410,16 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
     public Productorder saveProductorderSync(SharedPreferences preferences, Productorder productorder, boolean forSync) throws SaveOrderException {
         Cashdesk cashdesk = new CashdeskDao(sqlHelper).getObjectById(preferences.getLong(WicashPreferencesRepository.CASHDESK_ID, 0L));
         Cashbook cashbook = new CashbookDao(sqlHelper).getObjectById(preferences.getLong(WicashPreferencesRepository.CURRENT_CASHBOOK_ID, 0L));
-        return saveProductorderSync(productorder, cashdesk, cashbook != null ? cashbook.getZbonnumber() : null, false, 0, forSync, false);
+        Productorder saved = saveProductorderSync(productorder, cashdesk, cashbook != null ? cashbook.getZbonnumber() : null, false, 0, forSync, false);
+        // The order comes here already signed: its TSE data is stored with it.
+        if (saved.getTseTansactions() != null) {
+            TSETransactionDataDao tseTransactionDataDao = new TSETransactionDataDao(sqlHelper);
+            for (TSETransactionData transaction : saved.getTseTansactions()) {
+                transaction.setObjectId(saved.getId());
+                tseTransactionDataDao.insert(transaction);
+            }
+        }
+        return saved;
     }
 
     @Override

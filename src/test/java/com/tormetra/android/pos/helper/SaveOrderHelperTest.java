@@ -15,6 +15,9 @@ import com.tormetra.android.pos.dao.ProductorderDao;
 import com.tormetra.android.pos.dao.ProductorderDaoImpl;
 import com.tormetra.android.pos.dao.ProductordercancellationDao;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
+import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyCloudTSE;
+import com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi.FiskalyCloudTseSigningTest;
+import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
@@ -27,8 +30,11 @@ import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.ProductorderPaymenttype;
 import com.tormetra.base.pojo.Productordercancellation;
 import com.tormetra.base.pojo.Productorderitem;
+import com.tormetra.base.pojo.TSETransactionData;
+import com.tormetra.base.poji.tse.ITSE;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import java9.util.concurrent.CompletableFuture;
@@ -42,8 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Saving a sale and a cancellation through SaveOrderHelper on wipos.db, at the cash desk and
- * cashbook the preferences name, with no TSE reachable: the sale takes the next receipt number
- * of the cash desk and the cashbook's Z-bon number and is released for sync.
+ * cashbook the preferences name: the sale takes the next receipt number of the cash desk and the
+ * cashbook's Z-bon number and is released for sync, signed by the TSE (the SIGN DE stand-in) when
+ * one is reachable and stored without TSE data when none is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveOrderHelperTest {
@@ -61,7 +68,7 @@ public class SaveOrderHelperTest {
         // the sync configuration of a synchronised device for the saved types
         long confId = 1;
         for (Class<?> type : new Class<?>[]{Cashdesknumberstate.class, Productorder.class, Productorderitem.class,
-                ProductorderPaymenttype.class, Productordercancellation.class}) {
+                ProductorderPaymenttype.class, Productordercancellation.class, TSETransactionData.class}) {
             SyncSaveTypeConf conf = new SyncSaveTypeConf();
             conf.setId(confId++);
             conf.setType(type.getName());
@@ -126,12 +133,56 @@ public class SaveOrderHelperTest {
         assertEquals(99L, db.select(Productorder.class, stored.getCancellation_productorder_id()).getStatus());
     }
 
+    @Test
+    public void signedSaleIsStoredWithItsTseData() throws Exception {
+        FiskalySignDeStandIn signDe = new FiskalySignDeStandIn();
+        try {
+            FiskalySignDeStandIn.Tss tss = signDe.createTss();
+            UUID clientId = UUID.randomUUID();
+            TSEService service = new TSEService() {
+                @Override
+                public String getCashdeskSerial() {
+                    return clientId.toString();
+                }
+            };
+            FiskalyCloudTSE tse = FiskalyCloudTseSigningTest.connect(signDe, tss, service);
+            tse.setClientId(clientId);
+            TSEService.TSEBinder binder = service.new TSEBinder() {
+                @Override
+                public CompletableFuture<ITSE> ping() {
+                    return CompletableFuture.completedFuture(tse);
+                }
+            };
+            Productorder sale = sale(12.5);
+            // the cash point starts the receipt's transaction with its first item
+            sale.startOnTSE(tse, false).get(20, TimeUnit.SECONDS);
+
+            Productorder saved = SaveOrderHelper.saveOrder(sale, new NoTseContext() {
+                @Override
+                public CompletableFuture<TSEService.TSEBinder> getTSEBinder() {
+                    return CompletableFuture.completedFuture(binder);
+                }
+            }).get(20, TimeUnit.SECONDS);
+
+            List<TSETransactionData> stored = db.select(TSETransactionData.class, "objectId = ?", new String[]{"" + saved.getId()});
+            assertEquals(2, stored.size());
+            assertEquals("FINISHED", tss.transactions().get(0).get("state").getAsString());
+            assertEquals(tss.transactions().get(0).getAsJsonObject("signature").get("value").getAsString(),
+                    stored.get(1).getSignature());
+        } finally {
+            signDe.close();
+        }
+    }
+
     private static Productorder sale(double total) {
         Productorder sale = new Productorder();
         sale.setOrderbegin(1000L);
+        sale.setProductordertype_id(1L);
         sale.setTotal(total);
         Productorderitem item = new Productorderitem();
         item.setTotal(total);
+        item.setPrice(total);
+        item.setVatvalue(19.0);
         sale.getOrderItems().add(item);
         ProductorderPaymenttype payment = new ProductorderPaymenttype();
         payment.setPaymenttype_id(1L);

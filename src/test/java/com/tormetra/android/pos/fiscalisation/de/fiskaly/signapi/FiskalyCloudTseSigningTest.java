@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.fiscalisation.de.TransactionRequest;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyCloudTSE;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyHelper;
@@ -50,8 +51,9 @@ public class FiskalyCloudTseSigningTest {
         signDe.close();
     }
 
-    /** The cloud TSE of the TSS, connected as FiskalyCloudTSE.ping does it. */
-    private FiskalyCloudTSE connect(FiskalySignDeStandIn.Tss tss) throws Exception {
+    /** The cloud TSE of the TSS on the stand-in for the service, connected as FiskalyCloudTSE.ping does it. */
+    public static FiskalyCloudTSE connect(FiskalySignDeStandIn signDe, FiskalySignDeStandIn.Tss tss, TSEService service)
+            throws Exception {
         FiskalyApiModule module = new FiskalyApiModule();
         UrlInterceptor url = module.providesFiskalyUrlInterceptor();
         HttpBearerAuth auth = module.providesHttpBearerAuth();
@@ -67,7 +69,7 @@ public class FiskalyCloudTseSigningTest {
         controller.setRefeshToken(signDe.issueRefreshToken());
         controller.setBearerToken(controller.authenticateApi().get(20, TimeUnit.SECONDS).getAccessToken());
 
-        FiskalyCloudTSE tse = new FiskalyCloudTSE(null, new FiskalyHelper(), controller, null);
+        FiskalyCloudTSE tse = new FiskalyCloudTSE(service, new FiskalyHelper(), controller, null);
         tse.setTssId(tss.id);
         tse.setClientId(UUID.randomUUID());
         return tse;
@@ -76,7 +78,7 @@ public class FiskalyCloudTseSigningTest {
     @Test
     public void saleIsStartedAndFinishedAsOneSignedTransaction() throws Exception {
         FiskalySignDeStandIn.Tss tss = signDe.createTss();
-        FiskalyCloudTSE tse = connect(tss);
+        FiskalyCloudTSE tse = connect(signDe, tss, null);
 
         byte[] processData = "Beleg^12.50_0.00_0.00_0.00_0.00^12.50:Bar".getBytes(StandardCharsets.UTF_8);
         ITSETransaction tx = tse.createTransaction().get(20, TimeUnit.SECONDS);
@@ -98,7 +100,7 @@ public class FiskalyCloudTseSigningTest {
     @Test
     public void tarExportWritesTheSignedTransactionsIntoTheFile() throws Exception {
         FiskalySignDeStandIn.Tss tss = signDe.createTss();
-        FiskalyCloudTSE tse = connect(tss);
+        FiskalyCloudTSE tse = connect(signDe, tss, null);
         ITSETransaction tx = tse.createTransaction().get(20, TimeUnit.SECONDS);
         tx.start(new TransactionRequest(tse.getClientId().toString(), new byte[0], "Kassenbeleg-V1", "START")).get(20, TimeUnit.SECONDS);
         tx.finish(new TransactionRequest(tse.getClientId().toString(), "Beleg^1.00:Bar".getBytes(StandardCharsets.UTF_8),
