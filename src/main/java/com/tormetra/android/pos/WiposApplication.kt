@@ -13,6 +13,7 @@ import de.tormetra.kmp.core.shared.ui.CachingModeConfig
 import de.tormetra.kmp.core.shared.ui.ExternalKeyConfig
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import io.sentry.android.core.SentryAndroid
+import org.koin.android.ext.koin.androidContext
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -61,10 +62,14 @@ class WiposApplication : Hilt_WiposApplication(), Configuration.Provider {
         // the setup registers (SetupDeviceViewmodel: AndroidEnctyptionHelper's key pair).
         WiKMPUiCore.init(
             keyConfig = ExternalKeyConfig(keyAlias = "wipos_signing_key"),
-            wicloudBaseUrl = BuildConfig.WICLOUD_V2_BASE_URL,
+            // The build's address, unless the system property points the app elsewhere (the tests and the start
+            // command point it at the WiCloud stand-in on this machine).
+            wicloudBaseUrl = System.getProperty("wicloud.v2.base_url") ?: BuildConfig.WICLOUD_V2_BASE_URL,
             appName = "${BuildConfig.APPLICATION_ID}/${BuildConfig.VERSION_NAME}",
             cachingMode = CachingModeConfig.None,
-            additionalModules = listOf(wicashKoinModule)
+            additionalModules = listOf(wicashKoinModule),
+            // The core's Android modules (key store, Apollo cache, settings) take the context from Koin.
+            appDeclaration = { androidContext(this@WiposApplication) }
         )
 
         // PaymentLibrary.client() (the recovery reader, the payment screens) throws until the

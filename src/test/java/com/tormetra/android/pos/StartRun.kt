@@ -12,7 +12,7 @@ import java.io.File
  * launcher activity, as a fresh install does. It leaves the screen in target/screens/start.png (Robolectric's native
  * graphics) and prints what the screen shows. Nothing else is set up: a fresh install asks no server before the user
  * registers the device, and the licence check runs as the code has it.
- * Its name ends in neither Test nor Tests, so `mvn test` does not run it; the start test (see the README) checks the same start once it can run.
+ * Its name ends in neither Test nor Tests, so `mvn test` does not run it; StartTest checks the same start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,12 +21,6 @@ class StartRun {
     @Test
     fun start() {
         println("application: " + StartScreen.applicationName())
-        if (StartScreen.applicationName() != StartScreen.APPLICATION) {
-            // A manifest that named a class missing from the build would break every Robolectric test.
-            println("not runnable yet: the manifest names no application; WiposApplication and its Hilt component are" +
-                " not in the build (python3 build/hilt-missing.py lists what they wait for: build/hilt-left-out.txt)")
-            return
-        }
         val activity = StartScreen.launch()
         val file = File("target/screens/start.png")
         StartScreen.screenshot(activity, file)

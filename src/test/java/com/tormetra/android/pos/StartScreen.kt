@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,11 +16,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.tormetra.android.security.FakeAndroidKeyStoreProvider
+import de.tormetra.kmp.core.shared.KmpStandIn
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import java.security.Security
 import java.time.Duration
 
 /**
@@ -40,12 +46,26 @@ object StartScreen {
     }
 
     fun launch(): Activity {
+        online(RuntimeEnvironment.getApplication())
+        // The setup screen asks WiCloud for a registration at once: the stand-in that the app's address points at.
+        KmpStandIn.server
+        // A device has the platform key store that the setup keeps its device key in; the host gets the tests' one.
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(FakeAndroidKeyStoreProvider())
         val intent = launcherIntent(RuntimeEnvironment.getApplication())
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         settle()
         return activity
+    }
+
+    /** The host is online, as a device on a network is: its active network has validated internet. */
+    fun online(context: Context) {
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     /** Runs the main thread for up to two seconds of clock time, frame by frame, so coroutines and Compose settle. */

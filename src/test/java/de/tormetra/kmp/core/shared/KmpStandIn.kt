@@ -1,25 +1,16 @@
 package de.tormetra.kmp.core.shared
 
 import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
-import de.tormetra.kmp.core.shared.ui.CachingModeConfig
-import de.tormetra.kmp.core.shared.ui.ExternalKeyConfig
-import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
-import org.koin.android.ext.koin.androidContext
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The KMP core starts once per process (WiKMPCore.init does nothing the second time), and Robolectric keeps its
- * classes between test classes: so the tests that go through WiKMPUiCore share one stand-in, started with the core
- * and left running. Its device key is the one the app registers with a token (AndroidEnctyptionHelper's alias).
+ * The KMP core starts once per process (WiposApplication's WiKMPUiCore.init; WiKMPCore.init does nothing the second
+ * time), with the address of the system property wicloud.v2.base_url, which the build points at the port
+ * wicloud.standin.port. Robolectric keeps its classes between test classes: so the tests that go through the core
+ * share this one stand-in on that port, started when a test first needs it and left running. Its device key is the
+ * one the app registers with a token (AndroidEnctyptionHelper's alias).
  */
 object KmpStandIn {
     const val ALIAS = "wipos_signing_key"
 
-    val server: WicloudServerStandIn by lazy {
-        WicloudServerStandIn().also { server ->
-            val app = RuntimeEnvironment.getApplication()
-            WiKMPUiCore.init(ExternalKeyConfig(ALIAS), server.url(), "wicash", CachingModeConfig.None,
-                appDeclaration = { androidContext(app) })
-        }
-    }
+    val server: WicloudServerStandIn by lazy { WicloudServerStandIn(Integer.getInteger("wicloud.standin.port", 0)) }
 }
