@@ -358,7 +358,9 @@ class SumUpReaderManager @JvmOverloads constructor(
     ) {
         // Once the remote unpair succeeds, the local binding is cleared only if it still names
         // this reader and merchant. In the error callback, the third argument is true only on this
-        // path, meaning SumUp has already dropped the terminal.
+        // path, meaning SumUp has already dropped the terminal. The manual step passed on is the
+        // receipt's (after a remote unpair) or the error's (DISCONNECT_ON_SOLO when SumUp no longer
+        // knows the reader), so the settings screen can offer the matching recovery.
         val result = readerClient.unpair(credentials, readerId)
             when (result) {
                 is SumUpCloudReaderResult.Success -> {
@@ -378,7 +380,7 @@ class SumUpReaderManager @JvmOverloads constructor(
                             }
                             callback?.onError(
                                 message,
-                                SumUpCloudUnpairManualStep.FINISH_APP_PAIRING_ON_DEVICE,
+                                result.value.remainingManualStep,
                                 true
                             )
                         }
@@ -388,7 +390,7 @@ class SumUpReaderManager @JvmOverloads constructor(
                     withContext(callbackDispatcher) {
                         callback?.onError(
                             userMessage(result.error.code),
-                            SumUpCloudUnpairManualStep.FINISH_APP_PAIRING_ON_DEVICE,
+                            result.error.manualStep ?: SumUpCloudUnpairManualStep.FINISH_APP_PAIRING_ON_DEVICE,
                             false
                         )
                     }
