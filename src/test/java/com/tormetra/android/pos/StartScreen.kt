@@ -49,8 +49,12 @@ object StartScreen {
         online(RuntimeEnvironment.getApplication())
         // The setup screen asks WiCloud for a registration at once: the stand-in that the app's address points at.
         KmpStandIn.server
-        // A device has the platform key store that the setup keeps its device key in; the host gets the tests' one.
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(FakeAndroidKeyStoreProvider())
+        // A device has the platform key store that the setup keeps its device key in; the host gets the tests' one
+        // (Security's providers are the JVM's: another test class may have put its own there).
+        if (Security.getProvider("AndroidKeyStore") !is FakeAndroidKeyStoreProvider) {
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(FakeAndroidKeyStoreProvider())
+        }
         val intent = launcherIntent(RuntimeEnvironment.getApplication())
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
@@ -68,10 +72,16 @@ object StartScreen {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
-    /** Runs the main thread for up to two seconds of clock time, frame by frame, so coroutines and Compose settle. */
+    /**
+     * Runs the main thread for two seconds, frame by frame, so coroutines and Compose settle; each frame also waits
+     * its time on the wall clock, so answers from the stand-ins (on their own threads) arrive as on a device.
+     */
     fun settle() {
         val main = shadowOf(Looper.getMainLooper())
-        repeat(120) { main.idleFor(Duration.ofMillis(16)) }
+        repeat(120) {
+            main.idleFor(Duration.ofMillis(16))
+            Thread.sleep(16)
+        }
         main.idle()
     }
 

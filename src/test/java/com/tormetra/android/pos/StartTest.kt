@@ -9,8 +9,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app starts as the start runner starts it: WiposApplication (the manifest's application), then the launcher,
- * the device setup screen, which stays up on a fresh install (no registration, no licence) and shows the registration
- * code that WiCloud (its stand-in) gave.
+ * the device setup screen, which stays up on a fresh install (no registration, no licence). The KMP core and its device
+ * key live as long as the test JVM, so which step of the registration it shows depends on the tests before it
+ * (StartRun, alone in its JVM, shows the registration code).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -21,6 +22,7 @@ class StartTest {
         val activity = StartScreen.launch()
         assertEquals("com.tormetra.android.pos.SetupDeviceActivity", activity.javaClass.name)
         assertFalse(activity.isFinishing)
-        assertTrue(StartScreen.texts(activity).contains("Registrierungscode"))
+        val texts = StartScreen.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Geräteregistrierung"))
     }
 }

@@ -21,15 +21,19 @@ import java.util.Enumeration
 object TestAndroidKeyStore {
     private val entries = HashMap<String, KeyStore.PrivateKeyEntry>()
 
+    /** Security's providers are the JVM's: another test class may have put its own "AndroidKeyStore" there. */
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(object : java.security.Provider("AndroidKeyStore", "1", "test key store") {
+        if (Security.getProvider("AndroidKeyStore")?.info != INFO) {
+            Security.removeProvider("AndroidKeyStore")
+            Security.addProvider(object : java.security.Provider("AndroidKeyStore", "1", INFO) {
                 init {
                     put("KeyStore.AndroidKeyStore", Spi::class.java.name)
                 }
             })
         }
     }
+
+    private const val INFO = "test key store"
 
     /** Makes an RSA-2048 key under the alias, as CryptoManager.generateKeyPair does on a device. */
     fun generate(alias: String): KeyPair {
