@@ -38,6 +38,7 @@ public class LoyaltyCardActivityViewModel extends LoyaltyCardViewModelBase {
     MutableLiveData<Void> onShowCardInfo = new MutableLiveData<>();
     MutableLiveData<List<CouponTemplate>> onCouponTemplates = new MutableLiveData<>();
     MutableLiveData<Coupon> onCouponReadyForUse = new MutableLiveData<>();
+    MutableLiveData<Coupon> onCouponCreated = new MutableLiveData<>();
     MutableLiveData<Boolean> showProgressDialog = new MutableLiveData<>();
 
 	private CustomerCard activeCard;
@@ -210,12 +211,20 @@ public class LoyaltyCardActivityViewModel extends LoyaltyCardViewModelBase {
         return onCouponReadyForUse;
     }
 
+    public MutableLiveData<Coupon> getOnCouponCreated() {
+        return onCouponCreated;
+    }
+
     public MutableLiveData<String> getRecViewState() {
         return recViewState;
     }
 
     public void resetOnCouponReadyForUse() {
         onCouponReadyForUse.postValue(null);
+    }
+
+    public void resetOnCouponCreated() {
+        onCouponCreated.postValue(null);
     }
 
     /**
@@ -304,12 +313,19 @@ public class LoyaltyCardActivityViewModel extends LoyaltyCardViewModelBase {
      * locally. For example, 120 available minus 100 needed leaves 20. The card is not reloaded.
      */
     public void createCoupon(CouponTemplate template, String employee) {
+        createCoupon(template, employee, true);
+    }
+
+    /**
+     * As above; forUse false posts the coupon to onCouponCreated instead of onCouponReadyForUse.
+     */
+    public void createCoupon(CouponTemplate template, String employee, boolean forUse) {
 
         couponRepo.createCoupon(template, employee)
             .thenApply(coupon -> {
                 this.activeCard.addCoupon(coupon);
                 this.activeCard.setAvailableCoins(this.activeCard.getAvailableCoins() - template.getNeededCoins());
-                this.onCouponReadyForUse.postValue(coupon);
+                (forUse ? this.onCouponReadyForUse : this.onCouponCreated).postValue(coupon);
                 return null;
             })
             .exceptionally(exc -> {

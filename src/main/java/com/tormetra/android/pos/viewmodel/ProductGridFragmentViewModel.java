@@ -6,9 +6,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.tormetra.android.common.util.DatetimeUtils;
+import com.tormetra.android.pos.cashdesk.CashpointGridItemViewDataModel;
 import com.tormetra.android.pos.repository.ProductviewRepository;
 import com.tormetra.base.pojo.Productview;
 import com.tormetra.base.pojo.Productviewgroup;
+import com.tormetra.base.pojo.Productviewgroupitem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,10 @@ public class ProductGridFragmentViewModel extends ViewModel {
 
     public MutableLiveData<List<Productviewgroup>> getProductviewgroups() {
         return productviewgroups;
+    }
+
+    public Productviewgroupitem getProductviewgroupitemByViewDataModel(CashpointGridItemViewDataModel viewDataModel) {
+        return productviewRepository.getProductviewgroupitemById(viewDataModel.getObjectId());
     }
 
     private List<Productviewgroup> getActiveProductviewgroups(long productviewId){

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.cashdesk.CashpointGridItemViewDataModel;
 import com.tormetra.android.pos.view.adapter.ProductgridPagerAdapter;
 import com.tormetra.android.pos.viewmodel.CashpointActivityViewModel;
 import com.tormetra.android.pos.viewmodel.ProductGridFragmentViewModel;
@@ -109,6 +110,11 @@ public class ProductGridFragment extends Hilt_ProductGridFragment implements Pro
     }
 
     @Override
+    public void onCashPointGridItemClicked(CashpointGridItemViewDataModel item) {
+        // A tile of a ProductGrid page: its group item goes on like a scanned one.
+        onCashPointGridItemClicked(isPreorder(), viewModel.getProductviewgroupitemByViewDataModel(item));
+    }
+
     public void onCashPointGridItemClicked(boolean isPreorder, Productviewgroupitem productviewgroupitem) {
         // Clicks are only forwarded; the parent listener decides what happens.
         mListener.onCashPointGridItemClicked(isPreorder, productviewgroupitem);

@@ -243,7 +243,7 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
             }
         }
         // Must come after defaultTare is set, because the extra text depends on it.
-        numPadFragment = NumPadFragment.newInstance(true, true, null, getNumpadExtraText(), false, null);
+        numPadFragment = NumPadFragment.newInstance(true, true, null, getNumpadExtraText(), false, null, false, null);
         getChildFragmentManager().beginTransaction().add(R.id.preorder_scale_numpad_container, numPadFragment, NumPadFragment.FRAGTAG).commit();
 
         return view;
@@ -316,7 +316,9 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
                             "kg",
                             "Tara: ",
                             false,
-                            weightFormatter.format(packingunit.getTaredefault()));
+                            weightFormatter.format(packingunit.getTaredefault()),
+                            false,
+                            null);
                     getChildFragmentManager().beginTransaction().replace(R.id.scale_fragment_numpad_container, numPadFragment).commit();
                 } else {
                     tareContainer.setVisibility(View.GONE);

@@ -51,14 +51,15 @@ public class ExchangeMoneyEnterAmountFragment extends EnterAmountFragment  imple
     }
 
     @Override
-    void onValidInput(View dialog, double inputAsDouble) {
+    void onValidInput(View dialog, double inputAsDouble, Long preOrderId, Long preorderitemID) {
         // When isExchangeMoney is false or no action is set, the amount only goes to
         // onExchangeMoneyDialogPostivtBtnClicked, and the dialog is not dismissed here.
+        boolean isExchangeMoney = requireArguments().getBoolean(BundleKeys.EXCHANGE_MONEY);
         if (isExchangeMoney && actionOnPositivBtn != null)  {
-            mListener.saveExchangeMoney(inputAsDouble, actionOnPositivBtn, isCashWithdrawl);
+            mListener.saveExchangeMoney(inputAsDouble, actionOnPositivBtn, isWithdrawl);
             getDialog().dismiss();
         } else {
-            mListener.onExchangeMoneyDialogPostivtBtnClicked(inputAsDouble, isCashWithdrawl);
+            mListener.onExchangeMoneyDialogPostivtBtnClicked(inputAsDouble, isWithdrawl);
         }
     }
 
