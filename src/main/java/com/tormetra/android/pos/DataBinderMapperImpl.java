@@ -23,6 +23,7 @@ import com.tormetra.android.pos.databinding.CashcountingListitemBindingImpl;
 import com.tormetra.android.pos.databinding.CashpointGridItemBindingImpl;
 import com.tormetra.android.pos.databinding.CashpointGridItemSimpleBindingImpl;
 import com.tormetra.android.pos.databinding.CounterFragmentBindingImpl;
+import com.tormetra.android.pos.databinding.FeebackFormBindingImpl;
 import com.tormetra.android.pos.databinding.GoodissueItemBindingImpl;
 import com.tormetra.android.pos.databinding.GoodsissueListFragmentBindingImpl;
 import com.tormetra.android.pos.databinding.LocationOrderGoodsListItemBindingImpl;
@@ -96,11 +97,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TREEGRIDGROUPITEM = 22;
 
+  private static final int LAYOUT_FEEBACKFORM = 23;
+
   /**
-   * The capacity of 22 matches the twenty-two put calls below. It maps R.layout ids to the LAYOUT_
+   * The capacity of 23 matches the twenty-three put calls below. It maps R.layout ids to the LAYOUT_
    * constants used by the switch in getDataBinder.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     // Each layout has one entry, even if it has size-qualified variants. The variant is chosen
@@ -127,6 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_payment_dialog, LAYOUT_SELECTPAYMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.breadcrumb_item, LAYOUT_BREADCRUMBITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tree_grid_group_item, LAYOUT_TREEGRIDGROUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feeback_form, LAYOUT_FEEBACKFORM);
   }
 
   /**
@@ -305,6 +309,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tree_grid_group_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FEEBACKFORM: {
+          if ("layout/feeback_form_0".equals(tag)) {
+            return new FeebackFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feeback_form is invalid. Received: " + tag);
+        }
       }
     }
     // Null means "not handled here", not a failure. An unknown layout id never throws in this
@@ -474,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/select_payment_dialog_0", R.layout.select_payment_dialog);
       sKeys.put("layout/breadcrumb_item_0", R.layout.breadcrumb_item);
       sKeys.put("layout/tree_grid_group_item_0", R.layout.tree_grid_group_item);
+      sKeys.put("layout/feeback_form_0", R.layout.feeback_form);
     }
   }
 }
