@@ -353,7 +353,7 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
 
             String clientId = getClientID();
 
-            CompletableFuture<List<Long>> openedTransactionFuture = tse.getOpenedTransactionIDs();
+            CompletableFuture<List<String>> openedTransactionFuture = tse.getOpenedTransactionIDs();
             openedTransactionFuture.thenComposeAsync(transactionIDs -> {
                 CompletableFuture<?>[] closeTransactionFutures = new CompletableFuture[transactionIDs.size()];
                 for (int i = 0; i < transactionIDs.size(); ++i) {
