@@ -7,4 +7,10 @@ import com.fenvevo.reader.core.pinplus.OnReaderResponse
 open class BaseReaderCommand(
     val type: ReaderCommandType,
     val callback: OnReaderResponse?,
-)
+) {
+    /**
+     * The frame of a command that builds it on demand; commands that build their frame when they
+     * are made hold it in a property instead and have none here.
+     */
+    open fun generatePayload(): ByteArray? = null
+}

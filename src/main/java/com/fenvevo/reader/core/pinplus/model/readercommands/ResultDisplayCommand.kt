@@ -35,13 +35,13 @@ internal class ResultDisplayCommand(
     }
 
     companion object {
+        private const val MILLIS_IN_A_SECOND: Int = 1000
         /**
          * 3 × 1000 = 3000 ms, the same span as SECPP_COMMAND_TIMEOUT.
          */
         const val TRANSPORT_COMMAND_TIMEOUT_MILLIS: Int = MILLIS_IN_A_SECOND * 3
         const val SECPP_COMMAND_TIMEOUT: Byte = 3 // seconds
 
-        private const val MILLIS_IN_A_SECOND: Int = 1000
         private const val RESULT_DISPLAY_MID: Byte = 0x01
         private const val RESULT_DISPLAY_CID: Byte = 0x0a
         private const val TXT_REF_TAG_APPROVED: Byte = 0xc3.toByte() // display "APPROVED" in device
