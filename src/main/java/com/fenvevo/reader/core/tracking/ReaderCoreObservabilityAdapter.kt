@@ -3,6 +3,7 @@ package com.fenvevo.reader.core.tracking
 import com.fenvevo.android.logging.Log
 import com.fenvevo.core.analytics.observability.observabilityStringValueOrEmpty
 import com.fenvevo.observabilitylib.ObservabilityProvider
+import com.fenvevo.observabilitylib.core.LogParameterValue
 import com.fenvevo.observabilitylib.tracking.event.LogEvent
 import com.fenvevo.observabilitylib.tracking.exception.LogException
 import com.fenvevo.observabilitylib.tracking.metric.LogMetric
@@ -19,11 +20,11 @@ class ReaderCoreObservabilityAdapter @Inject constructor(
 
         // Tags are copied with keys unchanged and each value passed through
         // observabilityStringValueOrEmpty before logging.
-        val observabilityTags = mutableMapOf<String, String>()
+        val observabilityTags = mutableMapOf<String, LogParameterValue>()
         tags.forEach {
             observabilityTags[it.key] = it.value.observabilityStringValueOrEmpty()
         }
-        observabilityProvider.eventLogger.logEventSupport(LogEvent(eventName = name, tags = observabilityTags))
+        observabilityProvider.eventLogger.logEventSupport(LogEvent(name = name, parameters = observabilityTags))
     }
 
     /**
@@ -44,10 +45,10 @@ class ReaderCoreObservabilityAdapter @Inject constructor(
     override fun logMetric(name: String, tags: Map<String, String>) {
         Log.v("logMetric() called with $name")
 
-        val observabilityTags = mutableMapOf<String, String>()
+        val observabilityTags = mutableMapOf<String, LogParameterValue>()
         tags.forEach {
             observabilityTags[it.key] = it.value.observabilityStringValueOrEmpty()
         }
-        observabilityProvider.metricLogger.logMetricSupport(LogMetric(metricName = name, tags = observabilityTags))
+        observabilityProvider.metricLogger.logMetricSupport(LogMetric(name = name, parameters = observabilityTags))
     }
 }

@@ -41,14 +41,17 @@ internal class ReaderObservabilityRepositoryImpl
 
     override fun clearTransactionContext() = contextDataSource.clearTransactionContext()
 
-    override fun setMerchantCode(merchantCode: String?) =
-        contextDataSource.setMerchantCode(merchantCode)
+    override fun setMerchantCode(merchantCode: String?) {
+        contextDataSource.merchantCode = merchantCode
+    }
 
-    override fun setReaderType(readerType: String?) =
-        contextDataSource.setReaderType(readerType)
+    override fun setReaderType(readerType: String?) {
+        contextDataSource.readerType = readerType
+    }
 
-    override fun setConnectionSessionId(sessionId: String?) =
-        contextDataSource.setConnectionSessionId(sessionId)
+    override fun setConnectionSessionId(sessionId: String?) {
+        contextDataSource.connectionSessionId = sessionId
+    }
 
     override fun startSpan(trace: ReaderTrace): Boolean = startSpan(trace, emptyMap())
 
