@@ -115,8 +115,8 @@ internal class ReaderObservabilityRepositoryImpl
         traceDataSource.startSpan(span)
         if (trace.startEvent.isNotEmpty()) {
             logDataSource.logEvent(
-                eventName = trace.startEvent,
-                parameters = startAttributes.toLogParams(),
+                name = trace.startEvent,
+                attributes = startAttributes.toLogParams(),
                 span = span
             )
         }
@@ -216,8 +216,8 @@ internal class ReaderObservabilityRepositoryImpl
         val childTrace = ReaderTraceRegistry.traceForSpanName(childSpanName) ?: return
         val metricName = childTrace.metric ?: return
         logDataSource.logMetric(
-            metricName = metricName,
-            parameters = mutableMapOf<String, LogParameterValue>().apply {
+            name = metricName,
+            attributes = mutableMapOf<String, LogParameterValue>().apply {
                 put("status", LogParameterValue.StringLiteral("failure"))
                 put("failure_class", LogParameterValue.StringLiteral(FAILURE_REASON_PARENT_ENDED))
             },
@@ -247,8 +247,8 @@ internal class ReaderObservabilityRepositoryImpl
         // With no spanName the event is logged with no span attached.
         val span = spanName?.let { traceDataSource.getSpan(it) }
         logDataSource.logEvent(
-            eventName = eventName,
-            parameters = attributes.toLogParams(),
+            name = eventName,
+            attributes = attributes.toLogParams(),
             span = span,
             level = level.toObservabilityLevel()
         )
