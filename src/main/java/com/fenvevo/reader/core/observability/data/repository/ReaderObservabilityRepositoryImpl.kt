@@ -41,14 +41,17 @@ internal class ReaderObservabilityRepositoryImpl
 
     override fun clearTransactionContext() = contextDataSource.clearTransactionContext()
 
-    override fun setMerchantCode(merchantCode: String?) =
-        contextDataSource.setMerchantCode(merchantCode)
+    override fun setMerchantCode(merchantCode: String?) {
+        contextDataSource.merchantCode = merchantCode
+    }
 
-    override fun setReaderType(readerType: String?) =
-        contextDataSource.setReaderType(readerType)
+    override fun setReaderType(readerType: String?) {
+        contextDataSource.readerType = readerType
+    }
 
-    override fun setConnectionSessionId(sessionId: String?) =
-        contextDataSource.setConnectionSessionId(sessionId)
+    override fun setConnectionSessionId(sessionId: String?) {
+        contextDataSource.connectionSessionId = sessionId
+    }
 
     override fun startSpan(trace: ReaderTrace): Boolean = startSpan(trace, emptyMap())
 
@@ -112,8 +115,8 @@ internal class ReaderObservabilityRepositoryImpl
         traceDataSource.startSpan(span)
         if (trace.startEvent.isNotEmpty()) {
             logDataSource.logEvent(
-                eventName = trace.startEvent,
-                parameters = startAttributes.toLogParams(),
+                name = trace.startEvent,
+                attributes = startAttributes.toLogParams(),
                 span = span
             )
         }
@@ -213,8 +216,8 @@ internal class ReaderObservabilityRepositoryImpl
         val childTrace = ReaderTraceRegistry.traceForSpanName(childSpanName) ?: return
         val metricName = childTrace.metric ?: return
         logDataSource.logMetric(
-            metricName = metricName,
-            parameters = mutableMapOf<String, LogParameterValue>().apply {
+            name = metricName,
+            attributes = mutableMapOf<String, LogParameterValue>().apply {
                 put("status", LogParameterValue.StringLiteral("failure"))
                 put("failure_class", LogParameterValue.StringLiteral(FAILURE_REASON_PARENT_ENDED))
             },
@@ -244,8 +247,8 @@ internal class ReaderObservabilityRepositoryImpl
         // With no spanName the event is logged with no span attached.
         val span = spanName?.let { traceDataSource.getSpan(it) }
         logDataSource.logEvent(
-            eventName = eventName,
-            parameters = attributes.toLogParams(),
+            name = eventName,
+            attributes = attributes.toLogParams(),
             span = span,
             level = level.toObservabilityLevel()
         )
