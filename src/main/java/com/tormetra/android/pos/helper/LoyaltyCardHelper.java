@@ -7,8 +7,8 @@ import com.tormetra.android.pos.exception.LoyaltyCardException;
 import com.tormetra.android.pos.loyalty.pojo.CollectCoin;
 import com.tormetra.android.pos.loyalty.pojo.CollectedCoin;
 import com.tormetra.android.pos.loyalty.pojo.CollectedCoinGroup;
-import com.tormetra.android.pos.loyalty.pojo.CustomerCard;
-import com.tormetra.android.pos.loyalty.pojo.Provider;
+import com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCard;
+import com.tormetra.android.pos.wicloud.model.loyaltycard.Provider;
 import com.tormetra.android.pos.wicloud.loyaltycard.CollectCoinsMutation;
 import com.tormetra.android.pos.wicloud.loyaltycard.CreateCustomerCardMutation;
 import com.tormetra.android.pos.wicloud.loyaltycard.GetCollectedCoinsQuery;
@@ -195,12 +195,12 @@ public class LoyaltyCardHelper {
      * Maps the generated enum onto the pojo enum. Null or unknown values give null.
      * getCardTypeEnum is the reverse mapping.
      */
-    private com.tormetra.android.pos.loyalty.pojo.CustomerCardType toPojo(CustomerCardType type) {
+    private com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCardType toPojo(CustomerCardType type) {
         if (type != null) {
             if (type.equals(CustomerCardType.CUSTOMER)) {
-                return com.tormetra.android.pos.loyalty.pojo.CustomerCardType.CUSTOMER;
+                return com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCardType.CUSTOMER;
             } else if (type.equals(CustomerCardType.EMPLOYEE)) {
-                return com.tormetra.android.pos.loyalty.pojo.CustomerCardType.EMPLOYEE;
+                return com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCardType.EMPLOYEE;
             }
         }
         return null;
@@ -514,11 +514,11 @@ public class LoyaltyCardHelper {
     /**
      * Reverse of the private toPojo(CustomerCardType). Null or unknown values give null.
      */
-    public CustomerCardType getCardTypeEnum(com.tormetra.android.pos.loyalty.pojo.CustomerCardType type) {
+    public CustomerCardType getCardTypeEnum(com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCardType type) {
         if(type != null){
-            if (type == com.tormetra.android.pos.loyalty.pojo.CustomerCardType.CUSTOMER) {
+            if (type == com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCardType.CUSTOMER) {
                 return CustomerCardType.CUSTOMER;
-            } else if (type == com.tormetra.android.pos.loyalty.pojo.CustomerCardType.EMPLOYEE) {
+            } else if (type == com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCardType.EMPLOYEE) {
                 return CustomerCardType.EMPLOYEE;
             }
         }

@@ -263,7 +263,7 @@ data class GetServiceAuthQuery(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forObject(
-            name = "getServiceAuth",
+            fieldName = "getServiceAuth",
             responseName = "getServiceAuth",
                         arguments = mapOf(
                                 "organisationId" to mapOf(

@@ -140,7 +140,7 @@ data class GetTSEQuery(
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // All other parse overloads end up here. The response is parsed with this operation's
         // field mappers and the given scalar adapters.
-        return SimpleOperationResponseParser.parse<Data>(source, this, scalarTypeAdapters)
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
     @Throws(IOException::class)

@@ -133,7 +133,7 @@ data class CoinCalculationQuery(    val customerID: String,
     }
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap() = mutableMapOf<String, Any?>().apply {
             put("customerID", customerID)
             put("buys", buys)

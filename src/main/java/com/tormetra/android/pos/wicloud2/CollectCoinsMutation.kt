@@ -37,7 +37,7 @@ data class CollectCoinsMutation(
   /**
    * Data is both the reply type and the wrapped type, so it is returned as is.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): Operation.Variables = variables
 
@@ -103,7 +103,7 @@ data class CollectCoinsMutation(
    * the constructor properties.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["customerCardID"] = this@CollectCoinsMutation.customerCardID
       this["customerID"] = this@CollectCoinsMutation.customerID

@@ -78,7 +78,7 @@ data class GetAssignedCurrenciesQuery(
     }
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             // The key must equal the $customerID name in QUERY_DOCUMENT, or the server gets no

@@ -64,7 +64,7 @@ data class GetCollectedCoinsQuery (
 	    )
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
 	    override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
 	      this["cardID"] = cardID
 	    }

@@ -38,7 +38,7 @@ data class GetCustomerCardQuery(
   /**
    * Data is both the raw and the wrapped result type, so it is returned as is.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {
     Data(it)

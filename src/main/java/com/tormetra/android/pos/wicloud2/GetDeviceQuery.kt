@@ -22,7 +22,7 @@ class GetDeviceQuery() : Query<GetDeviceQuery.Data, GetDeviceQuery.Data, Operati
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun wrapData(data: Data): Data? = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * The query takes no arguments, so the request carries empty variables.

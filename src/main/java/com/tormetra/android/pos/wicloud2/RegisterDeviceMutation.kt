@@ -35,7 +35,7 @@ data class RegisterDeviceMutation(val token: String, val publicKey: JSONWebKeyIn
     /**
      * Data is returned unchanged as the operation's result type.
      */
-    override fun wrapData(data: RegisterDeviceMutation.Data): RegisterDeviceMutation.Data? =
+    override fun wrapData(data: RegisterDeviceMutation.Data?): RegisterDeviceMutation.Data? =
             data
 
     override fun variables(): Operation.Variables =
@@ -49,7 +49,7 @@ data class RegisterDeviceMutation(val token: String, val publicKey: JSONWebKeyIn
      * never holds separate state.
      */
     @Transient
-    private val variables: Operation.Variables = object: Operation.Variables {
+    private val variables: Operation.Variables = object: Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>(
                 "token" to token, 

@@ -29,7 +29,7 @@ data class ReserveCouponsMutation(
     /**
      * Data is returned unchanged, since the wrapped and raw data types are the same.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun variables(): Operation.Variables = variables
 

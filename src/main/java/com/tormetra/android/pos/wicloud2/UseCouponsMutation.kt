@@ -27,7 +27,7 @@ data class UseCouponsMutation(
    * object, which refers back to the enclosing instance.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
 
     // Hands over the input list as is. Only marshaller() below converts each input to its wire
     // form.

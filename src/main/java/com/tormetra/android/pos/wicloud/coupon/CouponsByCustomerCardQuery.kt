@@ -663,7 +663,7 @@ data class CouponsByCustomerCardQuery(
     /**
      * Data is also the wrapped result type, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

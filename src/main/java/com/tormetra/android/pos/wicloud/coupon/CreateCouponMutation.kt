@@ -36,7 +36,7 @@ data class CreateCouponMutation(val locationID: Int, val couponTemplateID: Strin
      * the constructor parameters.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Builds a new map on every call. Keys must match the variable names declared in
         // QUERY_DOCUMENT, so paymentCurrencyId uses a lower-case "d" here even though the field
         // argument is paymentCurrencyID.

@@ -136,7 +136,7 @@ data class ReserveCouponsMutation(
     /**
      * The data and variables-wrapped types are both Data, so no wrapping happens.
      */
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

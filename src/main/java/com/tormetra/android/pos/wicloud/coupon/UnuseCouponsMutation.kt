@@ -51,10 +51,10 @@ data class UnuseCouponsMutation(val unuseCouponInputs: List<UnuseCouponInput>): 
 
  override fun operationId(): String = OPERATION_ID; 
 
- override fun wrapData(data: Data): Data = data ; 
+ override fun wrapData(data: Data?): Data? = data ; 
 
  @Transient
- private val variables: Operation.Variables = object : Operation.Variables {
+ private val variables: Operation.Variables = object : Operation.Variables() {
       override fun valueMap(): Map<String, Any?> {
           val result = mutableMapOf<String, Any?>()
           // The key must match the $unuseCouponInputs variable in QUERY_DOCUMENT and the name

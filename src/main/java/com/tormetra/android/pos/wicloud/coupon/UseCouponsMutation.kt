@@ -38,7 +38,7 @@ data class UseCouponsMutation(
    * Marked transient so Java serialization skips this field; it is rebuilt only at construction.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Builds a fresh map on each call, holding the same list reference rather than a copy.
     override fun valueMap(): kotlin.collections.Map<kotlin.String, kotlin.Any?> = mutableMapOf<String, Any?>().also {
       it["useCouponInputs"] = useCouponInputs

@@ -81,7 +81,8 @@ public class LoayaltyCardClientModule {
     @Provides
     public UrlInterceptor providesLoyaltycardUrlInterceptor(LicenceRepository licenceRepository) {
         UrlInterceptor urlInterceptor =  new UrlInterceptor();
-        urlInterceptor.setBaseUrl(licenceRepository.getLoyaltycardUrl());
+        // The loyalty card service lives under the WiCloud address of the licence (setting wicloud_url).
+        urlInterceptor.setBaseUrl(licenceRepository.getWicloudServiceUrl());
         return urlInterceptor;
     }
 

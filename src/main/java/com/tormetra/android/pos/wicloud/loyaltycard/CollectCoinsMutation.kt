@@ -194,7 +194,7 @@ data class CollectCoinsMutation (
      * marshaller always reflect this instance. It is excluded from serialization.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["customerCardID"] = customerCardID
@@ -243,5 +243,5 @@ data class CollectCoinsMutation (
     /**
      * Data is both the raw and the wrapped type, so no conversion takes place.
      */
-    override fun wrapData(data: CollectCoinsMutation.Data): CollectCoinsMutation.Data = data
+    override fun wrapData(data: CollectCoinsMutation.Data?): CollectCoinsMutation.Data? = data
 }

@@ -232,7 +232,7 @@ data class CreateCustomerCardMutation(
    * properties.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["cardProviderID"] = cardProviderID

@@ -131,7 +131,7 @@ data class GetCollectedCoinsQuery(val cardID: String) : Query<GetCollectedCoinsQ
      * This field is excluded from Java serialization of the query object.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["cardID"] = cardID

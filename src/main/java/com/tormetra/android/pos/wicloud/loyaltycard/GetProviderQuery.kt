@@ -35,7 +35,7 @@ data class GetProviderQuery(val companyID: String) : Query<GetProviderQuery.Data
      * constructor parameter.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val variables = LinkedHashMap<String, Any?>()
             variables["companyID"] = companyID

@@ -63,7 +63,7 @@ data class UseCoinsMutation(val companyID: String, val customerCardID: String, v
     /**
      * Data is also the wrapped type, so it is returned as is.
      */
-    override fun wrapData(data: Data) = data
+    override fun wrapData(data: Data?) = data
 
     override fun variables(): Operation.Variables = variables
 
@@ -72,7 +72,7 @@ data class UseCoinsMutation(val companyID: String, val customerCardID: String, v
      * map or writer on each call.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             result["companyID"] = companyID
