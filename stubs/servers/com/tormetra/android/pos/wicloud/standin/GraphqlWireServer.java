@@ -28,8 +28,11 @@ final class GraphqlWireServer implements AutoCloseable {
 
     /** What the stand-in does with the traffic. */
     interface Handler {
-        /** One GraphQL POST: the request body and the request headers (names in lower case); returns the answer. */
-        JsonObject request(JsonObject body, Map<String, String> headers);
+        /**
+         * One GraphQL POST: its path, the request body as sent and as JSON, and the request headers (names in lower
+         * case); returns the answer.
+         */
+        JsonObject request(String path, byte[] raw, JsonObject body, Map<String, String> headers);
 
         /** A subscription was started on a WebSocket; its events go out through the sink. */
         void subscribe(JsonObject payload, Subscription sink);
@@ -93,7 +96,9 @@ final class GraphqlWireServer implements AutoCloseable {
                 byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
                 JsonObject answer;
                 try {
-                    answer = handler.request(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject(), headers);
+                    String[] words = requestLine.split(" ");
+                    String path = words.length > 1 ? words[1].split("\\?")[0] : "/";
+                    answer = handler.request(path, body, JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject(), headers);
                 } catch (RuntimeException e) {
                     answer = WicloudServerStandIn.error(String.valueOf(e.getMessage()));
                 }

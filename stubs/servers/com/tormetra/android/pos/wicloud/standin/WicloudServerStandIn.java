@@ -5,6 +5,9 @@
 // with its movements. Signed operations must carry WICLOUD_DEVICE_ID and WICLOUD_DEVICE_SIGNATURE as the client makes
 // them: SHA256withRSA over the compact JSON {"operation","variables","document"} with the key of a registered device.
 // Its licence answers refuse, always: a device session never has an active module.
+// The v1 client (Apollo 2, the licence setting wicloud_url) is answered from the same store on the paths /coupon and
+// /loyaltycard: the operation's field at the root of the answer, companyID and cardProviderID where v2 says customerID,
+// card providers with their "companies", and its signature (Base64URL SHA256withRSA) over the request body as sent.
 package com.tormetra.android.pos.wicloud.standin;
 
 import com.google.gson.JsonArray;
@@ -91,6 +94,8 @@ public final class WicloudServerStandIn implements AutoCloseable {
         public final String label;
         public final int neededCoins;
         public final String articleId;
+        /** Templates (and the coupons made from them) are valid from their creation on, without end. */
+        public final String validFrom = Instant.now().toString();
 
         CouponTemplate(String id, String customerId, String label, int neededCoins, String articleId) {
             this.id = id;
@@ -186,6 +191,9 @@ public final class WicloudServerStandIn implements AutoCloseable {
     /** Operations a device may call without a signature (it has no registered key yet). */
     private static final Set<String> UNSIGNED = Set.of("registerDevice", "autenticateDevice");
 
+    /** Where the v1 client's coupon and loyalty card clients send their operations (under the WiCloud address). */
+    private static final Set<String> V1_PATHS = Set.of("/coupon", "/loyaltycard");
+
     private final GraphqlWireServer server;
     private final Map<String, Device> devices = new ConcurrentHashMap<>();
     private final Map<String, String> registrationTokens = new ConcurrentHashMap<>();
@@ -217,8 +225,8 @@ public final class WicloudServerStandIn implements AutoCloseable {
     public WicloudServerStandIn(int port) throws IOException {
         server = new GraphqlWireServer(new GraphqlWireServer.Handler() {
             @Override
-            public JsonObject request(JsonObject body, Map<String, String> headers) {
-                return handle(body, headers);
+            public JsonObject request(String path, byte[] raw, JsonObject body, Map<String, String> headers) {
+                return V1_PATHS.contains(path) ? handleV1(raw, body, headers) : handle(body, headers);
             }
 
             @Override
@@ -259,6 +267,11 @@ public final class WicloudServerStandIn implements AutoCloseable {
     /** The address the client's base URL (WicloudClientConfig.baseUrl, licence setting wicloud_v2_url) points at. */
     public String url() {
         return "http://127.0.0.1:" + server.port() + "/graphql";
+    }
+
+    /** The address the v1 client's WiCloud URL (licence setting wicloud_url) points at. */
+    public String v1Url() {
+        return "http://127.0.0.1:" + server.port() + "/";
     }
 
     // ---------------------------------------------------------------- the store, as tests and tries set it up
@@ -388,6 +401,104 @@ public final class WicloudServerStandIn implements AutoCloseable {
         } catch (RuntimeException e) {
             return error(String.valueOf(e.getMessage()));
         }
+    }
+
+    /**
+     * A v1 operation: signed over the body as sent, its variables named as v1 names them, answered from the same store
+     * with the operation's field at the root.
+     */
+    private JsonObject handleV1(byte[] raw, JsonObject request, Map<String, String> headers) {
+        String operation = request.get("operationName").getAsString();
+        Device device = verifyBody(headers, operation, raw);
+        if (device == null) {
+            return error("device signature not accepted");
+        }
+        JsonObject v = request.has("variables") && request.get("variables").isJsonObject()
+                ? request.getAsJsonObject("variables").deepCopy() : new JsonObject();
+        for (String name : new String[]{"companyID", "companyId"}) {
+            if (v.has(name)) {
+                v.add("customerID", v.get(name));
+            }
+        }
+        if (v.has("cardProviderID")) {
+            v.addProperty("customerID", v.get("cardProviderID").getAsString().replaceFirst("^provider-", ""));
+        }
+        if (!v.has("practisemode")) {
+            v.addProperty("practisemode", false);
+        }
+        try {
+            JsonObject answer = answer(operation, v, device);
+            if (!answer.has("data") || !answer.get("data").isJsonObject()) {
+                return answer;
+            }
+            JsonObject root = new JsonObject();
+            root.addProperty("__typename", answer.getAsJsonObject("data").get("__typename").getAsString());
+            for (Map.Entry<String, JsonElement> service : answer.getAsJsonObject("data").entrySet()) {
+                if (service.getValue().isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> field : service.getValue().getAsJsonObject().entrySet()) {
+                        if (!field.getKey().equals("__typename")) {
+                            root.add(field.getKey(), v1Shape(field.getValue()));
+                        }
+                    }
+                }
+            }
+            return data(root);
+        } catch (RuntimeException e) {
+            return error(String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** v1 lists a card provider's customers as its "companies", each with its customer id as "id". */
+    private static JsonElement v1Shape(JsonElement e) {
+        if (e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement item : e.getAsJsonArray()) {
+                a.add(v1Shape(item));
+            }
+            return a;
+        }
+        if (!e.isJsonObject()) {
+            return e;
+        }
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            if (f.getKey().equals("cardProviderCustomers")) {
+                JsonArray companies = new JsonArray();
+                for (JsonElement c : f.getValue().getAsJsonArray()) {
+                    JsonObject company = v1Shape(c).getAsJsonObject();
+                    company.add("id", company.remove("customerID"));
+                    companies.add(company);
+                }
+                o.add("companies", companies);
+            } else {
+                o.add(f.getKey(), v1Shape(f.getValue()));
+            }
+        }
+        return o;
+    }
+
+    /** The v1 signature: Base64URL SHA256withRSA over the request body as sent, with the key of a registered device. */
+    private Device verifyBody(Map<String, String> headers, String operation, byte[] body) {
+        String id = headers.get("wicloud_device_id");
+        String signature = headers.get("wicloud_device_signature");
+        Device device = id == null ? null : devices.get(id);
+        if (device == null || signature == null) {
+            refuse(operation + ": unknown device " + id);
+            return null;
+        }
+        try {
+            Signature verifier = Signature.getInstance("SHA256withRSA");
+            verifier.initVerify(device.publicKey);
+            verifier.update(body);
+            if (verifier.verify(Base64.getUrlDecoder().decode(signature))) {
+                return device;
+            }
+        } catch (Exception e) {
+            refuse(operation + ": " + e);
+            return null;
+        }
+        refuse(operation + ": bad signature of " + id);
+        return null;
     }
 
     /** Checks the signature headers; returns the signing device, or null (and records why) when they fail. */
@@ -545,7 +656,7 @@ public final class WicloudServerStandIn implements AutoCloseable {
     }
 
     private JsonObject salesUnit(CouponTemplate t) {
-        return o("SalesUnit", "id", t.id, "label", t.label, "description", null, "externalID", t.articleId, "vatType", "DE_1_DEFAULT",
+        return o("SalesUnit", "id", t.id, "label", t.label, "description", t.label, "externalID", t.articleId, "vatType", "DE_1_DEFAULT",
                 "prices", list(o("Price", "unitPrice", t.neededCoins, "currency",
                         o("Currency", "id", "P", "label", "Punkte", "isoCode", null, "internalCode", "P", "abbreviation", "P"))));
     }
@@ -555,7 +666,7 @@ public final class WicloudServerStandIn implements AutoCloseable {
         for (CouponTemplate t : couponTemplates.values()) {
             if (t.customerId.equals(customerId)) {
                 a.add(o("CouponTemplate", "id", t.id, "label", t.label, "couponType", "SINGLE_PURPOSE", "discountType", "PRODUCT",
-                        "validFrom", null, "validTo", null, "salesUnit", salesUnit(t), "purposeSalesUnits", list(salesUnit(t)),
+                        "validFrom", t.validFrom, "validTo", null, "salesUnit", salesUnit(t), "purposeSalesUnits", list(salesUnit(t)),
                         "redeeming", o("Redeeming", "externalID", t.articleId, "label", t.label)));
             }
         }
@@ -564,7 +675,7 @@ public final class WicloudServerStandIn implements AutoCloseable {
 
     private JsonObject couponJson(Coupon c) {
         return o("Coupon", "id", c.id, "label", c.template.label, "couponNumber", c.number, "couponType", "SINGLE_PURPOSE",
-                "discountType", "PRODUCT", "value", null, "validFrom", null, "validTo", null, "customerCardID", c.cardId,
+                "discountType", "PRODUCT", "value", null, "validFrom", c.template.validFrom, "validTo", null, "customerCardID", c.cardId,
                 "salesUnit", salesUnit(c.template), "purposeSalesUnits", list(salesUnit(c.template)),
                 "redeeming", o("Redeeming", "externalID", c.template.articleId, "label", c.template.label));
     }
