@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -94,6 +95,39 @@ object StartScreen {
         collect(activity.window.decorView, out)
         topDialog()?.window?.decorView?.let { collect(it, out) }
         return out
+    }
+
+    /** Taps what shows this text as a user does: the clickable Compose node that holds the text. */
+    fun tap(activity: Activity, text: String) {
+        val root = composeRoot(activity.window.decorView) ?: error("the screen shows no Compose content")
+        val node = clickable(root.semanticsOwner.unmergedRootSemanticsNode, text) ?: error("nothing to tap shows $text")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Runs the main thread until the condition holds (work off the main thread, such as a server call, ends). */
+    fun settleUntil(seconds: Long = 20, condition: () -> Boolean): Boolean {
+        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
+        while (System.nanoTime() < end) {
+            settle()
+            if (condition()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+        node.children.forEach { child -> clickable(child, text)?.let { return it } }
+        if (node.config.getOrNull(SemanticsActions.OnClick) == null) return null
+        val shown = mutableListOf<String>()
+        collect(node, shown)
+        return node.takeIf { text in shown }
     }
 
     private fun topDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -8,6 +8,7 @@ import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
+import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -87,6 +88,11 @@ public final class FakeAndroidKeyStoreProvider extends Provider {
 		@Override public Certificate engineGetCertificate(String alias) {
 			KeyPair keyPair = KEYS.get(alias);
 			return keyPair == null ? null : new PublicKeyCertificate(keyPair.getPublic());
+		}
+		/** The platform hands out a key's entry without a password, as a private key entry with its certificate. */
+		@Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+			KeyPair keyPair = KEYS.get(alias);
+			return keyPair == null ? null : new KeyStore.PrivateKeyEntry(keyPair.getPrivate(), engineGetCertificateChain(alias));
 		}
 		@Override public Date engineGetCreationDate(String alias) { return null; }
 		@Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw new UnsupportedOperationException(); }

@@ -1,0 +1,43 @@
+package com.tormetra.android.pos
+
+import com.tormetra.android.pos.repository.WicashPreferencesRepository
+import de.tormetra.kmp.core.shared.KmpStandIn
+import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The device registration from the launcher, as a user does it: the setup screen shows the registration code from
+ * WiCloud (its stand-in), an administrator approves that code, the user taps "Weiter". The device is registered now
+ * and reads its licence with its own signed session, but the stand-in licenses nothing: the setup screen stays and
+ * says that there is no valid licence.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartChainTest {
+
+    @Test
+    fun registeredDeviceWithoutLicenceStaysOnTheSetupScreen() {
+        val activity = StartScreen.launch()
+        val shown = StartScreen.texts(activity)
+        val code = shown[shown.indexOf("Registrierungscode") + 1]
+
+        KmpStandIn.server.authorize(code, "customer-1")
+        // the app learns of the approval from its registration subscription and keeps it
+        assertTrue(StartScreen.settleUntil { WicashPreferencesRepository(activity).isRegisteredAtWicloud2 })
+
+        StartScreen.tap(activity, "Weiter")
+        assertTrue(StartScreen.settleUntil { StartScreen.texts(activity).contains("Keine gültige Lizenz") })
+        val licence = runBlocking { WiKMPUiCore.licenseManager.readLicense() }!!
+        assertEquals("customer-1", licence.customer.id)
+        assertTrue(licence.licenceModules.isEmpty())
+        assertFalse(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
