@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The device registration from the launcher, as a user does it: the setup screen shows the registration code from
+ * The start as a fresh install (its own JVM, see the pom): WiposApplication, then the launcher, the device setup
+ * screen. The device registration from there, as a user does it: the setup screen shows the registration code from
  * WiCloud (its stand-in), an administrator approves that code, the user taps "Weiter". The device is registered now
  * and reads its licence with its own signed session, but the stand-in licenses nothing: the setup screen stays and
  * says that there is no valid licence.
@@ -24,7 +25,9 @@ class StartChainTest {
 
     @Test
     fun registeredDeviceWithoutLicenceStaysOnTheSetupScreen() {
+        assertEquals(StartScreen.APPLICATION, StartScreen.applicationName())
         val activity = StartScreen.launch()
+        assertEquals("com.tormetra.android.pos.SetupDeviceActivity", activity.javaClass.name)
         val shown = StartScreen.texts(activity)
         val code = shown[shown.indexOf("Registrierungscode") + 1]
 

@@ -12,7 +12,7 @@ import java.io.File
  * launcher activity, as a fresh install does. It leaves the screen in target/screens/start.png (Robolectric's native
  * graphics) and prints what the screen shows. Nothing else is set up: a fresh install asks no server before the user
  * registers the device, and the licence check runs as the code has it.
- * Its name ends in neither Test nor Tests, so `mvn test` does not run it; StartTest checks the same start.
+ * Its name ends in neither Test nor Tests, so `mvn test` does not run it; StartChainTest checks the same start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
