@@ -41,7 +41,6 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 	public static final long PRODUCTORDERTYPE_RECEIPT_ABORTION = 5L;
 
 	private Long receiptnumber;
-	private boolean invalid;
 	private Long cashdesk_id;
 	private Long location_id;
 	private Long creator_person_id;

@@ -14,7 +14,6 @@ import lombok.Setter;
 @Setter
 public class ProductorderPaymenttype extends SyncHashBase {
 	private Long productorder_id;
-	private boolean invalid;
 	private Double total;
 	private Long cashdesk_id;
 	private Long receiptnumber;

@@ -18,7 +18,6 @@ public class Productordercancellation extends SyncHashBase {
 	private Long cancellation_productorder_id;
 	private Long cancelled_productorder_id;
 	private Long result_productorder_id;
-	private boolean invalid;
 	@JsonIgnore
 	private List<String> canceledVoucherids;
 	@JsonIgnore

@@ -67,7 +67,6 @@ public class Productorderitem
     @JsonIgnore
     private Long selfpicker_id;
     private boolean is_canceled;
-    private boolean invalid;
     @JsonIgnore
     private Double roundingfactor;
     @JsonIgnore
@@ -661,13 +660,5 @@ public class Productorderitem
     @JsonIgnore
     public void setNonCashDiscountInfo(NonCashDiscountInfo nonCashDiscountInfo) {
         this.nonCashDiscountInfo = nonCashDiscountInfo;
-    }
-
-    public boolean isInvalid() {
-        return invalid;
-    }
-
-    public void setInvalid(boolean invalid) {
-        this.invalid = invalid;
     }
 }

@@ -53,10 +53,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * Ringing up a sale on the cash point: a logged-in cashier with today's open cashbook opens the cash point, taps a
- * product tile and pays the basket in cash with the pay button. (Finishing the sale does not store the order yet.)
+ * product tile, pays the basket in cash with the pay button and finishes the sale; the paid order is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashpointSaleJobTest {
@@ -68,7 +69,6 @@ public class CashpointSaleJobTest {
     public void setUp() throws Exception {
         previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
         staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-        forgetDatabase();
     }
 
     @After
@@ -78,8 +78,10 @@ public class CashpointSaleJobTest {
     }
 
     @Test
-    public void aProductRungUpFromItsTileIsPaidInCash() throws Exception {
+    public void aProductRungUpAndPaidInCashIsStored() throws Exception {
         WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
+        // as the login does: the sync configuration, with a synclog counter for each type the app saves
+        SyncApp.init(app);
         PersonMobile cashier = new PersonMobile();
         cashier.setFirstname("Anna");
         cashier.setLoginname("anna");
@@ -88,6 +90,7 @@ public class CashpointSaleJobTest {
 
         Cashdesk cashdesk = new Cashdesk();
         cashdesk.setCashdeskserial("KASSE-1");
+        cashdesk.setCashdesknumberstate_id(1L);
         db.insertWithNextPositiveId(cashdesk);
         Country germany = new Country();
         germany.setAbbreviation("DE");
@@ -204,5 +207,19 @@ public class CashpointSaleJobTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, basket.getProductorderpayments().size());
         assertEquals(3.5, basket.getProductorderpayments().get(0).getTotal(), 0.001);
+        cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
+
+        // the sale is saved off the main thread; once saved, the cash point starts a new basket
+        for (int i = 0; i < 200 && CashpointOrderHolder.getInstance().getProductorder() == basket; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        List<Productorder> orders = db.select(Productorder.class);
+        assertEquals(1, orders.size());
+        Productorder sale = orders.get(0);
+        assertEquals(3.5, sale.getTotal(), 0.001);
+        assertEquals(0L, sale.getStatus());
+        assertEquals(Long.valueOf(1L), sale.getReceiptnumber());
     }
 }
