@@ -1,7 +1,7 @@
 package com.tormetra.android.pos;
 
-import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
-import static com.tormetra.android.pos.TestDatabases.staticField;
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.insertSyncSaveTypeConfs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +14,6 @@ import com.tormetra.android.pos.service.ProcessService;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.session.WibaseMultiSessionController;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
-import com.tormetra.android.synclog.SyncSaveTypeConf;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.WibaseDatabaseController;
 import com.tormetra.base.pojo.Cashbook;
@@ -44,15 +43,12 @@ public class DataManagerCashbookTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-        forgetDatabase();
+        previousConfigurator = replaceConfigurator(null);
     }
 
     @After
     public void tearDown() throws Exception {
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, previousConfigurator);
-        forgetDatabase();
+        replaceConfigurator(previousConfigurator);
     }
 
 
@@ -62,13 +58,7 @@ public class DataManagerCashbookTest {
         WibaseDatabaseController dbc = WiposDB.getDatabaseController(app);
         WiSQLiteOpenHelper db = dbc.getSqlHelper();
         // the sync configuration of a synchronised device for the two saved types
-        long confId = 1;
-        for (Class<?> type : new Class<?>[]{Cashbook.class, Cashdesknumberstate.class}) {
-            SyncSaveTypeConf conf = new SyncSaveTypeConf();
-            conf.setId(confId++);
-            conf.setType(type.getName());
-            db.insert(conf);
-        }
+        insertSyncSaveTypeConfs(db, Cashbook.class, Cashdesknumberstate.class);
         Cashdesknumberstate state = new Cashdesknumberstate();
         state.setId(3L);
         state.setLastreceiptnumber(41L);

@@ -1,6 +1,8 @@
 package com.tormetra.android.pos;
 
 import com.tormetra.android.sqlite.WiDatabaseManager;
+import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
+import com.tormetra.android.synclog.SyncSaveTypeConf;
 import com.tormetra.base.SyncApp;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.base.db.WibaseDB;
@@ -23,6 +25,29 @@ public final class TestDatabases {
         staticField(WibaseDB.class, "INSTANCE").set(null, null);
         staticField(WiposDB.class, "INSTANCE").set(null, null);
         ((Map<?, ?>) staticField(WiDatabaseManager.class, "HELPERS").get(null)).clear();
+    }
+
+    /**
+     * Puts a configurator in SyncApp's place (null: the app's own, named in sync_configuratorClass, is built anew),
+     * forgets the databases and returns the configurator it replaced, for the test's tear-down to put back.
+     */
+    public static Object replaceConfigurator(Object configurator) throws Exception {
+        Field field = staticField(SyncApp.class, "CONFIGURATOR");
+        Object previous = field.get(null);
+        field.set(null, configurator);
+        forgetDatabase();
+        return previous;
+    }
+
+    /** The sync configuration of a synchronised device for the types a test saves (ids from 1). */
+    public static void insertSyncSaveTypeConfs(WiSQLiteOpenHelper db, Class<?>... types) {
+        long confId = 1;
+        for (Class<?> type : types) {
+            SyncSaveTypeConf conf = new SyncSaveTypeConf();
+            conf.setId(confId++);
+            conf.setType(type.getName());
+            db.insert(conf);
+        }
     }
 
     public static Field staticField(Class<?> type, String name) throws Exception {

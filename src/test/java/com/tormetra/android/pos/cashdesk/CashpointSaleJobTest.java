@@ -1,7 +1,7 @@
 package com.tormetra.android.pos.cashdesk;
 
-import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
 import static com.tormetra.android.pos.TestDatabases.staticField;
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 
 import static org.junit.Assert.assertEquals;
 
@@ -73,8 +73,7 @@ public class CashpointSaleJobTest {
 
     @After
     public void tearDown() throws Exception {
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, previousConfigurator);
-        forgetDatabase();
+        replaceConfigurator(previousConfigurator);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.tormetra.android.pos.helper;
 
-import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
-import static com.tormetra.android.pos.TestDatabases.staticField;
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.insertSyncSaveTypeConfs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +21,6 @@ import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
-import com.tormetra.android.synclog.SyncSaveTypeConf;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cashbook;
 import com.tormetra.base.pojo.Cashdesk;
@@ -61,19 +60,11 @@ public class SaveOrderHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-        forgetDatabase();
+        previousConfigurator = replaceConfigurator(null);
         db = WiposDB.getDatabaseController(app).getSqlHelper();
         // the sync configuration of a synchronised device for the saved types
-        long confId = 1;
-        for (Class<?> type : new Class<?>[]{Cashdesknumberstate.class, Productorder.class, Productorderitem.class,
-                ProductorderPaymenttype.class, Productordercancellation.class, TSETransactionData.class}) {
-            SyncSaveTypeConf conf = new SyncSaveTypeConf();
-            conf.setId(confId++);
-            conf.setType(type.getName());
-            db.insert(conf);
-        }
+        insertSyncSaveTypeConfs(db, Cashdesknumberstate.class, Productorder.class, Productorderitem.class,
+                ProductorderPaymenttype.class, Productordercancellation.class, TSETransactionData.class);
         Cashdesknumberstate state = new Cashdesknumberstate();
         state.setId(3L);
         state.setLastreceiptnumber(41L);
@@ -94,8 +85,7 @@ public class SaveOrderHelperTest {
 
     @After
     public void tearDown() throws Exception {
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, previousConfigurator);
-        forgetDatabase();
+        replaceConfigurator(previousConfigurator);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.tormetra.android.pos.law.server;
 
-import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
-import static com.tormetra.android.pos.TestDatabases.staticField;
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -100,16 +99,13 @@ public class DataByLawWorkerTest {
     @Before
     public void setUp() throws Exception {
         server = new DataByLawServerStandIn(TOKEN);
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-        forgetDatabase();
+        previousConfigurator = replaceConfigurator(null);
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, previousConfigurator);
-        forgetDatabase();
+        replaceConfigurator(previousConfigurator);
     }
 
     /**

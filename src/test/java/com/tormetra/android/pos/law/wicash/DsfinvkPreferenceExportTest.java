@@ -1,7 +1,6 @@
 package com.tormetra.android.pos.law.wicash;
 
-import static com.tormetra.android.pos.TestDatabases.forgetDatabase;
-import static com.tormetra.android.pos.TestDatabases.staticField;
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,15 +53,12 @@ public class DsfinvkPreferenceExportTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-        forgetDatabase();
+        previousConfigurator = replaceConfigurator(null);
     }
 
     @After
     public void tearDown() throws Exception {
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, previousConfigurator);
-        forgetDatabase();
+        replaceConfigurator(previousConfigurator);
     }
 
     /**
