@@ -1,0 +1,107 @@
+package com.tormetra.android.pos.view.activities;
+
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.staticField;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.repository.WicashPreferencesRepository;
+import com.tormetra.android.pos.util.WiposDB;
+import com.tormetra.android.pos.view.fragments.DeliverySlipFragment;
+import com.tormetra.android.pos.view.fragments.TransferTabhostFragment;
+import com.tormetra.android.pos.view.fragments.dialog.BeforeCreateTransferDialog;
+import com.tormetra.android.session.WibaseMultiSessionController;
+import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
+import com.tormetra.base.SyncApp;
+import com.tormetra.base.pojo.Address;
+import com.tormetra.base.pojo.Booth;
+import com.tormetra.base.pojo.Location;
+import com.tormetra.base.pojo.PersonMobile;
+import com.tormetra.base.pojo.SettingMobile;
+import com.tormetra.base.pojo.Transfer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/**
+ * Creating a delivery slip on its screen (drawer "Lieferschein"): the add button asks whether goods are fetched, the
+ * new transfer of the location is stored and opened in the transfer tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliverySlipTransferJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Object previousConfigurator;
+
+    @Before
+    public void setUp() throws Exception {
+        previousConfigurator = replaceConfigurator(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        replaceConfigurator(previousConfigurator);
+    }
+
+    @Test
+    public void aNewDeliverySlipIsStoredAndOpened() throws Exception {
+        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
+        SyncApp.init(app);
+        PersonMobile driver = new PersonMobile();
+        driver.setFirstname("Ben");
+        db.insertWithNextPositiveId(driver);
+        WibaseMultiSessionController.getInstance(db).createContext(driver.getId());
+        Location location = new Location();
+        location.setName("Hofladen");
+        db.insertWithNextPositiveId(location);
+        Address address = new Address();
+        address.setLocation_id(location.getId());
+        db.insertWithNextPositiveId(address);
+        Booth booth = new Booth();
+        booth.setName("Stand 1");
+        booth.setAddress_id(address.getId());
+        db.insertWithNextPositiveId(booth);
+        WicashPreferencesRepository preferences = new WicashPreferencesRepository(app);
+        preferences.setLocationId(location.getId());
+        preferences.setBoothId(booth.getId());
+        SettingMobile createOnClient = new SettingMobile();
+        createOnClient.setName("create_transfers_on_client");
+        createOnClient.setValue("true");
+        db.insertWithNextPositiveId(createOnClient);
+
+        DeliverySlipActivity screen = Robolectric.buildActivity(DeliverySlipActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.fab_add_transfer).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment ask = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(BeforeCreateTransferDialog.FRAGTAG);
+        ((RadioGroup) ask.requireView().findViewById(R.id.before_create_transfer_dialog_radio_group)).check(R.id.fetch_goods_radio_button);
+        ask.requireView().findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+
+        List<Transfer> stored = db.select(Transfer.class);
+        assertEquals(1, stored.size());
+        Transfer transfer = stored.get(0);
+        assertEquals(location.getId(), transfer.getLocation_id().longValue());
+        assertEquals(Long.valueOf(2L), transfer.getTransfertype_id());
+        assertTrue(transfer.isSyncExcluded());
+        Fragment slips = screen.getSupportFragmentManager().findFragmentByTag(DeliverySlipFragment.FRAGTAG);
+        assertNotNull(slips.getChildFragmentManager().findFragmentByTag(TransferTabhostFragment.FRAGTAG));
+        assertEquals(transfer.getId(), ((DeliverySlipFragment) slips).getCurrentTransferIds().get(0).longValue());
+    }
+}
