@@ -43,8 +43,8 @@ public class BoothDao extends BaseDao<Booth> {
 
     @Override
     protected Booth resolveDependencies(Booth booth) {
-        // Booths without a config id are returned unchanged.
-        if(booth.getBoothconfig_id() != null) {
+        // Booths without a config id are returned unchanged; a missing booth stays null.
+        if(booth != null && booth.getBoothconfig_id() != null) {
             Boothconfig boothconfig = getBoothconfigById(booth.getBoothconfig_id());
             if(boothconfig != null && boothconfig.getPaymenttypeconfig_id() != null) {
                 Paymenttypeconfig paymenttypeconfig = sqlHelper.select(Paymenttypeconfig.class, boothconfig.getPaymenttypeconfig_id().longValue());

@@ -4,6 +4,7 @@ import com.tormetra.android.pos.dao.BoothDao;
 import com.tormetra.android.pos.dao.OpeningHoursDao;
 import com.tormetra.android.pos.dao.ShiftDao;
 import com.tormetra.android.pos.util.WicashDatetimeUtils;
+import com.tormetra.base.pojo.Address;
 import com.tormetra.base.pojo.Booth;
 import com.tormetra.base.pojo.BoothShiftMobile;
 import com.tormetra.base.pojo.BoothopenMobile;
@@ -37,6 +38,17 @@ public class BoothRepository {
      */
     public Booth getBooth(long boothId) {
         return boothDao.getObjectById(boothId);
+    }
+
+    /**
+     * The address with its country, or null when no address has the id.
+     */
+    public Address getAddressWithCountry(long addressId) {
+        Address address = boothDao.getAddressById(addressId);
+        if (address != null && address.getCountry_id() != null) {
+            address.setCountry(boothDao.getCountryById(address.getCountry_id()));
+        }
+        return address;
     }
 
     public Booth getBoothByLocationId(long locationId) {

@@ -50,7 +50,8 @@ public class WicashDfkaDataChecker {
             return invalid;
         }
         if (isBlank(booth.getName())) invalid.add("Stand: Name");
-        checkAddress("Stand", booth.getAddress(), invalid);
+        // A booth read from the database holds only its address id.
+        checkAddress("Stand", booth.getAddress() != null ? booth.getAddress() : boothRepository.getAddressWithCountry(booth.getAddress_id()), invalid);
 
         Principal principal = principalRepository.getPrincipalByBoothId(booth.getId());
         Customer customer = principal != null ? principal.getCustomer() : null;
