@@ -7,6 +7,8 @@ import com.tormetra.base.SyncApp;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.base.db.WibaseDB;
 
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -17,6 +19,22 @@ import java.util.Map;
 public final class TestDatabases {
 
     private TestDatabases() {
+    }
+
+    /**
+     * Robolectric calls this before it creates each test's application (registered in
+     * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin): the application starts with the app's
+     * own configurator on a database of its own, not on the helpers or configurator an earlier test left behind.
+     */
+    public static final class BeforeEachApplication implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            try {
+                replaceConfigurator(null);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static void forgetDatabase() throws Exception {

@@ -42,7 +42,7 @@ public class WibaseMultiSessionControllerTest {
 
 	@Before
 	public void setUp() {
-		sqlHelper = WiDatabaseManager.getSqlHelper(RuntimeEnvironment.getApplication(), new SQLiteParams("wipos", 2001),
+		sqlHelper = WiDatabaseManager.getSqlHelper(RuntimeEnvironment.getApplication(), new SQLiteParams("sessions", 2001),
 				Arrays.asList(PersonMobile.class, SessionContext.class), Collections.emptyList(), null);
 		anna = person("Anna", "anna", "secret");
 		ben = person("Ben", "ben", null);

@@ -331,7 +331,7 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
         return true;
     }
     private String buildLicenseSummary(License license) {
-        String lastUpdated = formatLicenseCacheAge(license.getCacheAge());
+        String lastUpdated = formatLicenseCacheAge(license.getCacheAge() != null ? license.getCacheAge() : Clock.System.INSTANCE.now());
         return String.format(
                 "Zuletzt aktualisiert: %s\n(Klicken zur Aktualisierung der Lizenz)",
                 lastUpdated
