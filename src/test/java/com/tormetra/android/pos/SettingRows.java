@@ -21,12 +21,7 @@ public final class SettingRows {
 
     /** Taps the row of the shown preference page that holds this title, as a finger does. */
     public static void tap(FragmentActivity settings, String title) {
-        PreferenceFragmentCompat page = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        RecyclerView list = page.getListView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 3000);
+        RecyclerView list = list(settings);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).contains(title)) {
@@ -36,6 +31,21 @@ public final class SettingRows {
             }
         }
         throw new AssertionError("no row shows " + title);
+    }
+
+    /** The texts of the rows of the shown preference page. */
+    public static List<String> shown(FragmentActivity settings) {
+        return texts(list(settings));
+    }
+
+    private static RecyclerView list(FragmentActivity settings) {
+        PreferenceFragmentCompat page = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        RecyclerView list = page.getListView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 3000);
+        return list;
     }
 
     /** The texts that the view and its children show. */

@@ -17,6 +17,7 @@ import com.tormetra.android.pos.SettingRows;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.pos.view.fragments.WiposPreferencesFragment;
+import com.tormetra.android.pos.view.fragments.preferences.FiscalisationDEPreferenceFragment;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Address;
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Settings, opened as the drawer's "Einstellungen" opens them: the first page leads to the cash desk's settings, where
- * the booth in use is chosen; the choice is stored in the preferences that the cash point reads it from.
+ * the booth in use is chosen; the choice is stored in the preferences that the cash point reads it from. The first page
+ * also leads to the fiscalisation page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityJobTest {
@@ -114,7 +116,20 @@ public class SettingActivityJobTest {
         assertEquals(booth.getId(), preferences.getBoothId());
         assertEquals(location.getId(), preferences.getLocationId());
         assertTrue(preferences.isTSEUsed());
-        assertTrue(SettingRows.texts(settings.getWindow().getDecorView()).contains("Stand am Markt"));
+        assertTrue(SettingRows.shown(settings).contains("Stand am Markt"));
+    }
+
+    /** Without a TSE in use (no booth chosen yet), the fiscalisation page opens without binding the TSE service. */
+    @Test
+    public void theFiscalisationPageOpensWithoutATse() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, new Intent(app, SettingActivity.class))
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        SettingRows.tap(settings, "Fiskalisierung (TSE, DSFinV-K)");
+
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof FiscalisationDEPreferenceFragment);
+        assertTrue(SettingRows.shown(settings).contains("DSFinV-K-Export"));
     }
 
     private static Address address(Country country, Long locationId) {

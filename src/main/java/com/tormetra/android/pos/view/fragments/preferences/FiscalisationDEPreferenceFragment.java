@@ -307,9 +307,9 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
                 }
                 return null;
             });
+            Intent intent = new Intent(getActivity(), TSEService.class);
+            getActivity().bindService(intent, tseServiceConnection, Context.BIND_AUTO_CREATE);
         }
-        Intent intent = new Intent(getActivity(), TSEService.class);
-        getActivity().bindService(intent, tseServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
     private void setTSEStatus(String status, Throwable throwable) {
