@@ -147,6 +147,24 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		return orderItems == null || orderItems.isEmpty();
 	}
 
+	/** What the payments cover of the total: the sum of their totals (0 without payments). */
+	public Double getPaidTotal() {
+		BigDecimal sum = BigDecimal.ZERO;
+		for (ProductorderPaymenttype payment : hasPayments() ? productorderpayments : new ArrayList<ProductorderPaymenttype>()) {
+			sum = sum.add(BigDecimal.valueOf(payment.getTotal() != null ? payment.getTotal() : 0d));
+		}
+		return sum.doubleValue();
+	}
+
+	/** The money handed over: the sum of the payments' given amounts (0 without payments); total minus it is the change. */
+	public Double getGivenAmount() {
+		BigDecimal sum = BigDecimal.ZERO;
+		for (ProductorderPaymenttype payment : hasPayments() ? productorderpayments : new ArrayList<ProductorderPaymenttype>()) {
+			sum = sum.add(BigDecimal.valueOf(payment.getGiven() != null ? payment.getGiven() : 0d));
+		}
+		return sum.doubleValue();
+	}
+
 	public boolean hasPayments() {
 		return productorderpayments != null && !productorderpayments.isEmpty();
 	}

@@ -4,16 +4,32 @@ import static com.tormetra.android.pos.TestDatabases.staticField;
 import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.Menu;
 import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import androidx.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sunmi.peripheral.printer.StandInPrinterService;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.WiposPrintUtils;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
+import com.tormetra.android.pos.view.fragments.NumPadFragment;
+import com.tormetra.android.pos.view.fragments.ProductorderBasketFragment;
+import com.tormetra.android.pos.view.fragments.dialog.AddDiscountDialog;
+import com.tormetra.android.pos.view.fragments.dialog.NewSelfPickerDialog;
+import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
+import com.tormetra.android.pos.view.fragments.enteramount.ManualPriceEnterAmountFragment;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.NavigationDrawerActivity;
 import com.tormetra.android.session.WibaseMultiSessionController;
@@ -35,11 +51,14 @@ import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.Receiptlayout;
+import com.tormetra.base.pojo.Selfpicker;
 import com.tormetra.base.pojo.Productviewgroupitem;
 import com.tormetra.base.pojo.Vat;
 import com.tormetra.base.pojo.Vattype;
 import com.tormetra.base.pojo.Vatvalue;
 import com.tormetra.base.pojo.Country;
+import com.tormetra.base.pojo.Discount;
 import com.tormetra.base.pojo.Principal;
 import com.tormetra.base.pojo.system.Businesscasetype;
 
@@ -54,6 +73,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Ringing up a sale on the cash point: a logged-in cashier with today's open cashbook opens the cash point, taps a
@@ -76,9 +96,19 @@ public class CashpointSaleJobTest {
         replaceConfigurator(previousConfigurator);
     }
 
-    @Test
-    public void aProductRungUpAndPaidInCashIsStored() throws Exception {
-        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
+    private WiSQLiteOpenHelper db;
+
+    /**
+     * The state after a login: the cashier's session, the cashdesk with today's open cashbook, the booth and one
+     * product tile (Erdbeeren, 3,50) on the booth's grid; opens the cash point with the cashier as its active user.
+     */
+    private CashpointActivity openCashpoint() throws Exception {
+        return openCashpoint(tray -> { });
+    }
+
+    /** As {@link #openCashpoint()}, with the tray's packing unit set up by kind (manual price, manual tare, ...). */
+    private CashpointActivity openCashpoint(Consumer<Packingunit> kind) throws Exception {
+        db = WiposDB.getDatabaseController(app).getSqlHelper();
         // as the login does: the sync configuration, with a synclog counter for each type the app saves
         SyncApp.init(app);
         PersonMobile cashier = new PersonMobile();
@@ -139,6 +169,8 @@ public class CashpointSaleJobTest {
         tray.setName("Schale 500g");
         tray.setProduct_id(product.getId());
         tray.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+        tray.setDiscountable(true);
+        kind.accept(tray);
         db.insertWithNextPositiveId(tray);
         Location location = new Location();
         location.setName("Hofladen");
@@ -150,7 +182,11 @@ public class CashpointSaleJobTest {
         db.insertWithNextPositiveId(productview);
         Boothconfig boothconfig = new Boothconfig();
         db.insertWithNextPositiveId(boothconfig);
+        Receiptlayout receiptlayout = new Receiptlayout();
+        receiptlayout.setHeader("Hofladen am Weiher");
+        db.insertWithNextPositiveId(receiptlayout);
         Booth booth = new Booth();
+        booth.setReceiptlayout_id(receiptlayout.getId());
         booth.setBoothconfig_id(boothconfig.getId());
         booth.setName("Stand 1");
         booth.setAddress_id(address.getId());
@@ -189,8 +225,11 @@ public class CashpointSaleJobTest {
         sessions.setAccessible(true);
         ((WibaseMultiSessionController) sessions.get(cashpoint)).setActiveUserId(cashier.getId());
         ShadowLooper.idleMainLooper();
+        return cashpoint;
+    }
 
-        // the product's tile on the grid, with an empty numpad: one tray
+    /** Taps the product's tile: with an empty numpad, one tray. */
+    private static void tapTile(CashpointActivity cashpoint) {
         RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
         tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
@@ -198,6 +237,25 @@ public class CashpointSaleJobTest {
         assertEquals(1, tiles.getAdapter().getItemCount());
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Pays the basket in cash with the pay button and finishes the sale; waits until the cash point starts a new basket. */
+    private static void payInCashAndFinish(CashpointActivity cashpoint) throws Exception {
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        cashpoint.findViewById(R.id.basket_btn_primary).performClick();
+        ShadowLooper.idleMainLooper();
+        cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
+        for (int i = 0; i < 200 && CashpointOrderHolder.getInstance().getProductorder() == basket; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aProductRungUpAndPaidInCashIsStored() throws Exception {
+        CashpointActivity cashpoint = openCashpoint();
+        tapTile(cashpoint);
         Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
         assertEquals(1, basket.getOrderItems().size());
         assertEquals(3.5, basket.getTotal(), 0.001);
@@ -220,5 +278,133 @@ public class CashpointSaleJobTest {
         assertEquals(3.5, sale.getTotal(), 0.001);
         assertEquals(0L, sale.getStatus());
         assertEquals(Long.valueOf(1L), sale.getReceiptnumber());
+    }
+
+    @Test
+    public void aCashSalePrintsItsReceiptOnTheBuiltInPrinter() throws Exception {
+        // the settings screen's receipt printer and print mode "0" (print on the device without asking)
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_receipt_printer", WiposPrintUtils.PRINTER_SUNMI)
+                .putString("pref_receipt_print_mode", "0").commit();
+        StandInPrinterService printer = StandInPrinterService.getInstance();
+        printer.clear();
+        CashpointActivity cashpoint = openCashpoint();
+        tapTile(cashpoint);
+        payInCashAndFinish(cashpoint);
+
+        String paper = printer.getPrintedText();
+        assertTrue(paper, paper.contains("Hofladen am Weiher"));
+        assertTrue(paper, paper.contains("Erdbeeren") && paper.contains("3,50"));
+        assertTrue(paper, paper.contains("Bon-Nr.: 1"));
+        assertEquals(1, printer.getCuts());
+    }
+
+    /** The cash point's basket, a child of its cash point fragment. */
+    private static ProductorderBasketFragment basketFragment(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            ProductorderBasketFragment basket = fragment instanceof ProductorderBasketFragment
+                    ? (ProductorderBasketFragment) fragment : basketFragment(fragment.getChildFragmentManager().getFragments());
+            if (basket != null) {
+                return basket;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the basket's numpad, as its numpad button does. */
+    private static NumPadFragment openNumpad(CashpointActivity cashpoint) {
+        cashpoint.findViewById(R.id.basket_numpad_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        return (NumPadFragment) basketFragment(cashpoint.getSupportFragmentManager().getFragments())
+                .getChildFragmentManager().findFragmentByTag(NumPadFragment.FRAGTAG);
+    }
+
+    @Test
+    public void aQuantityTypedOnTheNumpadThenAManualPriceMakeTheBasketItem() throws Exception {
+        CashpointActivity cashpoint = openCashpoint(tray -> tray.setManualprice(true));
+        openNumpad(cashpoint).requireView().findViewById(R.id.numpad_2).performClick();
+        tapTile(cashpoint);
+
+        // the tray takes a manual price: the price dialog opens for the two trays typed before
+        Fragment priceDialog = cashpoint.getSupportFragmentManager().findFragmentByTag(EnterAmountFragment.FRAGTAG);
+        assertTrue(String.valueOf(priceDialog), priceDialog instanceof ManualPriceEnterAmountFragment);
+        priceDialog.requireView().findViewById(R.id.numpad_4).performClick();
+        priceDialog.requireView().findViewById(R.id.enter_amount_dialog_positiv_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        assertEquals(1, basket.getOrderItems().size());
+        // the price typed is the line's price for both trays
+        assertEquals(2.0, basket.getOrderItems().get(0).getQuantity(), 0.001);
+        assertEquals(4.0, basket.getOrderItems().get(0).getSpecialprice(), 0.001);
+        assertEquals(4.0, basket.getTotal(), 0.001);
+    }
+
+    @Test
+    public void aDiscountChosenForTheBasketItemLowersTheTotal() throws Exception {
+        CashpointActivity cashpoint = openCashpoint();
+        Discount staff = new Discount();
+        staff.setDescription("Mitarbeiter 10 %");
+        staff.setPercentage(10d);
+        staff.setDiscounttype_id(1L);
+        db.insertWithNextPositiveId(staff);
+        tapTile(cashpoint);
+
+        // the numpad's discount key opens the discount dialog over the basket
+        openNumpad(cashpoint).requireView().findViewById(R.id.numpad_special_one).performClick();
+        ShadowLooper.idleMainLooper();
+        AddDiscountDialog dialog = (AddDiscountDialog) basketFragment(cashpoint.getSupportFragmentManager().getFragments())
+                .getChildFragmentManager().findFragmentByTag(AddDiscountDialog.FRAGTAG);
+        View content = dialog.requireDialog().getWindow().getDecorView();
+        Spinner discounts = content.findViewById(R.id.discount_spinner);
+        discounts.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView items = content.findViewById(R.id.item_list_view);
+        items.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        items.layout(0, 0, 600, 400);
+        items.findViewHolderForAdapterPosition(0).itemView.performClick();
+        content.findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        assertEquals(staff.getId(), (long) basket.getOrderItems().get(0).getDiscount_id());
+        assertEquals(3.15, basket.getTotal(), 0.001);
+    }
+
+    @Test
+    public void aNewSelfpickerBoxIsWeighedEmptyStoredAndLabelled() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_receipt_printer", WiposPrintUtils.PRINTER_SUNMI).commit();
+        StandInPrinterService printer = StandInPrinterService.getInstance();
+        printer.clear();
+        // a manual-tare product on the grid shows the menu's "new self-picker" entry
+        CashpointActivity cashpoint = openCashpoint(tray -> tray.setManualtare(true));
+        Menu menu = ((Toolbar) cashpoint.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_new_self_picker).isVisible());
+        menu.performIdentifierAction(R.id.action_new_self_picker, 0);
+        ShadowLooper.idleMainLooper();
+
+        // no scale: the empty box's weight is typed on the dialog's numpad and recorded
+        NewSelfPickerDialog dialog = (NewSelfPickerDialog) cashpoint.getSupportFragmentManager().findFragmentByTag(NewSelfPickerDialog.FRAGTAG);
+        View content = dialog.requireDialog().getWindow().getDecorView();
+        for (int key : new int[] {R.id.numpad_0, R.id.numpad_divider, R.id.numpad_3, R.id.numpad_5}) {
+            content.findViewById(key).performClick();
+        }
+        content.findViewById(R.id.selfpicker_dialog_close_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        List<Selfpicker> boxes = db.select(Selfpicker.class);
+        assertEquals(1, boxes.size());
+        assertEquals(0.35, boxes.get(0).getTare(), 0.0001);
+        assertEquals("1", boxes.get(0).getBoxnumber());
+        // the box's label is printed on a strip that the dialog's close button ends
+        content.findViewById(R.id.selfpicker_dialog_close_btn).performClick();
+        for (int i = 0; i < 100 && printer.getCuts() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(printer.getLines().toString(), printer.getLines().contains("Tara: 0,350 kg"));
+        assertEquals(1, printer.getCuts());
     }
 }
