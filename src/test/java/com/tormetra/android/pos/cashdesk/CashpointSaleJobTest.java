@@ -14,6 +14,8 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import androidx.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,7 @@ import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.pos.view.fragments.NumPadFragment;
 import com.tormetra.android.pos.view.fragments.ProductorderBasketFragment;
 import com.tormetra.android.pos.view.fragments.dialog.AddDiscountDialog;
+import com.tormetra.android.pos.view.fragments.dialog.AddVouchercodeDialog;
 import com.tormetra.android.pos.view.fragments.dialog.NewSelfPickerDialog;
 import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.ManualPriceEnterAmountFragment;
@@ -51,8 +54,10 @@ import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Selfpicker;
+import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Productviewgroupitem;
 import com.tormetra.base.pojo.Vat;
 import com.tormetra.base.pojo.Vattype;
@@ -93,10 +98,16 @@ public class CashpointSaleJobTest {
 
     @After
     public void tearDown() throws Exception {
+        // the cash point's basket is process-wide: the next test starts with an empty one
+        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
+            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
+        }
         replaceConfigurator(previousConfigurator);
     }
 
     private WiSQLiteOpenHelper db;
+    private Product product;
+    private Productviewgroup fruit;
 
     /**
      * The state after a login: the cashier's session, the cashdesk with today's open cashbook, the booth and one
@@ -161,7 +172,7 @@ public class CashpointSaleJobTest {
         rate.setCountry_id(germany.getId());
         rate.setValue(7d);
         db.insertWithNextPositiveId(rate);
-        Product product = new Product();
+        product = new Product();
         product.setName("Erdbeeren");
         product.setVat_id(vat.getId());
         db.insertWithNextPositiveId(product);
@@ -205,7 +216,7 @@ public class CashpointSaleJobTest {
         grid.setMaxrows(4);
         grid.setMaxcolumns(4);
         db.insertWithNextPositiveId(grid);
-        Productviewgroup fruit = new Productviewgroup();
+        fruit = new Productviewgroup();
         fruit.setProductviewgrouptemplate_id(grid.getId());
         fruit.setProductview_id(productview.getId());
         fruit.setLabel("Obst");
@@ -406,5 +417,48 @@ public class CashpointSaleJobTest {
         }
         assertTrue(printer.getLines().toString(), printer.getLines().contains("Tara: 0,350 kg"));
         assertEquals(1, printer.getCuts());
+    }
+
+    @Test
+    public void aVoucherCodeRedeemsAMultiPurposeVoucherOnTheBasket() throws Exception {
+        CashpointActivity cashpoint = openCashpoint();
+        tapTile(cashpoint);
+        // the multi-purpose voucher's redemption unit: on the booth's grid and named in the settings
+        Packingunit voucher = new Packingunit();
+        voucher.setName("Gutschein");
+        voucher.setProduct_id(product.getId());
+        voucher.setBusinesscasetype_id(Businesscasetype.MEHRZWECKGUTSCHEINEINLOESUNG.getId());
+        db.insertWithNextPositiveId(voucher);
+        Productviewgroupitem voucherTile = new Productviewgroupitem();
+        voucherTile.setProductviewgroup_id(fruit.getId());
+        voucherTile.setLabel("Gutschein");
+        voucherTile.setProduct_id(product.getId());
+        voucherTile.setPackingunit_id(voucher.getId());
+        db.insertWithNextPositiveId(voucherTile);
+        SettingMobile setting = new SettingMobile();
+        setting.setName("multipurpose_voucher_packingunit");
+        setting.setValue(String.valueOf(voucher.getId()));
+        db.insertWithNextPositiveId(setting);
+
+        // 2,00 on the numpad with its voucher key; the voucher's code is typed into the dialog that opens
+        NumPadFragment numPad = openNumpad(cashpoint);
+        numPad.requireView().findViewById(R.id.numpad_2).performClick();
+        numPad.requireView().findViewById(R.id.numpad_special_two).performClick();
+        ShadowLooper.idleMainLooper();
+        AddVouchercodeDialog dialog = (AddVouchercodeDialog) cashpoint.getSupportFragmentManager().findFragmentByTag("AddVoucherCodeDialog");
+        TextInputLayout code = dialog.requireView().findViewById(R.id.add_vouchercode_dialog_input_layout);
+        code.getEditText().setText("GS4711");
+        dialog.requireView().findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        StringBuilder items = new StringBuilder();
+        for (Productorderitem item : basket.getOrderItems()) {
+            items.append(item.getProductname()).append(' ').append(item.getQuantity()).append(' ').append(item.getSpecialprice())
+                    .append(' ').append(item.getVouchercode()).append(' ').append(item.getTotal()).append("; ");
+        }
+        assertEquals(items.toString(), 2, basket.getOrderItems().size());
+        assertEquals("GS4711", basket.getOrderItems().get(1).getVouchercode());
+        assertEquals(1.5, basket.getTotal(), 0.001);
     }
 }
