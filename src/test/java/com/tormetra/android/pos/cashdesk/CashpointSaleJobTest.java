@@ -13,13 +13,10 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-
-import com.google.android.material.textfield.TextInputLayout;
-
 import androidx.preference.PreferenceManager;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.sunmi.peripheral.printer.StandInPrinterService;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.WiposPrintUtils;
@@ -54,7 +51,6 @@ import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
-import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Selfpicker;
 import com.tormetra.base.pojo.SettingMobile;
@@ -81,8 +77,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Ringing up a sale on the cash point: a logged-in cashier with today's open cashbook opens the cash point, taps a
- * product tile, pays the basket in cash with the pay button and finishes the sale; the paid order is stored.
+ * The cash point's sale jobs, as a logged-in cashier with today's open cashbook does them: a product tile rung up, paid
+ * in cash and stored, its receipt printed; a quantity then a manual price; a discount on a basket item; a voucher code
+ * on the basket; a new self-picker box weighed by hand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashpointSaleJobTest {
@@ -452,12 +449,7 @@ public class CashpointSaleJobTest {
         ShadowLooper.idleMainLooper();
 
         Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
-        StringBuilder items = new StringBuilder();
-        for (Productorderitem item : basket.getOrderItems()) {
-            items.append(item.getProductname()).append(' ').append(item.getQuantity()).append(' ').append(item.getSpecialprice())
-                    .append(' ').append(item.getVouchercode()).append(' ').append(item.getTotal()).append("; ");
-        }
-        assertEquals(items.toString(), 2, basket.getOrderItems().size());
+        assertEquals(2, basket.getOrderItems().size());
         assertEquals("GS4711", basket.getOrderItems().get(1).getVouchercode());
         assertEquals(1.5, basket.getTotal(), 0.001);
     }
