@@ -9,9 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,13 +78,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /**
  * The cash point's sale jobs, as a logged-in cashier with today's open cashbook does them: a product tile rung up, paid
  * in cash and stored, its receipt printed; a quantity then a manual price; a discount on a basket item; a voucher code
- * on the basket; a new self-picker box weighed by hand.
+ * on the basket; a new self-picker box weighed by hand; a product's info from the hierarchical grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashpointSaleJobTest {
@@ -105,6 +113,8 @@ public class CashpointSaleJobTest {
     private WiSQLiteOpenHelper db;
     private Product product;
     private Productviewgroup fruit;
+    private Productviewgroupitem tile;
+    private boolean hierarchicalGrid;
 
     /**
      * The state after a login: the cashier's session, the cashdesk with today's open cashbook, the booth and one
@@ -187,6 +197,7 @@ public class CashpointSaleJobTest {
         address.setLocation_id(location.getId());
         db.insertWithNextPositiveId(address);
         Productview productview = new Productview();
+        productview.setHierarchical(hierarchicalGrid);
         db.insertWithNextPositiveId(productview);
         Boothconfig boothconfig = new Boothconfig();
         db.insertWithNextPositiveId(boothconfig);
@@ -219,7 +230,7 @@ public class CashpointSaleJobTest {
         fruit.setLabel("Obst");
         fruit.setActive(true);
         db.insertWithNextPositiveId(fruit);
-        Productviewgroupitem tile = new Productviewgroupitem();
+        tile = new Productviewgroupitem();
         tile.setProductviewgroup_id(fruit.getId());
         tile.setLabel("Erdbeeren");
         tile.setProduct_id(product.getId());
@@ -452,5 +463,95 @@ public class CashpointSaleJobTest {
         assertEquals(2, basket.getOrderItems().size());
         assertEquals("GS4711", basket.getOrderItems().get(1).getVouchercode());
         assertEquals(1.5, basket.getTotal(), 0.001);
+    }
+
+    /** The semantics nodes of a composition (depth first), by test tag. */
+    private static void tagged(SemanticsNode node, Map<String, SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())) {
+            nodes.put(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()), node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            tagged(child, nodes);
+        }
+    }
+
+    /** Waits for the hierarchical grid to show the node with the tag and taps it. */
+    private static void tapInGrid(CashpointActivity cashpoint, String tag) throws Exception {
+        Map<String, SemanticsNode> nodes = new HashMap<>();
+        for (int i = 0; i < 100 && !nodes.containsKey(tag); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            nodes.clear();
+            View grid = cashpoint.findViewById(R.id.big_container);
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1000, 700);
+            collectRoots(grid, nodes);
+        }
+        assertTrue(tag + " in " + nodes.keySet(), nodes.containsKey(tag));
+        nodes.get(tag).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    private static void collectRoots(View view, Map<String, SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            tagged(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectRoots(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    @Test
+    public void theInfoStripOfAProductInTheHierarchicalGridOpensItsProductInfo() throws Exception {
+        hierarchicalGrid = true;
+        CashpointActivity cashpoint = openCashpoint();
+        // the booth's only group opens with the grid; the product's info strip under its tile
+        tapInGrid(cashpoint, "info-" + tile.getId());
+
+        Fragment info = null;
+        for (int i = 0; i < 50 && info == null; i++) {
+            info = findFragment(cashpoint.getSupportFragmentManager().getFragments(), ProductInfoDialog.class);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(info != null && ((ProductInfoDialog) info).getDialog().isShowing());
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < 50 && texts.indexOf("Erdbeeren") < 0; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            texts.setLength(0);
+            collectTexts(((ProductInfoDialog) info).requireDialog().getWindow().getDecorView(), texts);
+        }
+        assertTrue(texts.toString(), texts.indexOf("Erdbeeren") >= 0);
+    }
+
+    private static Fragment findFragment(List<Fragment> fragments, Class<?> type) {
+        for (Fragment fragment : fragments) {
+            Fragment found = type.isInstance(fragment) ? fragment : findFragment(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view instanceof RootForTest) {
+            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, StringBuilder texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            texts.append(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).append('|');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 }
