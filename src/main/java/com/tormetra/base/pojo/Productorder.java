@@ -64,8 +64,6 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 	private Double given;
 	private Double change;
 	private Double discount;
-	private Double paidTotal;
-	private Double givenAmount;
 	private Integer calcversion;
 	private Long orderitemcount;
 	private Long paymentitemcount;
@@ -335,5 +333,23 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 			return scuTransaction.getQrcodedata();
 		}
 		return null;
+	}
+
+	/** The sum of the payments' totals (0 without payments). */
+	public Double getPaidTotal() {
+		double sum = 0;
+		for (ProductorderPaymenttype payment : productorderpayments == null ? new ArrayList<ProductorderPaymenttype>() : productorderpayments) {
+			sum += payment.getTotal() == null ? 0 : payment.getTotal();
+		}
+		return sum;
+	}
+
+	/** What the customer handed over: each payment's given amount, else its total (0 without payments). */
+	public Double getGivenAmount() {
+		double sum = 0;
+		for (ProductorderPaymenttype payment : productorderpayments == null ? new ArrayList<ProductorderPaymenttype>() : productorderpayments) {
+			sum += payment.getGiven() != null ? payment.getGiven() : payment.getTotal() == null ? 0 : payment.getTotal();
+		}
+		return sum;
 	}
 }

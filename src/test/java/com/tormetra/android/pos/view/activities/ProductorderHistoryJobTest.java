@@ -1,0 +1,152 @@
+package com.tormetra.android.pos.view.activities;
+
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.staticField;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.view.fragments.CancellationBasketFragment;
+import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
+import com.tormetra.base.pojo.Cancellationreason;
+import com.tormetra.base.SyncApp;
+import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
+import com.tormetra.base.pojo.Productordercancellation;
+import com.tormetra.base.pojo.Productorderitem;
+import com.tormetra.base.pojo.system.Businesscasetype;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import java9.util.concurrent.CompletableFuture;
+
+/**
+ * Sales history with cancellation: a cash sale stored as the cash point stores it shows in the history; its cancel
+ * button, the item's full cancellation and the finish button with a reason store the cancellation and its
+ * cancellation receipt.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductorderHistoryJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Object previousConfigurator;
+
+    @Before
+    public void setUp() throws Exception {
+        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
+        // helper the app has opened
+        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        replaceConfigurator(previousConfigurator);
+    }
+
+    @Test
+    public void aStoredCashSaleIsShownAndCancelled() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        Cancellationreason wrongItem = new Cancellationreason();
+        wrongItem.setDescription("Falscher Artikel");
+        data.db.insertWithNextPositiveId(wrongItem);
+        ActivityController<ProductorderHistoryActivity> controller = Robolectric.buildActivity(ProductorderHistoryActivity.class).create();
+        ProductorderHistoryActivity history = controller.get();
+
+        // the cash point's save of a paid basket: one tray of strawberries, paid in cash
+        Productorder sale = new Productorder();
+        sale.setBasketId(UUID.randomUUID().toString());
+        sale.setProductordertype_id(2L);
+        sale.setCreator_person_id(data.cashier.getId());
+        sale.setOrderbegin(System.currentTimeMillis());
+        Productorderitem item = new Productorderitem();
+        item.setCashdesk_id(data.cashdesk.getId());
+        item.setPackingunit_id(data.tray.getId());
+        item.setQuantity(1d);
+        item.setPrice(3.5);
+        item.setProductname("Erdbeeren");
+        item.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+        List<Productorderitem> items = new ArrayList<>();
+        items.add(item);
+        sale.setOrderItems(items);
+        history.productorderRepository.getPricesForOrderItems(sale);
+        history.productorderRepository.calculate(sale, true);
+        ProductorderPaymenttype cash = new ProductorderPaymenttype();
+        cash.setPaymenttype_id(1L);
+        cash.setTotal(sale.getTotal());
+        cash.setGiven(sale.getTotal());
+        List<ProductorderPaymenttype> payments = new ArrayList<>();
+        payments.add(cash);
+        sale.setProductorderpayments(payments);
+        history.productorderRepository.prepareProductorderToSave(sale);
+        CompletableFuture<Productorder> saved = history.productorderRepository.saveOrderAndHandleFiscalisation(sale, null);
+        for (int i = 0; i < 200 && !saved.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        saved.get();
+
+        controller.start().resume().visible();
+        ShadowLooper.idleMainLooper();
+        data.activate(history);
+        RecyclerView cards = history.findViewById(R.id.productorder_recycler_view);
+        layout(cards);
+        assertEquals(1, cards.getAdapter().getItemCount());
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.productorder_history_cv).performClick();
+        ShadowLooper.idleMainLooper();
+
+        history.findViewById(R.id.second_container).findViewById(R.id.basket_cancellation_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        CancellationBasketFragment cancellation = (CancellationBasketFragment) history.getSupportFragmentManager()
+                .findFragmentById(R.id.third_container);
+        assertNotNull(cancellation);
+        Productorderitem soldItem = cancellation.getmAdapter().getItem(0);
+        cancellation.onCompleteItemCancellation(soldItem, cancellation.getmAdapter().getObjects());
+        ShadowLooper.idleMainLooper();
+        history.findViewById(R.id.third_container).findViewById(R.id.basket_finish_buy_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        // the reason dialog, with the first active reason chosen
+        CancellationReasonDialog reasons = (CancellationReasonDialog) history.getSupportFragmentManager()
+                .findFragmentByTag(CancellationReasonDialog.FRAGTAG);
+        reasons.getDialog().findViewById(R.id.dialog_fragment_btn_positive).performClick();
+
+        List<Productordercancellation> stored = data.db.select(Productordercancellation.class);
+        for (int i = 0; i < 200 && stored.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            stored = data.db.select(Productordercancellation.class);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, stored.size());
+        assertEquals(Long.valueOf(sale.getId()), stored.get(0).getCancelled_productorder_id());
+        assertEquals(Long.valueOf(wrongItem.getId()), stored.get(0).getCancellationreason_id());
+        List<Productorder> orders = data.db.select(Productorder.class);
+        assertEquals(2, orders.size());
+        Productorder cancellationReceipt = orders.get(0).getId() == sale.getId() ? orders.get(1) : orders.get(0);
+        assertEquals(-3.5, cancellationReceipt.getTotal(), 0.001);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 800, 600);
+    }
+}
