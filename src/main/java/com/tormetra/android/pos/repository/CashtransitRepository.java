@@ -111,8 +111,9 @@ public class CashtransitRepository {
     /**
      * Clears the movement's sync exclusion; unknown ids are ignored.
      */
-    public void releaseForSync(long cashtransitId) {
-        Cashtransit cashtransit = cashtransitDao.getObjectById(cashtransitId);
+    public void releaseForSync(Long cashtransitId) {
+        // the daily closing releases its exchange money and counting transits, either of which may be missing
+        Cashtransit cashtransit = cashtransitId == null ? null : cashtransitDao.getObjectById(cashtransitId);
         if (cashtransit != null) {
             release(cashtransit);
         }
