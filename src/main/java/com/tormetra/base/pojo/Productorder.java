@@ -64,8 +64,6 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 	private Double given;
 	private Double change;
 	private Double discount;
-	private Double paidTotal;
-	private Double givenAmount;
 	private Integer calcversion;
 	private Long orderitemcount;
 	private Long paymentitemcount;
@@ -148,6 +146,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 	}
 
 	/** What the payments cover of the total: the sum of their totals (0 without payments). */
+	@JsonIgnore
 	public Double getPaidTotal() {
 		BigDecimal sum = BigDecimal.ZERO;
 		for (ProductorderPaymenttype payment : hasPayments() ? productorderpayments : new ArrayList<ProductorderPaymenttype>()) {
@@ -156,11 +155,16 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		return sum.doubleValue();
 	}
 
-	/** The money handed over: the sum of the payments' given amounts (0 without payments); total minus it is the change. */
+	/**
+	 * The money handed over: the sum of the payments' given amounts, a payment without one counting with its total
+	 * (0 without payments); total minus it is the change.
+	 */
+	@JsonIgnore
 	public Double getGivenAmount() {
 		BigDecimal sum = BigDecimal.ZERO;
 		for (ProductorderPaymenttype payment : hasPayments() ? productorderpayments : new ArrayList<ProductorderPaymenttype>()) {
-			sum = sum.add(BigDecimal.valueOf(payment.getGiven() != null ? payment.getGiven() : 0d));
+			Double given = payment.getGiven() != null ? payment.getGiven() : payment.getTotal();
+			sum = sum.add(BigDecimal.valueOf(given != null ? given : 0d));
 		}
 		return sum.doubleValue();
 	}
@@ -353,5 +357,4 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 			return scuTransaction.getQrcodedata();
 		}
 		return null;
-	}
-}
+	}}
