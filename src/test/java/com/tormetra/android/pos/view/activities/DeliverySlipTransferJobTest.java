@@ -61,8 +61,8 @@ public class DeliverySlipTransferJobTest {
 
     @Test
     public void aNewDeliverySlipIsStoredAndOpened() throws Exception {
-        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
         SyncApp.init(app);
+        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
         PersonMobile driver = new PersonMobile();
         driver.setFirstname("Ben");
         db.insertWithNextPositiveId(driver);
