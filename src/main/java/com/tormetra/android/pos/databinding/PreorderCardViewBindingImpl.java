@@ -121,5 +121,10 @@ public class PreorderCardViewBindingImpl extends PreorderCardViewBinding {
             preorderCardDescription.setText(mItem.getDescription());
         }
         preorderCardButtonBar.setVisibility(Boolean.TRUE.equals(mShowButtonBar) ? View.VISIBLE : View.GONE);
+        // the button bar's onClick expressions: the card's preorder goes to the view model
+        final com.tormetra.base.pojo.Preorder item = mItem;
+        final com.tormetra.android.pos.preorder.PreorderOverviewViewModel viewmodel = mViewmodel;
+        preorderCardButtonBar.findViewById(R.id.preorder_card_packed_btn).setOnClickListener(v -> { if (viewmodel != null) viewmodel.onPackedBtnClicked(item); });
+        preorderCardButtonBar.findViewById(R.id.preorder_card_into_basket_btn).setOnClickListener(v -> { if (viewmodel != null) viewmodel.putIntoBasket(item); });
     }
 }
