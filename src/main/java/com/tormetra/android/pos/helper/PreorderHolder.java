@@ -18,7 +18,11 @@ public class PreorderHolder {
         return instance;
     }
 
-    public Preorder getPreorder() {
+    /** After a flush the next access starts a new, empty preorder (the create-preorder dialog reads it directly). */
+    public synchronized Preorder getPreorder() {
+        if (preorder == null) {
+            preorder = new Preorder();
+        }
         return preorder;
     }
 
