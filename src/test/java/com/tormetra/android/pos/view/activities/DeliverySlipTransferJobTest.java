@@ -52,6 +52,8 @@ public class DeliverySlipTransferJobTest {
     @Before
     public void setUp() throws Exception {
         previousConfigurator = replaceConfigurator(null);
+        // a database file left by an earlier test (opened with fewer tables) would keep its tables
+        app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
     }
 
     @After

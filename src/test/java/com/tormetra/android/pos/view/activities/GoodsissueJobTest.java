@@ -1,7 +1,6 @@
 package com.tormetra.android.pos.view.activities;
 
 import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -75,8 +74,9 @@ public class GoodsissueJobTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
+        previousConfigurator = replaceConfigurator(null);
+        // a database file left by an earlier test (opened with fewer tables) would keep its tables
+        app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
     }
 
     @After
