@@ -52,6 +52,8 @@ public class DeliverySlipTransferJobTest {
     @Before
     public void setUp() throws Exception {
         previousConfigurator = replaceConfigurator(null);
+        // a database file left by an earlier test (opened with fewer tables) would keep its tables
+        app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
     }
 
     @After
@@ -61,8 +63,8 @@ public class DeliverySlipTransferJobTest {
 
     @Test
     public void aNewDeliverySlipIsStoredAndOpened() throws Exception {
-        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
         SyncApp.init(app);
+        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
         PersonMobile driver = new PersonMobile();
         driver.setFirstname("Ben");
         db.insertWithNextPositiveId(driver);
