@@ -8,19 +8,22 @@ import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.sqlite.params.ModelIndexParam;
 import com.tormetra.android.synclog.poji.Syncable;
 
+import com.tormetra.base.pojo.PersonMobile;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * A configurator with no model classes, indexes or sync types of its own (subclasses add theirs
- * to these lists), the sync connection from the licence settings, and the licence server
+ * A configurator whose model classes and select types hold the persons who log in (PersonMobile,
+ * the table the sessions read; subclasses add theirs to these lists), the sync connection from the licence settings, and the licence server
  * connection from the resources licence_url and licence_auth.
  */
 public class DefaultLicenceSyncAppConfigurator extends BaseLicenceSyncAppConfigurator implements LicenceConfigurator {
 
 	@Override
 	public List<Class<?>> getModelClasses() {
-		return new ArrayList<>();
+		return new ArrayList<>(Collections.singletonList(PersonMobile.class));
 	}
 
 	@Override
@@ -30,7 +33,7 @@ public class DefaultLicenceSyncAppConfigurator extends BaseLicenceSyncAppConfigu
 
 	@Override
 	public List<Class<? extends Syncable>> getSyncSelectTypes() {
-		return new ArrayList<>();
+		return new ArrayList<>(Collections.singletonList(PersonMobile.class));
 	}
 
 	@Override
