@@ -10,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import android.view.View;
+
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -47,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.security.Security;
 
@@ -80,10 +86,11 @@ public class POSLoginJobTest {
         replaceConfigurator(previousConfigurator);
     }
 
-    @Test
-    public void theEmployeeCardLogsInAndTheWorkDayStarts() throws Exception {
-        WiSQLiteOpenHelper db = SyncApp.getSqlHelper(app);
-        // the device as its first sync leaves it: licence, sync configuration with the device uid, ids, data
+    private WiSQLiteOpenHelper db;
+
+    /** The device as its first sync leaves it, with a booth chosen; the cashier Anna with her password. */
+    private PersonMobile setUpDevice() {
+        db = SyncApp.getSqlHelper(app);
         Licence licence = new Licence();
         licence.setId(1L);
         licence.setCustomer("test");
@@ -109,6 +116,7 @@ public class POSLoginJobTest {
 
         PersonMobile anna = new PersonMobile();
         anna.setFirstname("Anna");
+        anna.setLastname("Berg");
         anna.setLoginname("anna");
         anna.setPasswordsalt("s41t");
         anna.setPasswordhash(Utils.createdSaltedPassword("secret", "s41t"));
@@ -127,6 +135,12 @@ public class POSLoginJobTest {
         preferences.setLocationId(location.getId());
         preferences.setBoothId(booth.getId());
 
+        return anna;
+    }
+
+    @Test
+    public void theEmployeeCardLogsTheCashierIn() throws Exception {
+        PersonMobile anna = setUpDevice();
         POSLoginActivity login = Robolectric.buildActivity(POSLoginActivity.class).setup().get();
         // a first start of the day cleans the database first (a few seconds), then shows the login
         for (int i = 0; i < 300 && login.findViewById(R.id.login_info_booth) == null; i++) {
@@ -158,5 +172,46 @@ public class POSLoginJobTest {
         assertEquals(Long.valueOf(anna.getId()), sessions.getActiveUserId().getValue());
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void afterTheLoginTheWorkDayStartsWithTheTimeRecordingAndEndsWithTheLogout() throws Exception {
+        PersonMobile anna = setUpDevice();
+        // as the login leaves it: Anna's session, and the screen the login starts
+        WibaseMultiSessionController sessions = WibaseMultiSessionController.getInstance(db);
+        sessions.createContext(anna.getId());
+        Intent afterLogin = new Intent(app, MainActivity.class);
+
+        // the boot: the workers are scheduled, the start-up checks follow
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, afterLogin).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.isFinishing());
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("couponWorker").get().isEmpty());
+        Intent startUp = shadowOf(main).getNextStartedActivity();
+        assertEquals(StartUpActivity.class.getName(), startUp.getComponent().getClassName());
+        assertTrue(startUp.getBooleanExtra("fromMainActivity", false));
+
+        // a booth without stock: no stock control, on to the time recording (the device's data partition half free)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 500_000, 500_000);
+        StartUpActivity checks = Robolectric.buildActivity(StartUpActivity.class, startUp).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent timerecording = shadowOf(checks).getNextStartedActivity();
+        assertEquals(TimerecordActivity.class.getName(), timerecording.getComponent().getClassName());
+
+        // the time recording shows Anna's card since her login; her logout (no cashbook open) ends the session and
+        // returns to the login
+        TimerecordActivity times = Robolectric.buildActivity(TimerecordActivity.class, timerecording).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView cards = times.findViewById(R.id.timerecord_list);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 800, 600);
+        assertEquals(1, cards.getAdapter().getItemCount());
+        View card = cards.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Berg, Anna", ((TextView) card.findViewById(R.id.person_name)).getText().toString());
+        card.findViewById(R.id.logout_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(sessions.hasActiveContext());
+        assertEquals(POSLoginActivity.class.getName(), shadowOf(times).getNextStartedActivity().getComponent().getClassName());
     }
 }
