@@ -29,6 +29,10 @@ class PreferencesDataStore(
     fun getStringAsFlow(key: String): Flow<String?> =
         dataStore.data.map { it[stringPreferencesKey(key)] }.distinctUntilChanged()
 
+    /** The current value (the default while none is stored) first, then each change of it. */
+    fun getBooleanAsFlow(key: String, defaultValue: Boolean): Flow<Boolean> =
+        dataStore.data.map { it[booleanPreferencesKey(key)] ?: defaultValue }.distinctUntilChanged()
+
     suspend fun put(key: String, value: Boolean) {
         dataStore.edit { it[booleanPreferencesKey(key)] = value }
     }

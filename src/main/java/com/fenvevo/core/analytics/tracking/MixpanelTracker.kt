@@ -27,10 +27,13 @@ abstract class MixpanelTracker(token: String, context: Context) :
         super.setCurrentScreen(screenName)
     }
 
-    override fun setEnabled(enabled: Boolean) {
-        Log.d("Setting Mixpanel instance to $enabled")
-        super.setEnabled(enabled)
-    }
+    // Mended: the wrapper holds the enabled state as the Analytics property isEnabled.
+    override var isEnabled: Boolean
+        get() = super.isEnabled
+        set(enabled) {
+            Log.d("Setting Mixpanel instance to $enabled")
+            super.isEnabled = enabled
+        }
 
     override fun setUserID(id: String?) {
         Log.d("Setting Mixpanel user id to $id")

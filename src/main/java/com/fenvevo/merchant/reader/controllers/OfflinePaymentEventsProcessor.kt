@@ -45,17 +45,17 @@ class OfflinePaymentEventsProcessor @Inject constructor(
 
     /**
      * Here a cancel never reaches a server. It becomes a failed, cancelled offline result with no
-     * transaction id, and the reader responses are kept for the receiver.
+     * card data, and the reader responses are kept for the receiver.
      */
     override fun sendCancelPaymentEvent(
         event: SendCancelPaymentEvent,
     ) = eventBusWrapper.postEvent(
         event = OfflineTransactionResultEvent(
             data = OfflineTransactionInfo(
-                successful = false,
-                transactionId = null,
-                displayCardPayWithOnline = false,
-                cancelled = true,
+                isTxApproved = false,
+                cardBin = null,
+                isLaunchTransactionResponseStatusOkay = false,
+                isCanceled = true,
             ),
             readerResponses = event.readerResponses,
         ),

@@ -13,6 +13,7 @@ import com.fenvevo.merchant.reader.util.StringUtils
 import com.fenvevo.tts.api.TextToSpeechApi
 import com.fenvevo.tts.api.model.SpeechCallback
 import com.fenvevo.tts.api.model.TextToSpeechStatus
+import com.fenvevo.tts.api.model.TextToSpeechInitCallback
 import com.fenvevo.tts.ui.model.TextToSpeechButtonState
 
 import java.math.BigDecimal
@@ -64,13 +65,16 @@ class ReaderTtsHelper @Inject constructor(
             return
         }
 
-        textToSpeechApi.startEngine { status ->
-            callback.onTtsButtonStateChanged(
-                TextToSpeechButtonState.fromTextToSpeechStatus(
-                    status
-                )
-            )
-        }
+        // A ready engine offers the button's entry point; an engine that fails gives no button.
+        textToSpeechApi.startEngine(object : TextToSpeechInitCallback {
+            override fun onEngineReady() =
+                callback.onTtsButtonStateChanged(TextToSpeechButtonState.EntryPoint)
+
+            override fun onEngineInitializationFailed() = callback.onTtsButtonStateChanged(null)
+
+            override fun onEngineInitializationAlreadyCalled() =
+                callback.onTtsButtonStateChanged(TextToSpeechButtonState.EntryPoint)
+        })
     }
 
     /**

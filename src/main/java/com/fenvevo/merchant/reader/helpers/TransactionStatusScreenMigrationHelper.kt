@@ -32,8 +32,9 @@ class TransactionStatusScreenMigrationHelper @Inject constructor(
         return actionIfDisabled()
     }
 
+    // The reader's success screen always offers sending the receipt.
     @SuppressLint("VisibleForTests")
-    fun createSendReceiptScreen(): Fragment = TxSuccessFragment.newInstance(successScreenData, true)
+    fun createSendReceiptScreen(): Fragment = TxSuccessFragment.newInstance(successScreenData)
 
     @SuppressLint("VisibleForTests")
     fun createTransactionFailedScreen(

@@ -34,9 +34,9 @@ class TransactionSuccessScreenFactory @Inject constructor(
         supportsEInvoiceChooser: Boolean = false,
     ): TransactionResultFragment {
         val metaData = TransactionMetaData(
-            transId = orderModel.getTransaction()?.txCode,
-            transCode = orderModel.transactionId,
-            receiptUrls = createReceiptUrlMap(screenData)
+            transactionCode = orderModel.getTransaction()?.txInfo?.transactionCode,
+            transactionId = orderModel.transactionId,
+            transactionReceiptUrls = createReceiptUrlMap(screenData)
         )
 
         val additionalTransactionDetails = createAdditionalTransactionDetails()
@@ -47,8 +47,7 @@ class TransactionSuccessScreenFactory @Inject constructor(
             totalAmount = calculateTotalAmount(),
             requireNotNull(orderModel.currency),
             additionalTransactionDetails,
-            isLocalReceiptPrintingSupported = true,
-            supportsCardFunding = isCardFundingTransaction(),
+            isCardFunding = isCardFundingTransaction(),
             supportsEInvoiceChooser = supportsEInvoiceChooser
         )
 
@@ -102,8 +101,8 @@ class TransactionSuccessScreenFactory @Inject constructor(
         val changeAmount = givenAmount.subtract(amount)
 
         return CashAdditionalTransactionDetails(
-            totalCashAmount = givenAmount,
-            changeGiven = changeAmount
+            cashPaid = givenAmount,
+            cashBack = changeAmount
         )
     }
 
@@ -113,7 +112,7 @@ class TransactionSuccessScreenFactory @Inject constructor(
     private fun createCashCftAdditionalTransactionDetails(): CashCftAdditionalTransactionDetails {
         val amount = orderModel.totals.grossAmount()
         return CashCftAdditionalTransactionDetails(
-            totalCashAmount = requireNotNull(amount)
+            cashReturned = requireNotNull(amount)
         )
     }
 
@@ -137,9 +136,9 @@ class TransactionSuccessScreenFactory @Inject constructor(
     private fun createExternalPaymentAdditionalTransactionDetails(
         externalPaymentMethodIdentifier: String,
     ): ExternalPaymentAdditionalTransactionDetails = ExternalPaymentAdditionalTransactionDetails(
-        displayName = externalPaymentDisplayNameProvider
+        paymentMethodName = externalPaymentDisplayNameProvider
             .map { it.displayName(externalPaymentMethodIdentifier) }
-            .orElse(externalPaymentMethodIdentifier),
+            .orElse(externalPaymentMethodIdentifier) ?: externalPaymentMethodIdentifier,
     )
 
     /**

@@ -25,4 +25,7 @@ interface SoloFwUpdateControllerApi {
     fun stopPollingForUpdateStatus()
 
     suspend fun handleSoloHybridUpdateJourney()
+
+    /** Acts on a polling answer: once the update is ready, checks the battery before installing. */
+    suspend fun handlePollingResult(isReadyToInstall: Boolean)
 }

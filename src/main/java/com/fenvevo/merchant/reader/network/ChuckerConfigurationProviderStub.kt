@@ -12,6 +12,5 @@ import okhttp3.Interceptor
  */
 class ChuckerConfigurationProviderStub @Inject constructor() : ChuckerConfigurationProvider {
 
-    override val chuckerInterceptor: Interceptor?
-        get() = null
+    override fun getChuckerInterceptor(): Interceptor? = null
 }

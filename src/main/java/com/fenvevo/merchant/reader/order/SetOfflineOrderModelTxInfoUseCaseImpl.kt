@@ -21,19 +21,22 @@ class SetOfflineOrderModelTxInfoUseCaseImpl @Inject constructor(
                     // The transaction carries a single product, built from the first order item.
                     listOf(
                         TransactionInfo.Product(
-                            name = orderItem.productName,
-                            amount = it.toDouble(),
-                            quantity = orderItem.quantity
+                            orderItem.productName,
+                            it.toDouble(),
+                            orderItem.quantity
                         )
                     ).let { products ->
+                        // An offline payment has no transaction code, payment type, entry mode or
+                        // VAT amount yet.
                         TransactionInfo(
-                            txId = offlineOrderTxInfo.affiliateForeignTransactionId ?: "",
-                            merchantCode = offlineOrderTxInfo.merchantCode,
-                            amount = orderModel.grossAmount.toDouble(),
-                            tipAmount = offlineOrderTxInfo.tipAmount?.toDouble()
+                            products,
+                            offlineOrderTxInfo.affiliateForeignTransactionId ?: "",
+                            offlineOrderTxInfo.merchantCode,
+                            orderModel.grossAmount.toDouble(),
+                            offlineOrderTxInfo.tipAmount?.toDouble()
                                 ?: 0.0,
-                            currency = orderModel.currency,
-                            status = when {
+                            orderModel.currency,
+                            when {
                                 // The approval flag becomes the remote status string, Successful
                                 // or Failed.
                                 offlineOrderTxInfo.isTxApproved ->
@@ -41,13 +44,15 @@ class SetOfflineOrderModelTxInfoUseCaseImpl @Inject constructor(
 
                                 else -> TransactionStatus.RemoteTransactionStatus.Failed.toString()
                             },
-                            installments = offlineOrderTxInfo.installments,
-                            card = TransactionInfo.Card(
-                                lastFourCardDigits = offlineOrderTxInfo.lastFourCardDigits,
-                                cardScheme = offlineOrderTxInfo.cardScheme
-
+                            offlineOrderTxInfo.installments,
+                            TransactionInfo.Card(
+                                offlineOrderTxInfo.lastFourCardDigits,
+                                offlineOrderTxInfo.cardScheme
                             ),
-                            products = products
+                            null,
+                            null,
+                            null,
+                            null
                         )
                     }.also { transactionInfo ->
                         orderModel.transaction = Transaction(

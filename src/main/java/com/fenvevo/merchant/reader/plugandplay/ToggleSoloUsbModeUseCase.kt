@@ -48,13 +48,13 @@ class ToggleSoloUsbModeUseCase @Inject constructor(
                 }
 
                 fun removeCallback() {
-                    transportListenerStub.setCallback(null)
+                    transportListenerStub.callback = null
                 }
             }
 
             // The handler is in place before the transport is created, so the stub already has it
             // when the transport starts reporting.
-            transportListenerStub.setCallback(usbTransportListenerCallBack)
+            transportListenerStub.callback = usbTransportListenerCallBack
 
             usbCableTransport = UsbCableTransport(context, transportListenerStub)
 

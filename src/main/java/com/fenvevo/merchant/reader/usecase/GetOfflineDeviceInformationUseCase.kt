@@ -2,6 +2,7 @@ package com.fenvevo.merchant.reader.usecase
 
 import com.fenvevo.base.common.config.model.DeviceInformation
 import com.fenvevo.contract.offline.reader.GetOfflineDeviceInformationUseCaseContract
+import com.fenvevo.contract.offline.reader.GetOfflineDeviceInformationUseCaseContract.OfflineDeviceProperties
 import com.fenvevo.contract.offline.reader.OfflineAppInfoProvider
 import javax.inject.Inject
 

@@ -75,7 +75,7 @@ class LogoutReaderUtils @Inject constructor(
     fun logout() {
         // The toggle picks exactly one credential path. Both paths end in
         // clearLocalLoginCredentials, so the access token and legacy token are always removed.
-        if (identityAuthLoginToggle.isEnabled) {
+        if (identityAuthLoginToggle.isEnabled()) {
             clearAuthLoginCredentials(identityModel)
         } else {
             clearOldLoginCredentials(identityModel)

@@ -61,9 +61,10 @@ class TxSuccessViewModel @AssistedInject constructor(
     ) {
         viewModelScope.launch {
             // isPrintingSuccessful is read when the coroutine runs, so set it before calling.
+            // Without a sale there is nothing to journal.
             logNoOriginalReceiptPrintedEventUseCase(
                 isPrintingSuccessful,
-                currentSaleId,
+                currentSaleId ?: return@launch,
                 transactionCode
             )
         }

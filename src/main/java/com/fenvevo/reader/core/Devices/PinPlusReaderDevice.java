@@ -153,8 +153,13 @@ public class PinPlusReaderDevice extends CardReaderDevice {
 
     @Override
     public void deviceInfo() {
+        deviceInfo(null);
+    }
+
+    /** Asks the reader for the given device-info tags (null: the reader's default set). */
+    public void deviceInfo(String tags) {
         exchanges.execute(() -> {
-            byte[] frame = new GetDeviceInfoCommand(null, response -> { }).getPayload();
+            byte[] frame = new GetDeviceInfoCommand(tags, response -> { }).getPayload();
             ReaderResponse response = exchange(frame);
             try {
                 PinPlusDeviceInfo info = new PinPlusDeviceInfo(response);

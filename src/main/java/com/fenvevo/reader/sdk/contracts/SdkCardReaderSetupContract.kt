@@ -13,6 +13,6 @@ class SdkCardReaderSetupContract @Inject constructor(
    * here.
    */
   override fun setApiInformationPopulated() {
-    affiliateModel.APIInformation().apiInformationPopulated = true
+    affiliateModel.APIInformation().isApiInformationPopulated = true
   }
 }

@@ -16,8 +16,8 @@ class SdkObservabilityContract @Inject constructor(
     // Keys pass through unchanged; each value is wrapped as a string literal in a new map, so the
     // caller's map is not modified.
     loggerProvider.logInfoEvent(
-      name = eventName,
-      attributes = params
+      eventName = eventName,
+      parameters = params
         .mapValuesTo(mutableMapOf()) { LogParameterValue.StringLiteral(it.value) },
     )
   }

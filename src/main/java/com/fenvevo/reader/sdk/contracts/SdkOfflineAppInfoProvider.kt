@@ -20,9 +20,9 @@ class SdkOfflineAppInfoProvider @Inject constructor(
       version = "263141351",
       versionName = "7.2.0",
       hostApp = GetOfflineDeviceInformationUseCaseContract.HostAppProperties(
-        id = appPropertiesProvider.packageName,
-        version = appPropertiesProvider.versionCode.toString(),
-        targetSdkVersion = appPropertiesProvider.targetSdkVersion?.toString(),
+        id = appPropertiesProvider.getPackageName(),
+        version = appPropertiesProvider.getVersionCode().toString(),
+        targetSdkVersion = appPropertiesProvider.getTargetSdkVersion()?.toString(),
         withGoogleLocationServices = LocationHelper.hasGoogleLocationServicesAPI(),
       ),
     )

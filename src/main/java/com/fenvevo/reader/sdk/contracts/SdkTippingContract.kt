@@ -14,7 +14,7 @@ class SdkTippingContract @Inject constructor(
    * A null or empty list falls back to the defaults: 10%, 15% and 20%, given as fractions such as
    * 0.15.
    */
-  override fun getTipRates(): List<BigDecimal> =
+  override val tipRates: List<BigDecimal> get() =
     (affiliateModel.APIInformation().tipRates.orEmpty().ifEmpty { null } ?: DEFAULT_TIP_RATES)
 
   private companion object {

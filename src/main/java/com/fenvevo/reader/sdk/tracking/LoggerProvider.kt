@@ -29,7 +29,7 @@ class LoggerProvider @Inject constructor() {
         observabilityProvider().eventLogger.logEventSupport(
             LogEvent(
                 name = eventName,
-                params = parameters,
+                parameters = parameters,
                 level = LogLevel.ERROR,
             ),
         )
@@ -42,7 +42,7 @@ class LoggerProvider @Inject constructor() {
         observabilityProvider().eventLogger.logEventSupport(
             LogEvent(
                 name = eventName,
-                params = parameters,
+                parameters = parameters,
                 level = LogLevel.INFO,
             ),
         )

@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.offline.usecase
 import com.fenvevo.contract.offline.CanHandleOfflinePaymentEventsUseCaseContract
 import com.fenvevo.contract.offline.reader.CardReaderPropertiesContract
 import com.fenvevo.contract.offline.reader.OfflinePaymentEligibilityRepository
-import com.fenvevo.merchant.reader.offline.utils.OfflineStringUtils
+import com.fenvevo.merchant.reader.util.StringUtils
 import javax.inject.Inject
 
 class OfflinePaymentEligibilityUseCase
@@ -37,13 +37,13 @@ class OfflinePaymentEligibilityUseCase
                     // saved Solo readers need SOLO_SUPPORTED_FROM_FIRMWARE_VERSION.
                     val isEligibleSoloLiteCurrencyAndFirmwareVersion =
                         cardReaderProperties.isSoloLiteCardReader() &&
-                                OfflineStringUtils.isGreaterOrEqualToSoftwareVersion(
+                                StringUtils.isGreaterOrEqualToSoftwareVersion(
                                     SOLO_LITE_SUPPORTED_FROM_FIRMWARE_VERSION,
                                     softwareVersion,
                                 )
                     val isEligibleSoloCurrencyAndFirmwareVersion =
                         cardReaderProperties.isSoloReaderSaved() &&
-                                OfflineStringUtils.isGreaterOrEqualToSoftwareVersion(
+                                StringUtils.isGreaterOrEqualToSoftwareVersion(
                                     SOLO_SUPPORTED_FROM_FIRMWARE_VERSION,
                                     softwareVersion,
                                 )

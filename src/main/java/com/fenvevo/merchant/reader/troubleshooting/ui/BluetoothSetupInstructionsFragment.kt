@@ -27,7 +27,6 @@ import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootedReader
 import com.fenvevo.merchant.reader.troubleshooting.observability.TroubleshootingFlowStep
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothSetupInstructionsUiModelUseCase
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase
-import com.fenvevo.merchant.reader.webview.ReaderWebViewActivity
 import javax.inject.Inject
 
 class BluetoothSetupInstructionsFragment : Fragment(R.layout.sumup_fragment_bluetooth_setup_instructions) {
@@ -174,14 +173,10 @@ class BluetoothSetupInstructionsFragment : Fragment(R.layout.sumup_fragment_blue
     }
 
     private fun openSupportPage(uri: Uri) {
-        // The register app opens support pages in its own web view activity; other hosts use a
-        // Chrome custom tab.
-        if (appConfigProvider.isRegisterApp()) {
-            val intent = ReaderWebViewActivity.getIntent(requireActivity().baseContext, uri)
-            requireActivity().startActivity(intent)
-        } else {
-            webUtil.openChromeTab(requireActivity(), uri)
-        }
+        // Mended: the register app opened support pages in its own web view activity
+        // (ReaderWebViewActivity), a Hilt entry point that is not part of this build; every host
+        // now uses a Chrome custom tab, as ReaderSupportPageNavigator does.
+        webUtil.openChromeTab(requireActivity(), uri)
     }
 
     companion object {

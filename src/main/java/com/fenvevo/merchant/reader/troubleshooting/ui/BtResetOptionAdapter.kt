@@ -16,6 +16,7 @@ import com.fenvevo.core.ui.extensions.visible
 import com.fenvevo.merchant.reader.databinding.SumupItemResetOptionBinding
 import com.fenvevo.merchant.reader.models.Reader
 import com.fenvevo.merchant.reader.troubleshooting.model.BtResetOption
+import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase
 
 /**
  * The reader type and reset flag are read at bind time; nothing here reassigns them, so changing

@@ -84,7 +84,7 @@ class BtResetOptionFragment : Fragment(R.layout.sumup_fragment_bt_reset_option) 
         )
         viewModel.init(
             troubleshootedReader = troubleshootedReader,
-            isDeviceTablet = resources.getBoolean(com.fenvevo.designbase.R.bool.isTablet),
+            isTablet = resources.getBoolean(com.fenvevo.designbase.R.bool.isTablet),
         )
         initListeners()
         initObservers()
@@ -139,18 +139,18 @@ class BtResetOptionFragment : Fragment(R.layout.sumup_fragment_bt_reset_option) 
         }
         viewModel.navigateToReaderResetInstruction.observe(viewLifecycleOwner) {
             (requireActivity() as ReaderTroubleshootingActivity).showFragment(
-                fragment = BluetoothResetInstructionsFragment.newInstance(troubleshootedReader),
-                addToBackStack = true,
+                BluetoothResetInstructionsFragment.newInstance(troubleshootedReader),
+                true,
             )
         }
     }
 
     private fun handleUiState(uiState: BtResetOptionUiState) {
         val adapter = BtResetOptionAdapter(
-            getReaderMarketingName = getReaderMarketingNameUseCase,
-            readerType = troubleshootedReader.readerType,
+            getReaderMarketingNameUseCase = getReaderMarketingNameUseCase,
+            reader = troubleshootedReader.readerType,
             hasBluetoothOnDeviceBeenReset = uiState.btResetOptionUiModel.hasBluetoothOnDeviceBeenReset,
-            onItemClick = {
+            onResetOptionClickedListener = {
                 trackAction(getTrackedAction(it))
                 viewModel.onBtResetOptionClicked(it)
             },
@@ -240,7 +240,7 @@ class BtResetOptionFragment : Fragment(R.layout.sumup_fragment_bt_reset_option) 
                         Log.v("BluetoothAdapter.STATE_ON")
                         viewModel.onBluetoothAdapterStateOn(
                             troubleshootedReader = troubleshootedReader,
-                            isDeviceTablet = resources.getBoolean(com.fenvevo.designbase.R.bool.isTablet),
+                            isTablet = resources.getBoolean(com.fenvevo.designbase.R.bool.isTablet),
                         )
                     }
                 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -28,8 +29,8 @@ internal class ReaderSelectionAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.bind(getItem(position))
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val icon: ImageView = view.findViewById(R.id.iv_option_image)
-        private val name: TextView = view.findViewById(R.id.tv_option_name)
+        private val icon: ImageView = ViewCompat.requireViewById(view, R.id.iv_option_image)
+        private val name: TextView = ViewCompat.requireViewById(view, R.id.tv_option_name)
 
         fun bind(readerType: Reader.Type) {
             icon.setImageResource(getReaderSelectionIconUseCase(readerType))

@@ -43,6 +43,7 @@ import com.fenvevo.merchant.reader.offline.session.domain.usecase.IsOfflineSessi
 import com.fenvevo.merchant.reader.serverdriven.CardReaderPaymentFlowState
 import com.fenvevo.merchant.reader.ui.fragments.ApplicationSelectionFragment
 import com.fenvevo.merchant.reader.ui.fragments.ReadCardFragment
+import com.fenvevo.merchant.reader.ui.fragments.CardReaderPaymentFragment
 import com.fenvevo.merchant.reader.ui.fragments.SignatureFragment
 import com.fenvevo.merchant.reader.ui.fragments.TxFailedFragment
 import com.fenvevo.merchant.reader.ui.fragments.TxSuccessFragment
@@ -187,7 +188,7 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowCardReaderCheckoutScreen(event: ShowCardReaderCheckoutScreenEvent) {
-        val args = Bundle().apply { putSerializable(SignatureFragment.ARG_SCREEN, event.screen as Serializable) }
+        val args = Bundle().apply { putSerializable(CardReaderPaymentFragment.ARG_SCREEN, event.screen as Serializable) }
         when (event.screen.name) {
             EmvCardReaderController.SCREEN_SIGNATURE ->
                 show(SignatureFragment().apply { arguments = args; answerHandler = event.handler }, SignatureFragment.TAG, true)

@@ -1,5 +1,6 @@
 package com.fenvevo.merchant.reader.ui.activities;
 
+import com.fenvevo.merchant.reader.network.rpcReaderManager;
 import com.fenvevo.base.common.permission.PermissionUtils;
 import com.fenvevo.checkout.core.OrderModel;
 import com.fenvevo.core.system.location.LocationManager;

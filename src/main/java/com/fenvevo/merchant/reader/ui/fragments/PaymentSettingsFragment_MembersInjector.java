@@ -1,5 +1,6 @@
 package com.fenvevo.merchant.reader.ui.fragments;
 
+import com.fenvevo.merchant.reader.network.rpcReaderManager;
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 import com.fenvevo.merchant.reader.models.ReaderConfigurationModel;

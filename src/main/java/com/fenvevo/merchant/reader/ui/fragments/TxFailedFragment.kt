@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.fenvevo.affiliate.AffiliateDetailsProvider
 import com.fenvevo.base.common.permission.PermissionUtils
+import com.fenvevo.contract.models.TransactionStatus
 import com.fenvevo.identity.login.helpers.IdentityAuthLoginToggle
 import com.fenvevo.identity.login.observability.LoginFlowTracker
 import com.fenvevo.merchant.reader.R
@@ -52,6 +53,7 @@ class TxFailedFragment : CardReaderPaymentFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val message = viewModel.errorMessage
+            ?: arguments?.getInt(ARG_MESSAGE_RES)?.takeIf { it != 0 }?.let(::getString)
             ?: viewModel.screenData?.getSuppInfo(KEY_MESSAGE, String::class.java)
             ?: getString(R.string.sumup_tx_failed_message)
         return page(
@@ -69,6 +71,7 @@ class TxFailedFragment : CardReaderPaymentFragment() {
         const val TAG = "TxFailedFragment"
         private const val KEY_MESSAGE = "message"
         private const val ARG_ERROR_MESSAGE = "ERROR_MESSAGE_ARG"
+        private const val ARG_MESSAGE_RES = "MESSAGE_RES_ARG"
 
         fun newInstance(screen: Screen?, errorMessage: String?): TxFailedFragment =
             TxFailedFragment().apply {
@@ -77,5 +80,21 @@ class TxFailedFragment : CardReaderPaymentFragment() {
                     putString(ARG_ERROR_MESSAGE, errorMessage)
                 }
             }
+
+        fun newInstance(screen: Screen): TxFailedFragment = newInstance(screen, null)
+
+        /** The screen shows the message; status and error code stay with the caller's result. */
+        @Suppress("UNUSED_PARAMETER")
+        fun newInstance(errorMessage: String?, status: TransactionStatus, errorCode: Int): TxFailedFragment =
+            newInstance(null, errorMessage)
+
+        /** The payment was refused because this app is too old to take card payments. */
+        fun newInstanceForAppUpdate(): TxFailedFragment = withMessage(R.string.sumup_checkout_app_outdated)
+
+        /** The connection to the server was lost during the payment. */
+        fun newInstanceForConnectionLost(): TxFailedFragment = withMessage(R.string.sumup_error_io)
+
+        private fun withMessage(messageRes: Int): TxFailedFragment =
+            newInstance(null, null).apply { requireArguments().putInt(ARG_MESSAGE_RES, messageRes) }
     }
 }

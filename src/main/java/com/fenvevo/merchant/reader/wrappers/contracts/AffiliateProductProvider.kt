@@ -15,12 +15,12 @@ class AffiliateProductProvider @Inject constructor(
      */
     override fun getProducts(): List<TransactionInfo.Product> = listOf(
         TransactionInfo.Product(
-            name = orderModel.transaction.txInfo.products?.firstOrNull()?.name,
-            price = getAffiliatePriceUseCase(
+            orderModel.transaction.txInfo.products?.firstOrNull()?.name,
+            getAffiliatePriceUseCase(
                 orderModel.transaction.txInfo.amount.toDouble(),
                 orderModel.transaction.txInfo.tipAmount.toDouble(),
             ),
-            quantity = orderModel.transaction.txInfo.products?.firstOrNull()?.quantity,
+            orderModel.transaction.txInfo.products?.firstOrNull()?.quantity,
         ),
     )
 }

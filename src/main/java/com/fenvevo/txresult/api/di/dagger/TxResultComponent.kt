@@ -89,6 +89,7 @@ interface TxResultComponent {
     fun remoteConfig(): RemoteConfig
     fun printerApi(): ReceiptPrintingHelperApi
     fun failureReasonStringMapper(): FailureReasonStringMapper
-    val userDetailsProvider: UserDetailsProvider
+    // A function, as ReceiptQrComponent declares it: the reader component extends both.
+    fun getUserDetailsProvider(): UserDetailsProvider
     fun configProvider(): ConfigProvider
 }

@@ -7,7 +7,7 @@ import com.fenvevo.observabilitylib.core.exporter.Exporter
  *
  *  This allows toggling exporters and a clean seperation of observability from exporters.
  */
-interface CrashlyticsExporterProvider {
+fun interface CrashlyticsExporterProvider {
     /**
      *  Provides the Crashlytics exporter.
      */

@@ -3,6 +3,6 @@ package com.fenvevo.core.analytics.observability.exporters.otel
 /**
  * Supplies the auth header string for the exporters in this package.
  */
-interface OtelTokenProvider {
+fun interface OtelTokenProvider {
     fun getAuthHeader(): String
 }

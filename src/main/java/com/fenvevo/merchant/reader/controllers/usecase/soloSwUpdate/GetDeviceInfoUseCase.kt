@@ -114,7 +114,7 @@ class GetDeviceInfoUseCase @Inject constructor(
         }
 
         // Waits for the reader's answer on the main dispatcher, failing with a timeout error if none arrives in time
-        return withContext(coroutinesDispatcherProvider.getMain()) {
+        return withContext(coroutinesDispatcherProvider.main) {
             // The limit is 10000 ms, which is 10 s. A null result means time ran out, and it is
             // mapped to TimeoutError.
             withTimeoutOrNull(GET_DEVICE_INFO_TIMEOUT) {

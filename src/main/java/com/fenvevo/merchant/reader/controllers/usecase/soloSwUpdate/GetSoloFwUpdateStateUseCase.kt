@@ -35,7 +35,7 @@ class GetSoloFwUpdateStateUseCase @Inject constructor(
                     is TransferEndpointResult.NoEndpointInfo -> {
                         Result.failure(
                             GetSoloSwuStateException.EndpointError(
-                                errorReason = SwuFailureStatus.fromValue(endpointResult.status)
+                                error = SwuFailureStatus.fromValue(endpointResult.status)
                             )
                         )
                     }

@@ -78,7 +78,7 @@ class OfflineSessionRepositoryImpl @Inject constructor(
                 emit(Unit)
                 if (sessionStartTime == SESSION_NOT_STARTED) return@flow
 
-                val expiryTime = sessionStartTime + transactionSessionDuration
+                val expiryTime = sessionStartTime + getTransactionSessionDuration()
                 var waitedForExpiry = false
                 // Loops instead of trusting one delay, because the clock is re-read after waking
                 // and a short wake-up must wait again.

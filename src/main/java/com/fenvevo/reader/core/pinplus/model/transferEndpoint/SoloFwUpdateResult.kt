@@ -1,6 +1,6 @@
 package com.fenvevo.reader.core.pinplus.model.transferEndpoint
 
-interface SoloFwUpdateResult {
+sealed interface SoloFwUpdateResult {
     data class Success(val statusCode: String = "OK") : SoloFwUpdateResult
 
     /**

@@ -199,20 +199,19 @@ interface DaggerSDKSingletonModule {
 
         /**
          * Fixed values stand in for the host app's build settings. The graph always sees a
-         * production, non-debug, non-QA build under this package name, whichever app embeds the
-         * SDK. Branches keyed on isDebug, isQa or isAvailableForTests therefore stay on their
-         * false path. Changing a flag here changes it for every consumer of BuildConfiguration.
+         * production, non-internal build under this package name, whichever app embeds the
+         * SDK, with environment changes and app-distribution updates off. Changing a flag here changes it for every consumer of BuildConfiguration.
          */
         @Singleton
         @Provides
         fun provideBuildConfiguration(): BuildConfiguration {
             return BuildConfiguration(
-                packageName = "com.fenvevo.merchant.reader",
-                versionName = "7.2.0",
-                isDebug = false,
-                isQa = false,
-                buildType = "production",
-                isAvailableForTests = false,
+                applicationId = "com.fenvevo.merchant.reader",
+                applicationVersionName = "7.2.0",
+                isInternalBuild = false,
+                areEnvironmentChangesAllowed = false,
+                defaultEnvironment = "production",
+                areAppDistributionUpdatesEnabled = false,
             )
         }
     }

@@ -11,9 +11,9 @@ class EnsureOfflineSessionCryptoHeaderUseCase @Inject constructor(
 ) {
    /**
     * Uses the ensuring call rather than peekOfflineSessionCryptoHeader, and returns its header
-    * directly.
+    * directly (null while the session has expired).
     */
-   operator fun invoke(): String {
+   operator fun invoke(): String? {
        return offlineSessionRepository.ensureOfflineSessionCryptoHeader()
    }
 }

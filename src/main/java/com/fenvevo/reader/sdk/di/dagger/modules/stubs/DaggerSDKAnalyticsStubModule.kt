@@ -138,11 +138,11 @@ interface DaggerSDKAnalyticsStubModule {
          */
         @Provides
         fun provideAppConfiguration(): AppConfiguration = AppConfiguration(
-                enableCrashlyticsLogs = false,
+                isInternalBuild = false,
                 applicationId = "com.fenvevo.reader.sdk",
-                versionCode = "263141351".toIntOrNull() ?: 0,
-                versionName = "7.2.0",
-                environmentName = "production",
+                applicationVersionCode = "263141351".toIntOrNull() ?: 0,
+                applicationVersionName = "7.2.0",
+                defaultEnvironment = "production",
             )
 
         @Provides

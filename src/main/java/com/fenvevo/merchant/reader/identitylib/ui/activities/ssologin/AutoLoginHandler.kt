@@ -1,4 +1,4 @@
-package com.fenvevo.merchant.reader.identitylib.authlogin.api.implementation
+package com.fenvevo.merchant.reader.identitylib.ui.activities.ssologin
 
 import com.fenvevo.core.tmp.bridge.rpc.RpcProgressHandler
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent
