@@ -32,6 +32,8 @@ internal abstract class HiltReaderCoreObservabilityDataSourceModule {
     companion object {
         @Provides
         @Singleton
+        // Mended: the generated factories call it under the JVM name of its first Kotlin module.
+        @JvmName("provideObservabilityContextDataSource\$reader_core")
         internal fun provideObservabilityContextDataSource(): ObservabilityContextDataSource {
             return ObservabilityContextDataSource()
         }
@@ -42,6 +44,7 @@ internal abstract class HiltReaderCoreObservabilityDataSourceModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideObservabilityLogDataSource\$reader_core")
         internal fun provideObservabilityLogDataSource(
             observabilityProvider: ObservabilityProvider,
             contextDataSource: ObservabilityContextDataSource,
@@ -51,6 +54,7 @@ internal abstract class HiltReaderCoreObservabilityDataSourceModule {
 
         @Provides
         @Singleton
+        @JvmName("provideObservabilityTraceDataSource\$reader_core")
         internal fun provideObservabilityTraceDataSource(
             observabilityProvider: ObservabilityProvider,
             contextDataSource: ObservabilityContextDataSource,
@@ -65,6 +69,7 @@ internal abstract class HiltReaderCoreObservabilityDataSourceModule {
          */
         @Provides
         @Reusable
+        @JvmName("provideReaderSdkObservabilityProvider\$reader_core")
         internal fun provideReaderSdkObservabilityProvider(): ObservabilityProvider {
             return ObservabilityFactory.getProvider("hardware.reader-sdk", ObservabilityOwner.hardwareKraken)
         }
