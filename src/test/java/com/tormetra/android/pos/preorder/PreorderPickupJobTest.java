@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
+import com.tormetra.android.pos.util.WicashDatetimeUtils;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.session.WibaseMultiSessionController;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
@@ -185,7 +186,8 @@ public class PreorderPickupJobTest {
 
         Preorder preorder = new Preorder();
         preorder.setLocation_id(location.getId());
-        preorder.setDeliverydate(System.currentTimeMillis());
+        // due at noon of the cash point's day (the due-today list shifts the day's bounds by the zone offset)
+        preorder.setDeliverydate(WicashDatetimeUtils.firstMsOfToday() + 12 * 3600000L);
         preorder.setDescription("Familie Berg");
         db.insertWithNextPositiveId(preorder);
         Preorderitem strawberries = new Preorderitem();
