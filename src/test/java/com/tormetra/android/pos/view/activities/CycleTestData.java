@@ -34,22 +34,22 @@ import com.tormetra.base.pojo.Vatvalue;
 import com.tormetra.base.pojo.system.Businesscasetype;
 
 /**
- * The state of a device after a cashier's login (as in CashpointSaleJobTest): the sync configuration, the cashier's
+ * The state of a device after a cashier's login (as in CashpointSaleJobTest), for the screens' job tests: the sync configuration, the cashier's
  * session, the cash desk with its counter state and today's open cashbook, cash as payment type, one product with a
  * price at the booth's location.
  */
-final class CycleTestData {
+public final class CycleTestData {
 
-    final WiSQLiteOpenHelper db;
-    final WicashPreferencesRepository preferences;
-    final PersonMobile cashier = new PersonMobile();
-    final Cashdesk cashdesk = new Cashdesk();
-    final Cashbook cashbook = new Cashbook();
-    final Packingunit tray = new Packingunit();
-    final Booth booth = new Booth();
-    final Location location = new Location();
+    public final WiSQLiteOpenHelper db;
+    public final WicashPreferencesRepository preferences;
+    public final PersonMobile cashier = new PersonMobile();
+    public final Cashdesk cashdesk = new Cashdesk();
+    public final Cashbook cashbook = new Cashbook();
+    public final Packingunit tray = new Packingunit();
+    public final Booth booth = new Booth();
+    public final Location location = new Location();
 
-    CycleTestData(Application app) {
+    public CycleTestData(Application app) {
         db = WiposDB.getDatabaseController(app).getSqlHelper();
         SyncApp.init(app);
         // the id range the first sync hands the device: what it saves gets positive ids
@@ -143,7 +143,7 @@ final class CycleTestData {
     }
 
     /** The cashier becomes the active user of the screen's session controller, as her button in the toolbar does. */
-    void activate(NavigationDrawerActivity screen) throws Exception {
+    public void activate(NavigationDrawerActivity screen) throws Exception {
         Field sessions = NavigationDrawerActivity.class.getDeclaredField("sessionController");
         sessions.setAccessible(true);
         ((WibaseMultiSessionController) sessions.get(screen)).setActiveUserId(cashier.getId());
