@@ -28,6 +28,7 @@ import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Principal;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productview;
+import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Vat;
 import com.tormetra.base.pojo.Vattype;
 import com.tormetra.base.pojo.Vatvalue;
@@ -45,7 +46,9 @@ public final class CycleTestData {
     public final PersonMobile cashier = new PersonMobile();
     public final Cashdesk cashdesk = new Cashdesk();
     public final Cashbook cashbook = new Cashbook();
+    public final Product product = new Product();
     public final Packingunit tray = new Packingunit();
+    public final Productview productview = new Productview();
     public final Booth booth = new Booth();
     public final Location location = new Location();
 
@@ -109,7 +112,6 @@ public final class CycleTestData {
         rate.setCountry_id(germany.getId());
         rate.setValue(7d);
         db.insertWithNextPositiveId(rate);
-        Product product = new Product();
         product.setName("Erdbeeren");
         product.setVat_id(vat.getId());
         db.insertWithNextPositiveId(product);
@@ -122,10 +124,13 @@ public final class CycleTestData {
         Address address = new Address();
         address.setLocation_id(location.getId());
         db.insertWithNextPositiveId(address);
-        Productview productview = new Productview();
         db.insertWithNextPositiveId(productview);
         Boothconfig boothconfig = new Boothconfig();
         db.insertWithNextPositiveId(boothconfig);
+        Receiptlayout receiptlayout = new Receiptlayout();
+        receiptlayout.setHeader("Hofladen am Weiher");
+        db.insertWithNextPositiveId(receiptlayout);
+        booth.setReceiptlayout_id(receiptlayout.getId());
         booth.setBoothconfig_id(boothconfig.getId());
         booth.setName("Stand 1");
         booth.setAddress_id(address.getId());

@@ -4,12 +4,20 @@ import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 import static com.tormetra.android.pos.TestDatabases.staticField;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.sunmi.peripheral.printer.StandInPrinterService;
+import com.tormetra.android.pos.WiposPrintUtils;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.CancellationBasketFragment;
@@ -30,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -39,9 +48,9 @@ import java.util.UUID;
 import java9.util.concurrent.CompletableFuture;
 
 /**
- * Sales history with cancellation: a cash sale stored as the cash point stores it shows in the history; its cancel
- * button, the item's full cancellation and the finish button with a reason store the cancellation and its
- * cancellation receipt.
+ * Sales history with cancellation and reprint: a cash sale stored as the cash point stores it shows in the history;
+ * its cancel button, the item's full cancellation and the finish button with a reason store the cancellation and its
+ * cancellation receipt; its print button prints the receipt again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductorderHistoryJobTest {
@@ -71,38 +80,7 @@ public class ProductorderHistoryJobTest {
         ActivityController<ProductorderHistoryActivity> controller = Robolectric.buildActivity(ProductorderHistoryActivity.class).create();
         ProductorderHistoryActivity history = controller.get();
 
-        // the cash point's save of a paid basket: one tray of strawberries, paid in cash
-        Productorder sale = new Productorder();
-        sale.setBasketId(UUID.randomUUID().toString());
-        sale.setProductordertype_id(2L);
-        sale.setCreator_person_id(data.cashier.getId());
-        sale.setOrderbegin(System.currentTimeMillis());
-        Productorderitem item = new Productorderitem();
-        item.setCashdesk_id(data.cashdesk.getId());
-        item.setPackingunit_id(data.tray.getId());
-        item.setQuantity(1d);
-        item.setPrice(3.5);
-        item.setProductname("Erdbeeren");
-        item.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
-        List<Productorderitem> items = new ArrayList<>();
-        items.add(item);
-        sale.setOrderItems(items);
-        history.productorderRepository.getPricesForOrderItems(sale);
-        history.productorderRepository.calculate(sale, true);
-        ProductorderPaymenttype cash = new ProductorderPaymenttype();
-        cash.setPaymenttype_id(1L);
-        cash.setTotal(sale.getTotal());
-        cash.setGiven(sale.getTotal());
-        List<ProductorderPaymenttype> payments = new ArrayList<>();
-        payments.add(cash);
-        sale.setProductorderpayments(payments);
-        history.productorderRepository.prepareProductorderToSave(sale);
-        CompletableFuture<Productorder> saved = history.productorderRepository.saveOrderAndHandleFiscalisation(sale, null);
-        for (int i = 0; i < 200 && !saved.isDone(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        saved.get();
+        Productorder sale = storeCashSale(data, history);
 
         controller.start().resume().visible();
         ShadowLooper.idleMainLooper();
@@ -142,6 +120,78 @@ public class ProductorderHistoryJobTest {
         assertEquals(2, orders.size());
         Productorder cancellationReceipt = orders.get(0).getId() == sale.getId() ? orders.get(1) : orders.get(0);
         assertEquals(-3.5, cancellationReceipt.getTotal(), 0.001);
+    }
+
+    /** The cash point's save of a paid basket: one tray of strawberries, paid in cash. */
+    private static Productorder storeCashSale(CycleTestData data, ProductorderHistoryActivity history) throws Exception {
+        Productorder sale = new Productorder();
+        sale.setBasketId(UUID.randomUUID().toString());
+        sale.setProductordertype_id(2L);
+        sale.setCreator_person_id(data.cashier.getId());
+        sale.setOrderbegin(System.currentTimeMillis());
+        Productorderitem item = new Productorderitem();
+        item.setCashdesk_id(data.cashdesk.getId());
+        item.setPackingunit_id(data.tray.getId());
+        item.setQuantity(1d);
+        item.setPrice(3.5);
+        item.setProductname("Erdbeeren");
+        item.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+        List<Productorderitem> items = new ArrayList<>();
+        items.add(item);
+        sale.setOrderItems(items);
+        history.productorderRepository.getPricesForOrderItems(sale);
+        history.productorderRepository.calculate(sale, true);
+        ProductorderPaymenttype cash = new ProductorderPaymenttype();
+        cash.setPaymenttype_id(1L);
+        cash.setTotal(sale.getTotal());
+        cash.setGiven(sale.getTotal());
+        List<ProductorderPaymenttype> payments = new ArrayList<>();
+        payments.add(cash);
+        sale.setProductorderpayments(payments);
+        history.productorderRepository.prepareProductorderToSave(sale);
+        CompletableFuture<Productorder> saved = history.productorderRepository.saveOrderAndHandleFiscalisation(sale, null);
+        for (int i = 0; i < 200 && !saved.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        saved.get();
+        return sale;
+    }
+
+    @Test
+    public void aStoredSaleIsReprintedFromTheHistory() throws Exception {
+        // the settings screen's receipt printer: the device's own
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_receipt_printer", WiposPrintUtils.PRINTER_SUNMI).commit();
+        StandInPrinterService printer = StandInPrinterService.getInstance();
+        printer.clear();
+        CycleTestData data = new CycleTestData(app);
+        ActivityController<ProductorderHistoryActivity> controller = Robolectric.buildActivity(ProductorderHistoryActivity.class).create();
+        ProductorderHistoryActivity history = controller.get();
+        storeCashSale(data, history);
+        controller.start().resume().visible();
+        ShadowLooper.idleMainLooper();
+        data.activate(history);
+        RecyclerView cards = history.findViewById(R.id.productorder_recycler_view);
+        layout(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.productorder_history_cv).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // the sale's print button asks before it prints; without the licence's online receipts no e-mail button
+        history.findViewById(R.id.second_container).findViewById(R.id.basket_print_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(question.getButton(DialogInterface.BUTTON_NEUTRAL).getVisibility() == View.VISIBLE);
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && printer.getCuts() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String paper = printer.getPrintedText();
+        assertTrue(paper, paper.contains("Hofladen am Weiher"));
+        assertTrue(paper, paper.contains("Erdbeeren") && paper.contains("3,50"));
+        assertTrue(paper, paper.contains("Bon-Nr.: 1"));
+        assertEquals(1, printer.getCuts());
     }
 
     private static void layout(View view) {
