@@ -12,6 +12,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class Cashconfigitem extends SyncBase {
+	private Long cashconfig_id;
 	private Long currencyitem_id;
 	@JsonIgnore
 	private Currencyitem currencyitem;

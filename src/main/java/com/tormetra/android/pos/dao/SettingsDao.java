@@ -130,7 +130,7 @@ public class SettingsDao extends BaseDao<SettingMobile> {
     }
 
     /**
-     * 1 means the wallet (money bag) code is entered instead of counting.
+     * 1 means no wallet (money bag) code is captured; any other value asks for one.
      */
     public int getWalletCodeHandling() {
         return (int) getLong(WALLET_CODE_HANDLING, 0L);

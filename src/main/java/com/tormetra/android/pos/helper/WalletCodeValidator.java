@@ -5,8 +5,8 @@ import com.tormetra.android.pos.dao.SettingsDao;
 import javax.inject.Inject;
 
 /**
- * Checks the wallet (money bag) code entered when cash is counted or handed in: when the settings
- * ask for the wallet code (handling 1), a code must be entered.
+ * Checks the wallet (money bag) code entered when cash is counted or handed in: unless the settings
+ * leave the wallet code out (handling 1, where the screens hide its input), a code must be entered.
  */
 public class WalletCodeValidator {
 
@@ -18,7 +18,7 @@ public class WalletCodeValidator {
     }
 
     public boolean isWalletCodeValid(String walletCode) {
-        if (settingsDao.getWalletCodeHandling() == 1) {
+        if (settingsDao.getWalletCodeHandling() != 1) {
             return walletCode != null && !walletCode.trim().isEmpty();
         }
         return true;

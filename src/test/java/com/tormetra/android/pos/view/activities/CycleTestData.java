@@ -5,8 +5,14 @@ import android.app.Application;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import java9.util.concurrent.CompletableFuture;
 
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.repository.ProductorderRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.session.WibaseMultiSessionController;
@@ -27,6 +33,9 @@ import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Principal;
 import com.tormetra.base.pojo.Product;
+import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
+import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Productview;
 import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Vat;
@@ -146,6 +155,43 @@ public final class CycleTestData {
         preferences.setBoothId(booth.getId());
         preferences.setBoothconfigId(boothconfig.getId());
     }
+
+    /** The cash point's save of a paid basket (one tray of strawberries, paid in cash), waited for. */
+    public Productorder storeCashSale(ProductorderRepository repository) throws Exception {
+        Productorder sale = new Productorder();
+        sale.setBasketId(UUID.randomUUID().toString());
+        sale.setProductordertype_id(2L);
+        sale.setCreator_person_id(cashier.getId());
+        sale.setOrderbegin(System.currentTimeMillis());
+        Productorderitem item = new Productorderitem();
+        item.setCashdesk_id(cashdesk.getId());
+        item.setPackingunit_id(tray.getId());
+        item.setQuantity(1d);
+        item.setPrice(3.5);
+        item.setProductname("Erdbeeren");
+        item.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+        List<Productorderitem> items = new ArrayList<>();
+        items.add(item);
+        sale.setOrderItems(items);
+        repository.getPricesForOrderItems(sale);
+        repository.calculate(sale, true);
+        ProductorderPaymenttype cash = new ProductorderPaymenttype();
+        cash.setPaymenttype_id(1L);
+        cash.setTotal(sale.getTotal());
+        cash.setGiven(sale.getTotal());
+        List<ProductorderPaymenttype> payments = new ArrayList<>();
+        payments.add(cash);
+        sale.setProductorderpayments(payments);
+        repository.prepareProductorderToSave(sale);
+        CompletableFuture<Productorder> saved = repository.saveOrderAndHandleFiscalisation(sale, null);
+        for (int i = 0; i < 200 && !saved.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        saved.get();
+        return sale;
+    }
+
 
     /** The cashier becomes the active user of the screen's session controller, as her button in the toolbar does. */
     public void activate(NavigationDrawerActivity screen) throws Exception {

@@ -9,10 +9,22 @@ import static org.junit.Assert.assertNotNull;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.view.fragments.CashcountingFragment;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cashbook;
+import com.tormetra.base.pojo.Cashconfig;
+import com.tormetra.base.pojo.Cashconfigitem;
+import com.tormetra.base.pojo.Cashdeskcountingprotocol;
+import com.tormetra.base.pojo.Cashtransit;
+import com.tormetra.base.pojo.Currency;
+import com.tormetra.base.pojo.Currencyitem;
+import com.tormetra.base.pojo.Currencyitemtype;
+import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Workflowlog;
 
 import org.junit.After;
@@ -30,6 +42,7 @@ import java.util.List;
 /**
  * Daily closing without stock handling and without cash counting by the seller: the cashier books no exchange money,
  * finishes the closing and confirms; the closing's workflow log is stored and the cashbook is closed (its Z report).
+ * With cash counting by the seller: the coins and notes counted in the counting protocol are saved and taken out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyClosingJobTest {
@@ -76,6 +89,76 @@ public class DailyClosingJobTest {
         Cashbook closed = data.db.select(Cashbook.class, "id", "" + data.cashbook.getId());
         assertNotNull(closed.getEndtime());
         assertEquals(logs.get(0).getId(), (long) closed.getWorkflowlog_id());
+    }
+
+    @Test
+    public void theCountedCashIsSavedFromTheCountingProtocol() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        // the seller counts the cash on the cash counting configuration's coins and notes; no wallet code
+        Currency euro = new Currency();
+        data.db.insertWithNextPositiveId(euro);
+        Currencyitem coin = currencyitem(data, euro, 2d, Currencyitemtype.Values.COIN.getId());
+        Currencyitem note = currencyitem(data, euro, 10d, 2L);
+        Cashconfig config = new Cashconfig();
+        data.db.insertWithNextPositiveId(config);
+        for (Currencyitem currencyitem : new Currencyitem[] {coin, note}) {
+            Cashconfigitem item = new Cashconfigitem();
+            item.setCashconfig_id(config.getId());
+            item.setCurrencyitem_id(currencyitem.getId());
+            data.db.insertWithNextPositiveId(item);
+        }
+        setting(data, "seller_counts_cash", "1");
+        setting(data, "wallet_code_handling", "1");
+        setting(data, "cashcounting_config_id", String.valueOf(config.getId()));
+        DailyClosingActivity closing = Robolectric.buildActivity(DailyClosingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        data.activate(closing);
+
+        closing.findViewById(R.id.daily_closing_cash_counting).performClick();
+        ShadowLooper.idleMainLooper();
+        CashcountingFragment counting = (CashcountingFragment) closing.getSupportFragmentManager().findFragmentByTag(CashcountingFragment.FRAGTAG);
+        View grid = counting.requireView().findViewById(R.id.cashcountingitem_grid);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 800, 600);
+        ShadowLooper.idleMainLooper();
+        // three 2-euro coins, then (the numpad's enter moves on to the note) one 10-euro note
+        View numpad = counting.requireView().findViewById(R.id.numpad_container);
+        numpad.findViewById(R.id.numpad_3).performClick();
+        numpad.findViewById(R.id.numpad_divider).performClick();
+        ShadowLooper.idleMainLooper();
+        numpad.findViewById(R.id.numpad_1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // the protocol is saved behind the menu's way back to the cash desk
+        ((Toolbar) closing.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_goto_cashdesk, 0);
+        ShadowLooper.idleMainLooper();
+        click(DialogInterface.BUTTON_POSITIVE);
+        List<Cashdeskcountingprotocol> protocols = data.db.select(Cashdeskcountingprotocol.class);
+        assertEquals(1, protocols.size());
+        assertEquals(16d, protocols.get(0).getTotalsum(), 0.001);
+        assertEquals(6d, protocols.get(0).getCoinsum(), 0.001);
+        // the daily closing takes the counted cash out of the cashbook
+        List<Cashtransit> removals = data.db.select(Cashtransit.class);
+        assertEquals(1, removals.size());
+        assertEquals(-16d, removals.get(0).getAmount(), 0.001);
+    }
+
+    private static Currencyitem currencyitem(CycleTestData data, Currency currency, double value, long type) {
+        Currencyitem item = new Currencyitem();
+        item.setCurrency_id(currency.getId());
+        item.setCurrencyvalue(value);
+        item.setCurrencyitemtype_id(type);
+        item.setLabel(value + " EUR");
+        data.db.insertWithNextPositiveId(item);
+        return item;
+    }
+
+    private static void setting(CycleTestData data, String name, String value) {
+        SettingMobile setting = new SettingMobile();
+        setting.setName(name);
+        setting.setValue(value);
+        data.db.insertWithNextPositiveId(setting);
     }
 
     private static void click(int button) {

@@ -25,10 +25,8 @@ import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
 import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Productorder;
-import com.tormetra.base.pojo.ProductorderPaymenttype;
 import com.tormetra.base.pojo.Productordercancellation;
 import com.tormetra.base.pojo.Productorderitem;
-import com.tormetra.base.pojo.system.Businesscasetype;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-
-import java9.util.concurrent.CompletableFuture;
 
 /**
  * Sales history with cancellation and reprint: a cash sale stored as the cash point stores it shows in the history;
@@ -80,7 +74,7 @@ public class ProductorderHistoryJobTest {
         ActivityController<ProductorderHistoryActivity> controller = Robolectric.buildActivity(ProductorderHistoryActivity.class).create();
         ProductorderHistoryActivity history = controller.get();
 
-        Productorder sale = storeCashSale(data, history);
+        Productorder sale = data.storeCashSale(history.productorderRepository);
 
         controller.start().resume().visible();
         ShadowLooper.idleMainLooper();
@@ -122,42 +116,6 @@ public class ProductorderHistoryJobTest {
         assertEquals(-3.5, cancellationReceipt.getTotal(), 0.001);
     }
 
-    /** The cash point's save of a paid basket: one tray of strawberries, paid in cash. */
-    private static Productorder storeCashSale(CycleTestData data, ProductorderHistoryActivity history) throws Exception {
-        Productorder sale = new Productorder();
-        sale.setBasketId(UUID.randomUUID().toString());
-        sale.setProductordertype_id(2L);
-        sale.setCreator_person_id(data.cashier.getId());
-        sale.setOrderbegin(System.currentTimeMillis());
-        Productorderitem item = new Productorderitem();
-        item.setCashdesk_id(data.cashdesk.getId());
-        item.setPackingunit_id(data.tray.getId());
-        item.setQuantity(1d);
-        item.setPrice(3.5);
-        item.setProductname("Erdbeeren");
-        item.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
-        List<Productorderitem> items = new ArrayList<>();
-        items.add(item);
-        sale.setOrderItems(items);
-        history.productorderRepository.getPricesForOrderItems(sale);
-        history.productorderRepository.calculate(sale, true);
-        ProductorderPaymenttype cash = new ProductorderPaymenttype();
-        cash.setPaymenttype_id(1L);
-        cash.setTotal(sale.getTotal());
-        cash.setGiven(sale.getTotal());
-        List<ProductorderPaymenttype> payments = new ArrayList<>();
-        payments.add(cash);
-        sale.setProductorderpayments(payments);
-        history.productorderRepository.prepareProductorderToSave(sale);
-        CompletableFuture<Productorder> saved = history.productorderRepository.saveOrderAndHandleFiscalisation(sale, null);
-        for (int i = 0; i < 200 && !saved.isDone(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        saved.get();
-        return sale;
-    }
-
     @Test
     public void aStoredSaleIsReprintedFromTheHistory() throws Exception {
         // the settings screen's receipt printer: the device's own
@@ -168,7 +126,7 @@ public class ProductorderHistoryJobTest {
         CycleTestData data = new CycleTestData(app);
         ActivityController<ProductorderHistoryActivity> controller = Robolectric.buildActivity(ProductorderHistoryActivity.class).create();
         ProductorderHistoryActivity history = controller.get();
-        storeCashSale(data, history);
+        data.storeCashSale(history.productorderRepository);
         controller.start().resume().visible();
         ShadowLooper.idleMainLooper();
         data.activate(history);
