@@ -26,8 +26,6 @@ import com.sunmi.peripheral.printer.StandInPrinterService;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.WiposPrintUtils;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
-import com.tormetra.android.pos.repository.WicashPreferencesRepository;
-import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.pos.view.fragments.NumPadFragment;
 import com.tormetra.android.pos.view.fragments.ProductorderBasketFragment;
 import com.tormetra.android.pos.view.fragments.dialog.AddDiscountDialog;
@@ -36,36 +34,18 @@ import com.tormetra.android.pos.view.fragments.dialog.NewSelfPickerDialog;
 import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.ManualPriceEnterAmountFragment;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
-import com.tormetra.android.pos.view.activities.NavigationDrawerActivity;
-import com.tormetra.android.session.WibaseMultiSessionController;
+import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.SyncApp;
-import com.tormetra.base.pojo.Address;
-import com.tormetra.base.pojo.Booth;
-import com.tormetra.base.pojo.Boothconfig;
-import com.tormetra.base.pojo.Cashbook;
-import com.tormetra.base.pojo.Location;
-import com.tormetra.base.pojo.Productview;
 import com.tormetra.base.pojo.Productviewgroup;
 import com.tormetra.base.pojo.Productviewgrouptemplate;
-import com.tormetra.base.pojo.Cashdesk;
-import com.tormetra.base.pojo.Cashdesknumberstate;
 import com.tormetra.base.pojo.Packingunit;
-import com.tormetra.base.pojo.Paymenttype;
-import com.tormetra.base.pojo.PersonMobile;
-import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
-import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Selfpicker;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Productviewgroupitem;
-import com.tormetra.base.pojo.Vat;
-import com.tormetra.base.pojo.Vattype;
-import com.tormetra.base.pojo.Vatvalue;
-import com.tormetra.base.pojo.Country;
 import com.tormetra.base.pojo.Discount;
-import com.tormetra.base.pojo.Principal;
 import com.tormetra.base.pojo.system.Businesscasetype;
 
 import org.junit.After;
@@ -77,7 +57,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,8 +96,8 @@ public class CashpointSaleJobTest {
     private boolean hierarchicalGrid;
 
     /**
-     * The state after a login: the cashier's session, the cashdesk with today's open cashbook, the booth and one
-     * product tile (Erdbeeren, 3,50) on the booth's grid; opens the cash point with the cashier as its active user.
+     * The state after a login (CycleTestData: the cashier's session, the cashdesk with today's open cashbook, the booth)
+     * and one product tile (Erdbeeren, 3,50) on the booth's grid; opens the cash point with the cashier as its active user.
      */
     private CashpointActivity openCashpoint() throws Exception {
         return openCashpoint(tray -> { });
@@ -126,107 +105,22 @@ public class CashpointSaleJobTest {
 
     /** As {@link #openCashpoint()}, with the tray's packing unit set up by kind (manual price, manual tare, ...). */
     private CashpointActivity openCashpoint(Consumer<Packingunit> kind) throws Exception {
-        db = WiposDB.getDatabaseController(app).getSqlHelper();
-        // as the login does: the sync configuration, with a synclog counter for each type the app saves
-        SyncApp.init(app);
-        PersonMobile cashier = new PersonMobile();
-        cashier.setFirstname("Anna");
-        cashier.setLoginname("anna");
-        db.insertWithNextPositiveId(cashier);
-        WibaseMultiSessionController.getInstance(db).createContext(cashier.getId());
-
-        Cashdesk cashdesk = new Cashdesk();
-        cashdesk.setCashdeskserial("KASSE-1");
-        cashdesk.setCashdesknumberstate_id(1L);
-        db.insertWithNextPositiveId(cashdesk);
-        Country germany = new Country();
-        germany.setAbbreviation("DE");
-        germany.setIsoabbreviation("DEU");
-        db.insertWithNextPositiveId(germany);
-        Principal principal = new Principal();
-        db.insertWithNextPositiveId(principal);
-        Cashbook cashbook = new Cashbook();
-        cashbook.setPrincipal_id(principal.getId());
-        cashbook.setCashdesk_id(cashdesk.getId());
-        cashbook.setStarttime(System.currentTimeMillis());
-        cashbook.setStartreceiptnumber(1L);
-        db.insertWithNextPositiveId(cashbook);
-        WicashPreferencesRepository preferences = new WicashPreferencesRepository(app);
-        preferences.setCashdeskId(cashdesk.getId());
-        preferences.setCurrentCashbookId(cashbook.getId());
-        preferences.setIsoCountryCodeAbbr("DE");
-        Cashdesknumberstate counter = new Cashdesknumberstate();
-        counter.setId(1L);
-        counter.setLastreceiptnumber(0L);
-        counter.setLastzbonnumber(0L);
-        db.insert(counter);
-        preferences.setCashdesknumberstateId(1L);
-
-        Paymenttype cash = new Paymenttype();
-        cash.setId(1L);
-        cash.setDescription("Bar");
-        db.insert(cash);
-        Vat vat = new Vat();
-        vat.setShortdescription("A");
-        db.insertWithNextPositiveId(vat);
-        Vattype reduced = new Vattype();
-        reduced.setUstvalue(7d);
-        reduced.setUstid(2);
-        db.insertWithNextPositiveId(reduced);
-        Vatvalue rate = new Vatvalue();
-        rate.setVat_id(vat.getId());
-        rate.setVattype_id(reduced.getId());
-        rate.setCountry_id(germany.getId());
-        rate.setValue(7d);
-        db.insertWithNextPositiveId(rate);
-        product = new Product();
-        product.setName("Erdbeeren");
-        product.setVat_id(vat.getId());
-        db.insertWithNextPositiveId(product);
-        Packingunit tray = new Packingunit();
-        tray.setName("Schale 500g");
-        tray.setProduct_id(product.getId());
-        tray.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
-        tray.setDiscountable(true);
-        kind.accept(tray);
-        db.insertWithNextPositiveId(tray);
-        Location location = new Location();
-        location.setName("Hofladen");
-        db.insertWithNextPositiveId(location);
-        Address address = new Address();
-        address.setLocation_id(location.getId());
-        db.insertWithNextPositiveId(address);
-        Productview productview = new Productview();
-        productview.setHierarchical(hierarchicalGrid);
-        db.insertWithNextPositiveId(productview);
-        Boothconfig boothconfig = new Boothconfig();
-        db.insertWithNextPositiveId(boothconfig);
-        Receiptlayout receiptlayout = new Receiptlayout();
-        receiptlayout.setHeader("Hofladen am Weiher");
-        db.insertWithNextPositiveId(receiptlayout);
-        Booth booth = new Booth();
-        booth.setReceiptlayout_id(receiptlayout.getId());
-        booth.setBoothconfig_id(boothconfig.getId());
-        booth.setName("Stand 1");
-        booth.setAddress_id(address.getId());
-        booth.setProductview_id(productview.getId());
-        db.insertWithNextPositiveId(booth);
-        preferences.setLocationId(location.getId());
-        Price price = new Price();
-        price.setPackingunit_id(tray.getId());
-        price.setLocation_id(location.getId());
-        price.setValidfrom(System.currentTimeMillis() - 86400000L);
-        price.setUnitprice(3.5);
-        db.insertWithNextPositiveId(price);
-        preferences.setBoothId(booth.getId());
-        preferences.setBoothconfigId(boothconfig.getId());
+        // the state after a login (cashier, cash desk, today's cashbook, booth with its receipt layout, the product)
+        CycleTestData data = new CycleTestData(app);
+        db = data.db;
+        product = data.product;
+        data.tray.setDiscountable(true);
+        kind.accept(data.tray);
+        db.update(data.tray);
+        data.productview.setHierarchical(hierarchicalGrid);
+        db.update(data.productview);
         Productviewgrouptemplate grid = new Productviewgrouptemplate();
         grid.setMaxrows(4);
         grid.setMaxcolumns(4);
         db.insertWithNextPositiveId(grid);
         fruit = new Productviewgroup();
         fruit.setProductviewgrouptemplate_id(grid.getId());
-        fruit.setProductview_id(productview.getId());
+        fruit.setProductview_id(data.productview.getId());
         fruit.setLabel("Obst");
         fruit.setActive(true);
         db.insertWithNextPositiveId(fruit);
@@ -234,16 +128,12 @@ public class CashpointSaleJobTest {
         tile.setProductviewgroup_id(fruit.getId());
         tile.setLabel("Erdbeeren");
         tile.setProduct_id(product.getId());
-        tile.setPackingunit_id(tray.getId());
+        tile.setPackingunit_id(data.tray.getId());
         db.insertWithNextPositiveId(tile);
 
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // the cashier becomes the active user of the screen's session controller, as her button in the toolbar does
-        Field sessions = NavigationDrawerActivity.class.getDeclaredField("sessionController");
-        sessions.setAccessible(true);
-        ((WibaseMultiSessionController) sessions.get(cashpoint)).setActiveUserId(cashier.getId());
-        ShadowLooper.idleMainLooper();
+        data.activate(cashpoint);
         return cashpoint;
     }
 
