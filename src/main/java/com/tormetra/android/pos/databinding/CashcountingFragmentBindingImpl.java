@@ -44,6 +44,23 @@ public class CashcountingFragmentBindingImpl extends CashcountingFragmentBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // the wallet code's input is bound both ways to the protocol's bag number
+        this.walletcodeInputLayout.getEditText().addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                if (mViewModel != null && mViewModel.getCountingProtocol() != null) {
+                    mViewModel.getCountingProtocol().setBagnumber(text.toString());
+                }
+            }
+        });
         invalidateAll();
     }
 
@@ -108,6 +125,12 @@ public class CashcountingFragmentBindingImpl extends CashcountingFragmentBinding
         }
         if (dirtyFlags == 0) {
             return;
+        }
+        if (mViewModel != null && mViewModel.getCountingProtocol() != null) {
+            String bagnumber = mViewModel.getCountingProtocol().getBagnumber();
+            if (!String.valueOf(bagnumber == null ? "" : bagnumber).equals(walletcodeInputLayout.getEditText().getText().toString())) {
+                walletcodeInputLayout.getEditText().setText(bagnumber);
+            }
         }
     }
 }

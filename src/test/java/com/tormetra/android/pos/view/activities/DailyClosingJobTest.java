@@ -13,6 +13,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.CashcountingFragment;
 import com.tormetra.base.SyncApp;
@@ -24,6 +26,7 @@ import com.tormetra.base.pojo.Cashtransit;
 import com.tormetra.base.pojo.Currency;
 import com.tormetra.base.pojo.Currencyitem;
 import com.tormetra.base.pojo.Currencyitemtype;
+import com.tormetra.base.pojo.Safebagprotocol;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Workflowlog;
 
@@ -42,7 +45,8 @@ import java.util.List;
 /**
  * Daily closing without stock handling and without cash counting by the seller: the cashier books no exchange money,
  * finishes the closing and confirms; the closing's workflow log is stored and the cashbook is closed (its Z report).
- * With cash counting by the seller: the coins and notes counted in the counting protocol are saved and taken out.
+ * With cash counting by the seller: the coins and notes counted in the counting protocol are saved with the wallet's
+ * code (its safebag protocol) and taken out of the cashbook.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyClosingJobTest {
@@ -94,7 +98,7 @@ public class DailyClosingJobTest {
     @Test
     public void theCountedCashIsSavedFromTheCountingProtocol() throws Exception {
         CycleTestData data = new CycleTestData(app);
-        // the seller counts the cash on the cash counting configuration's coins and notes; no wallet code
+        // the seller counts the cash on the cash counting configuration's coins and notes and names its wallet
         Currency euro = new Currency();
         data.db.insertWithNextPositiveId(euro);
         Currencyitem coin = currencyitem(data, euro, 2d, Currencyitemtype.Values.COIN.getId());
@@ -108,7 +112,6 @@ public class DailyClosingJobTest {
             data.db.insertWithNextPositiveId(item);
         }
         setting(data, "seller_counts_cash", "1");
-        setting(data, "wallet_code_handling", "1");
         setting(data, "cashcounting_config_id", String.valueOf(config.getId()));
         DailyClosingActivity closing = Robolectric.buildActivity(DailyClosingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -129,6 +132,7 @@ public class DailyClosingJobTest {
         ShadowLooper.idleMainLooper();
         numpad.findViewById(R.id.numpad_1).performClick();
         ShadowLooper.idleMainLooper();
+        ((TextInputLayout) counting.requireView().findViewById(R.id.walletcode_input_layout)).getEditText().setText("GT-4711");
 
         // the protocol is saved behind the menu's way back to the cash desk
         ((Toolbar) closing.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_goto_cashdesk, 0);
@@ -138,6 +142,10 @@ public class DailyClosingJobTest {
         assertEquals(1, protocols.size());
         assertEquals(16d, protocols.get(0).getTotalsum(), 0.001);
         assertEquals(6d, protocols.get(0).getCoinsum(), 0.001);
+        assertEquals("GT-4711", protocols.get(0).getBagnumber());
+        List<Safebagprotocol> bags = data.db.select(Safebagprotocol.class);
+        assertEquals(1, bags.size());
+        assertEquals(bags.get(0).getId(), (long) protocols.get(0).getSafebagprotocol_id());
         // the daily closing takes the counted cash out of the cashbook
         List<Cashtransit> removals = data.db.select(Cashtransit.class);
         assertEquals(1, removals.size());
