@@ -5,6 +5,7 @@ import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -12,11 +13,14 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.CashcountingFragment;
+import com.tormetra.android.pos.view.fragments.enteramount.CountingProtocolEnterAmountFragment;
+import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cashbook;
 import com.tormetra.base.pojo.Cashconfig;
@@ -46,7 +50,7 @@ import java.util.List;
  * Daily closing without stock handling and without cash counting by the seller: the cashier books no exchange money,
  * finishes the closing and confirms; the closing's workflow log is stored and the cashbook is closed (its Z report).
  * With cash counting by the seller: the coins and notes counted in the counting protocol are saved with the wallet's
- * code (its safebag protocol) and taken out of the cashbook.
+ * code (its safebag protocol) and taken out of the cashbook; without a counting configuration the total is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyClosingJobTest {
@@ -150,6 +154,33 @@ public class DailyClosingJobTest {
         List<Cashtransit> removals = data.db.select(Cashtransit.class);
         assertEquals(1, removals.size());
         assertEquals(-16d, removals.get(0).getAmount(), 0.001);
+    }
+
+    @Test
+    public void aCountedTotalIsTypedWithoutACountingConfiguration() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        // the seller counts the cash, but no counting configuration names coins and notes: the total is typed
+        setting(data, "seller_counts_cash", "1");
+        DailyClosingActivity closing = Robolectric.buildActivity(DailyClosingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        data.activate(closing);
+
+        closing.findViewById(R.id.daily_closing_cash_counting).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment amount = closing.getSupportFragmentManager().findFragmentByTag(EnterAmountFragment.FRAGTAG);
+        assertTrue(String.valueOf(amount), amount instanceof CountingProtocolEnterAmountFragment);
+        amount.requireView().findViewById(R.id.numpad_2).performClick();
+        amount.requireView().findViewById(R.id.numpad_5).performClick();
+        ((TextInputLayout) amount.requireView().findViewById(R.id.walletcode_input_layout)).getEditText().setText("GT-4711");
+        amount.requireView().findViewById(R.id.enter_amount_dialog_positiv_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        List<Cashdeskcountingprotocol> protocols = data.db.select(Cashdeskcountingprotocol.class);
+        assertEquals(1, protocols.size());
+        assertEquals(25d, protocols.get(0).getTotalsum(), 0.001);
+        List<Cashtransit> removals = data.db.select(Cashtransit.class);
+        assertEquals(1, removals.size());
+        assertEquals(-25d, removals.get(0).getAmount(), 0.001);
     }
 
     private static Currencyitem currencyitem(CycleTestData data, Currency currency, double value, long type) {
