@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * screen. The device registration from there, as a user does it: the setup screen shows the registration code from
  * WiCloud (its stand-in), an administrator approves that code, the user taps "Weiter". The device is registered now
  * and reads its licence with its own signed session, but the stand-in licenses nothing: the setup screen stays and
- * says that there is no valid licence.
+ * says that there is no valid licence. The next start says so at once and offers the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest {
@@ -42,5 +42,15 @@ class StartChainTest {
         assertTrue(licence.licenceModules.isEmpty())
         assertFalse(activity.isFinishing)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // the next start of the registered device reads its licence at once: without a base licence the setup
+        // screen says so and offers the setup configuration (the settings)
+        val again = StartScreen.launch()
+        assertTrue(StartScreen.settleUntil {
+            StartScreen.texts(again).contains("Es ist kein Basis-Lizenzmodul für die Offline-Nutzung verfügbar.")
+        })
+        StartScreen.tap(again, "Zur Setup-Konfiguration")
+        assertEquals("com.tormetra.android.pos.view.activities.SettingActivity",
+            shadowOf(again).nextStartedActivity.component!!.className)
     }
 }

@@ -107,10 +107,12 @@ object StartScreen {
         return out
     }
 
-    /** Taps what shows this text as a user does: the clickable Compose node that holds the text. */
+    /** Taps what shows this text as a user does: the clickable Compose node that holds the text (a dialog on top first). */
     fun tap(activity: Activity, text: String) {
-        val root = composeRoot(activity.window.decorView) ?: error("the screen shows no Compose content")
-        val node = clickable(root.semanticsOwner.unmergedRootSemanticsNode, text) ?: error("nothing to tap shows $text")
+        val roots = listOfNotNull(topDialog()?.window?.decorView?.let(::composeRoot), composeRoot(activity.window.decorView))
+        if (roots.isEmpty()) error("the screen shows no Compose content")
+        val node = roots.firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+            ?: error("nothing to tap shows $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
