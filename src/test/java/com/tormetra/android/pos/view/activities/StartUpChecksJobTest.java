@@ -12,10 +12,15 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.view.fragments.TransferTabhostFragment;
 import com.tormetra.base.pojo.Transfer;
+import com.tormetra.base.pojo.Transferamount;
 import com.tormetra.base.pojo.Transfertype;
 import com.tormetra.base.pojo.TransfertypeTransferconfirmtype;
 
@@ -100,6 +105,52 @@ public class StartUpChecksJobTest {
         assertEquals(1, data.db.select(Transfer.class).size());
         ok("Lagerbestandskontrolle");
         assertEquals(TimerecordActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void todaysOpenStockControlIsResumedAndItsConfirmationLeadsToTheTimeRecording() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        data.cashdesk.setCashdesknumber(1L);
+        data.db.update(data.cashdesk);
+        data.booth.setStock(true);
+        data.db.update(data.booth);
+        // the stock control begun at an earlier start today, its one line counted; the type needs no person to confirm
+        TransfertypeTransferconfirmtype confirmation = new TransfertypeTransferconfirmtype();
+        confirmation.setId(1L);
+        confirmation.setTransfertype_id(9L);
+        confirmation.setTransferconfirmtype_id(1L);
+        data.db.insert(confirmation);
+        Transfer control = new Transfer();
+        control.setLocation_id(data.location.getId());
+        control.setTransfertype_id(9L);
+        control.setStart(System.currentTimeMillis());
+        data.db.insertWithNextPositiveId(control);
+        Transferamount counted = new Transferamount();
+        counted.setTransfer_id(control.getId());
+        counted.setPackingunit_id(data.tray.getId());
+        counted.setQuota(4.0);
+        counted.setAmount(4.0);
+        data.db.insertWithNextPositiveId(counted);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 500_000, 500_000);
+
+        Intent afterLogin = new Intent(app, StartUpActivity.class).putExtra("fromMainActivity", true);
+        StartUpActivity checks = Robolectric.buildActivity(StartUpActivity.class, afterLogin).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment tabs = checks.getSupportFragmentManager().findFragmentByTag(TransferTabhostFragment.FRAGTAG);
+        assertNotNull(tabs);
+        assertEquals(1, data.db.select(Transfer.class).size());
+        View root = checks.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1200, 800);
+        ShadowLooper.idleMainLooper();
+
+        tabs.requireView().findViewById(R.id.confirm_transfer_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        Transfer ended = data.db.select(Transfer.class, control.getId());
+        assertNotNull(ended.getEnd());
+        assertEquals(1L, ended.getTransferconfirmtype_id().longValue());
+        assertEquals(TimerecordActivity.class.getName(), shadowOf(checks).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static List<String> messages() {
