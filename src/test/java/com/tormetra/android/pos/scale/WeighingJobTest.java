@@ -5,18 +5,25 @@ import static com.tormetra.android.pos.TestDatabases.staticField;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.preorder.PreorderActivty;
+import com.tormetra.android.pos.util.WicashDatetimeUtils;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
+import com.tormetra.android.pos.view.fragments.dialog.PreorderScaleDialog;
 import com.tormetra.android.pos.view.fragments.dialog.ProductorderScaleDialog;
 import com.tormetra.base.SyncApp;
+import com.tormetra.base.pojo.Preorder;
+import com.tormetra.base.pojo.Preorderitem;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Productviewgroup;
@@ -32,12 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
 /**
- * Weighing at the cash point: a product sold by weight, tapped on the grid, opens the scale dialog; without a
- * weighing scale the weight is typed on the dialog's numpad and the weighed item goes into the basket.
+ * Weighing without a weighing scale, the weight typed on the scale dialog's numpad: a product sold by weight, tapped on
+ * the cash point's grid, goes into the basket as weighed; a preorder's item weighed at packing is stored as packed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CashpointWeighingJobTest {
+public class WeighingJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Object previousConfigurator;
@@ -46,6 +55,8 @@ public class CashpointWeighingJobTest {
     public void setUp() throws Exception {
         previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
         staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
+        // a database file left by the other test would keep its records
+        app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
     }
 
     @After
@@ -56,10 +67,9 @@ public class CashpointWeighingJobTest {
         replaceConfigurator(previousConfigurator);
     }
 
-    @Test
-    public void aWeightTypedInTheScaleDialogPutsTheWeighedProductInTheBasket() throws Exception {
+    /** The state after a login, with the strawberries sold by the kilo (3,50 per kg) on a tile of the booth's grid. */
+    private CycleTestData strawberriesByTheKilo() {
         CycleTestData data = new CycleTestData(app);
-        // the strawberries are sold by the kilo (3,50 per kg)
         data.tray.setName("kg");
         data.tray.setScale(true);
         data.db.update(data.tray);
@@ -79,6 +89,12 @@ public class CashpointWeighingJobTest {
         tile.setProduct_id(data.tray.getProduct_id());
         tile.setPackingunit_id(data.tray.getId());
         data.db.insertWithNextPositiveId(tile);
+        return data;
+    }
+
+    @Test
+    public void aWeightTypedInTheScaleDialogPutsTheWeighedProductInTheBasket() throws Exception {
+        CycleTestData data = strawberriesByTheKilo();
 
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -106,5 +122,62 @@ public class CashpointWeighingJobTest {
         Productorderitem weighed = (Productorderitem) basket.getOrderItems().get(0);
         assertEquals(0.8, weighed.getQuantity(), 0.0001);
         assertEquals(2.8, basket.getTotal(), 0.001);
+    }
+
+    @Test
+    public void packingAPreorderWeighsItsItemAndMarksItPacked() throws Exception {
+        CycleTestData data = strawberriesByTheKilo();
+        // a kilo of strawberries preordered for today, as the cash point's preorder dialog stores it
+        Preorder preorder = new Preorder();
+        preorder.setLocation_id(data.location.getId());
+        preorder.setDeliverydate(WicashDatetimeUtils.firstMsOfToday() + 12 * 3600000L);
+        preorder.setDescription("Familie Berg");
+        data.db.insertWithNextPositiveId(preorder);
+        Preorderitem strawberries = new Preorderitem();
+        strawberries.setPreorder_id(preorder.getId());
+        strawberries.setPackingunit_id(data.tray.getId());
+        strawberries.setCalculation_packingunit_id(data.tray.getId());
+        strawberries.setQuantity(1d);
+        data.db.insertWithNextPositiveId(strawberries);
+
+        PreorderActivty screen = Robolectric.buildActivity(PreorderActivty.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        data.activate(screen);
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1200, 900);
+        ShadowLooper.idleMainLooper();
+        RecyclerView cards = screen.findViewById(R.id.preorder_recycler_view);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1200, 800);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preorder_card_packed_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // the preorder's strawberries are weighed in the scale dialog: 0,95 kg typed, then "next"
+        PreorderScaleDialog dialog = (PreorderScaleDialog) find(screen.getSupportFragmentManager().getFragments(), PreorderScaleDialog.class);
+        assertNotNull(dialog);
+        View content = dialog.requireDialog().getWindow().getDecorView();
+        for (int key : new int[] {R.id.numpad_0, R.id.numpad_divider, R.id.numpad_9, R.id.numpad_5}) {
+            content.findViewById(key).performClick();
+        }
+        content.findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Preorderitem packed = data.db.select(Preorderitem.class, strawberries.getId());
+        assertTrue(packed.isPacked());
+        assertEquals(0.95, packed.getQuantity(), 0.0001);
+        assertTrue(data.db.select(Preorder.class, preorder.getId()).isPacked());
+    }
+
+    private static Fragment find(List<Fragment> fragments, Class<?> type) {
+        for (Fragment fragment : fragments) {
+            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
