@@ -268,7 +268,7 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
     private void proceedWithShiftChangeCheckForDailyClosing(){
         boolean isShiftChangeV2Active = licenceRepository.isShiftChangeV2Active();
         if(isShiftChangeV2Active){
-            if (shiftChangeRepository.getShiftChange() != null) {
+            if (shiftChangeRepository.getShiftChangeV2() != null) {
                 onShiftChangeActive(true);
             }
             else{
@@ -276,7 +276,7 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
             }
         }
         else{
-            if (shiftChangeRepository.getShiftChangeV2() != null) {
+            if (shiftChangeRepository.getShiftChange() != null) {
                 onShiftChangeActive(false);
             }
             else{
@@ -299,10 +299,10 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
                     @Override
                     public void onYes() {
                         if (isShiftChangeV2Active) {
-                            startActivity(new Intent(TimerecordActivity.this, ShiftChangeActivity.class));
+                            startActivity(new Intent(TimerecordActivity.this, ShiftChangeActivityV2.class));
                         }
                         else{
-                            startActivity(new Intent(TimerecordActivity.this, ShiftChangeActivityV2.class));
+                            startActivity(new Intent(TimerecordActivity.this, ShiftChangeActivity.class));
                         }
                     }
 

@@ -1,0 +1,130 @@
+package com.tormetra.android.pos.shiftchange.v2
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.tormetra.android.pos.R
+import com.tormetra.android.pos.TestDatabases.replaceConfigurator
+import com.tormetra.android.pos.dao.SettingsDao
+import com.tormetra.android.pos.dao.ShiftChangeDao
+import com.tormetra.android.pos.dao.WorkflowlogDao
+import com.tormetra.android.pos.repository.LicenceRepository
+import com.tormetra.android.pos.repository.ShiftChangeRepository
+import com.tormetra.android.pos.view.activities.CycleTestData
+import com.tormetra.android.pos.view.activities.NavigationDrawerActivity
+import com.tormetra.android.pos.view.activities.TimerecordActivity
+import com.tormetra.base.pojo.PersonMobile
+import com.tormetra.base.pojo.Workflowlog
+import com.tormetra.base.pojo.simple.workflow.ShiftChangeV2
+import de.tormetra.kmp.core.license.data.LicenseManagerImpl
+import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
+import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
+import de.tormetra.kmp.core.license.domain.LicenseRepository
+import de.tormetra.kmp.core.license.domain.model.License
+import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
+import de.tormetra.kmp.core.license.domain.model.LicenseSetting
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import kotlin.time.Clock
+
+/**
+ * Shift change V2, chosen by the licence setting is_shift_change_v2_active: the daily closing started on the time
+ * recording finds today's shift change still open and leads to the V2 screen; there the cashier goes on without a
+ * cash desk exchange and finishes the shift change, whose workflow log is stored for her.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShiftChangeV2JobTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var previousConfigurator: Any? = null
+
+    @Before
+    fun setUp() {
+        previousConfigurator = replaceConfigurator(null)
+    }
+
+    @After
+    fun tearDown() {
+        replaceConfigurator(previousConfigurator)
+    }
+
+    /** The device's licence (from the cloud) carries the setting that turns the second shift change on. */
+    private fun licensed(screen: NavigationDrawerActivity) {
+        val licence = License(
+            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
+            listOf(LicenseSetting("is_shift_change_v2_active", "true", Clock.System.now())),
+            isFromCache = false, cacheAge = null,
+        )
+        val repository = object : LicenseRepository {
+            override suspend fun fetchLicense() = licence
+            override suspend fun readLicense() = licence
+        }
+        val manager = LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
+        // the app's one LicenceRepository (a singleton of the Hilt component) reads its settings from this manager
+        val licences = NavigationDrawerActivity::class.java.getDeclaredField("licenceRepository")
+        licences.isAccessible = true
+        val managerField = LicenceRepository::class.java.getDeclaredField("licenseManager")
+        managerField.isAccessible = true
+        managerField.set(licences.get(screen), manager)
+    }
+
+    @Test
+    fun theOpenShiftChangeIsFinishedOnTheSecondVersion() {
+        val data = CycleTestData(app)
+        val next = PersonMobile()
+        next.firstname = "Ben"
+        data.db.insertWithNextPositiveId(next)
+        // as the V2 screen leaves it once the next cashier has logged in
+        val shiftChanges = ShiftChangeRepository(ShiftChangeDao(data.db), ShiftChangeV2Dao(data.db), SettingsDao(data.db))
+        val open = shiftChanges.createShiftChangeObjectV2(data.cashier.id, next.id, System.currentTimeMillis(), null,
+            data.location.id, 0L)
+        open.loginStatus = ShiftChangeV2.Status.DONE.id
+        shiftChanges.updateOrInsertV2(open)
+
+        val times = Robolectric.buildActivity(TimerecordActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(times)
+        licensed(times)
+        times.findViewById<android.view.View>(R.id.timerecord_daily_closing_btn)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        click(DialogInterface.BUTTON_POSITIVE) // "Zum Schichtwechsel"
+        val started = shadowOf(times).nextStartedActivity
+        assertEquals(ShiftChangeActivityV2::class.java.name, started.component!!.className)
+
+        val screen = Robolectric.buildActivity(ShiftChangeActivityV2::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(screen)
+        screen.findViewById<android.view.View>(R.id.shift_change_start_exchange)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        click(DialogInterface.BUTTON_NEGATIVE) // no cash desk exchange
+        val finish = screen.findViewById<android.view.View>(R.id.shift_change_finish_btn)!!
+        assertTrue(finish.isEnabled)
+        finish.performClick()
+        var logs = data.db.select(Workflowlog::class.java)
+        var i = 0
+        while (i++ < 200 && logs.isEmpty()) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            logs = data.db.select(Workflowlog::class.java)
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, logs.size)
+        assertEquals(WorkflowlogDao.WORKFLOW_SHIFT_CHANGE, logs[0].workflow_id)
+        assertEquals(data.cashier.id, logs[0].person_id)
+    }
+
+    private fun click(button: Int) {
+        val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.getButton(button).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+}
