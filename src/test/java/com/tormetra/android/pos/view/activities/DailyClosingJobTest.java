@@ -79,14 +79,15 @@ public class DailyClosingJobTest {
         click(DialogInterface.BUTTON_POSITIVE);
 
         List<Workflowlog> logs = data.db.select(Workflowlog.class);
-        for (int i = 0; i < 200 && logs.isEmpty(); i++) {
+        Cashbook closed = data.db.select(Cashbook.class, "id", "" + data.cashbook.getId());
+        for (int i = 0; i < 200 && (logs.isEmpty() || closed.getEndtime() == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             logs = data.db.select(Workflowlog.class);
+            closed = data.db.select(Cashbook.class, "id", "" + data.cashbook.getId());
         }
         ShadowLooper.idleMainLooper();
         assertEquals(1, logs.size());
-        Cashbook closed = data.db.select(Cashbook.class, "id", "" + data.cashbook.getId());
         assertNotNull(closed.getEndtime());
         assertEquals(logs.get(0).getId(), (long) closed.getWorkflowlog_id());
     }
