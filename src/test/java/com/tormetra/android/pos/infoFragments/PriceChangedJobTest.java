@@ -122,6 +122,8 @@ public class PriceChangedJobTest {
         assertTrue(text, text.startsWith("Neue Preise:"));
         assertTrue(text, text.endsWith("Erdbeeren " + money.format(3.9) + "(" + money.format(3.5) + ")"));
 
+        // one button only: the confirmation
+        assertFalse(notice.requireView().findViewById(R.id.price_changed_info_fragment_next).isShown());
         notice.requireView().findViewById(R.id.price_changed_info_dialog_btn_positiv).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(db.select(ChangePriceEvent.class, change.getId()).isPriceChangeShowed());
