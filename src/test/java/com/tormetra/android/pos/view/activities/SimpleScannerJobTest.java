@@ -16,6 +16,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.util.WiposDB;
+import com.tormetra.android.pos.wicloud.view.RegisterDeviceDialog;
 import com.tormetra.android.session.WibaseMultiSessionController;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.SyncApp;
@@ -37,7 +38,8 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 /**
  * Scanning a code with the camera: on the loyalty card screen the scanner icon of the card field opens the camera
  * scanner; the code it reads comes back to the screen and is looked up as a typed one is (the licence stand-in
- * licenses no WiCloud, so the lookup ends in the licence's refusal).
+ * licenses no WiCloud, so the lookup ends in the licence's refusal). The device registration's token is scanned the
+ * same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleScannerJobTest {
@@ -90,5 +92,31 @@ public class SimpleScannerJobTest {
             if (message != null && message.getText().toString().contains("Licence")) shown = message.getText().toString();
         }
         assertTrue(String.valueOf(shown), shown != null && shown.contains("Wicloud not active in Licence"));
+    }
+
+    /**
+     * The device registration dialog, which the settings open for a device that WiCloud reports with errors (the
+     * refusing licence stand-in lets the settings ask nothing, so the dialog is shown on the settings screen here):
+     * its token field's scanner icon opens the camera scanner, and the scanned token fills the field.
+     */
+    @Test
+    public void theRegistrationTokenIsScannedIntoItsField() throws Exception {
+        SyncApp.init(app);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RegisterDeviceDialog dialog = RegisterDeviceDialog.newInstance();
+        dialog.show(settings.getSupportFragmentManager(), "RegisterDeviceDialog");
+        ShadowLooper.idleMainLooper();
+        TextInputLayout token = dialog.requireView().findViewById(R.id.wicloud_token_input);
+        assertTrue(token.isStartIconVisible());
+        token.findViewById(com.google.android.material.R.id.text_input_start_icon).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(SimpleScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+
+        SimpleScannerActivity scanner = Robolectric.buildActivity(SimpleScannerActivity.class, scan.intent).setup().get();
+        ((ZXingScannerView) scanner.findViewById(R.id.scanner_view)).deliverResult(new Result("TOKEN-42", null, null, BarcodeFormat.QR_CODE));
+        shadowOf(settings).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("TOKEN-42", token.getEditText().getText().toString());
     }
 }
