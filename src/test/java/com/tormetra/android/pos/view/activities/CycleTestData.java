@@ -5,8 +5,14 @@ import android.app.Application;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import java9.util.concurrent.CompletableFuture;
 
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.repository.ProductorderRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.session.WibaseMultiSessionController;
@@ -27,7 +33,11 @@ import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Principal;
 import com.tormetra.base.pojo.Product;
+import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
+import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Productview;
+import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Vat;
 import com.tormetra.base.pojo.Vattype;
 import com.tormetra.base.pojo.Vatvalue;
@@ -45,7 +55,9 @@ public final class CycleTestData {
     public final PersonMobile cashier = new PersonMobile();
     public final Cashdesk cashdesk = new Cashdesk();
     public final Cashbook cashbook = new Cashbook();
+    public final Product product = new Product();
     public final Packingunit tray = new Packingunit();
+    public final Productview productview = new Productview();
     public final Booth booth = new Booth();
     public final Location location = new Location();
 
@@ -109,7 +121,6 @@ public final class CycleTestData {
         rate.setCountry_id(germany.getId());
         rate.setValue(7d);
         db.insertWithNextPositiveId(rate);
-        Product product = new Product();
         product.setName("Erdbeeren");
         product.setVat_id(vat.getId());
         db.insertWithNextPositiveId(product);
@@ -122,10 +133,13 @@ public final class CycleTestData {
         Address address = new Address();
         address.setLocation_id(location.getId());
         db.insertWithNextPositiveId(address);
-        Productview productview = new Productview();
         db.insertWithNextPositiveId(productview);
         Boothconfig boothconfig = new Boothconfig();
         db.insertWithNextPositiveId(boothconfig);
+        Receiptlayout receiptlayout = new Receiptlayout();
+        receiptlayout.setHeader("Hofladen am Weiher");
+        db.insertWithNextPositiveId(receiptlayout);
+        booth.setReceiptlayout_id(receiptlayout.getId());
         booth.setBoothconfig_id(boothconfig.getId());
         booth.setName("Stand 1");
         booth.setAddress_id(address.getId());
@@ -141,6 +155,43 @@ public final class CycleTestData {
         preferences.setBoothId(booth.getId());
         preferences.setBoothconfigId(boothconfig.getId());
     }
+
+    /** The cash point's save of a paid basket (one tray of strawberries, paid in cash), waited for. */
+    public Productorder storeCashSale(ProductorderRepository repository) throws Exception {
+        Productorder sale = new Productorder();
+        sale.setBasketId(UUID.randomUUID().toString());
+        sale.setProductordertype_id(2L);
+        sale.setCreator_person_id(cashier.getId());
+        sale.setOrderbegin(System.currentTimeMillis());
+        Productorderitem item = new Productorderitem();
+        item.setCashdesk_id(cashdesk.getId());
+        item.setPackingunit_id(tray.getId());
+        item.setQuantity(1d);
+        item.setPrice(3.5);
+        item.setProductname("Erdbeeren");
+        item.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+        List<Productorderitem> items = new ArrayList<>();
+        items.add(item);
+        sale.setOrderItems(items);
+        repository.getPricesForOrderItems(sale);
+        repository.calculate(sale, true);
+        ProductorderPaymenttype cash = new ProductorderPaymenttype();
+        cash.setPaymenttype_id(1L);
+        cash.setTotal(sale.getTotal());
+        cash.setGiven(sale.getTotal());
+        List<ProductorderPaymenttype> payments = new ArrayList<>();
+        payments.add(cash);
+        sale.setProductorderpayments(payments);
+        repository.prepareProductorderToSave(sale);
+        CompletableFuture<Productorder> saved = repository.saveOrderAndHandleFiscalisation(sale, null);
+        for (int i = 0; i < 200 && !saved.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        saved.get();
+        return sale;
+    }
+
 
     /** The cashier becomes the active user of the screen's session controller, as her button in the toolbar does. */
     public void activate(NavigationDrawerActivity screen) throws Exception {
