@@ -584,11 +584,14 @@ public final class DaggerReaderSDKSingletonComponent {
         Provider<EnvironmentHandler> bindEnvironmentHandlerProvider;
         Provider<JsonRpcLogger> bindJsonRpcLoggerStubProvider;
         Provider<LoginFlowTracker> bindLoginFlowTrackerProvider;
+        Provider<StubLoginFlowTracker> stubLoginFlowTrackerProvider;
         Provider<OfflineSessionRepository> bindOfflineSessionRepositoryProvider;
         Provider<PermissionUtils> bindPermissionUtilsProvider;
         Provider<ReceiptPrintingHelperApi> bindReceiptPrinterInterfaceProvider;
+        Provider<ReceiptPrintingHelperStub> receiptPrintingHelperStubProvider;
         Provider<RemoteConfig> bindRemoteConfigProvider;
         Provider<GetAffiliateInfoUseCase> bindSdkGetAffiliateInfoUseCaseProvider;
+        Provider<SdkGetAffiliateInfoUseCase> sdkGetAffiliateInfoUseCaseProvider;
         Provider<SqlCipherDatabaseGateway> bindSqlCipherDatabaseGatewayProvider;
         Provider<CardReaderHelper> cardReaderHelperProvider;
         Provider<DeviceUuidFactory> deviceUuidFactoryProvider;
@@ -1435,9 +1438,11 @@ public final class DaggerReaderSDKSingletonComponent {
         }
 
         Provider<ConnectionObservability> bindConnectionObservability$reader_coreProvider;
+        Provider<ReaderObservabilityRepositoryImpl> readerObservabilityRepositoryImplProvider;
         Provider<TxSuccessViewModel.Factory> factoryProvider;
         Provider<TxFailedViewModel.TxFailedViewModelAssistedFactory> txFailedViewModelAssistedFactoryProvider;
         Provider<NotifyFirstTransactionSuccessUseCase> bindFirstTransactionSuccessManagerProvider;
+        Provider<NotifyFirstTransactionSuccessUseCaseStub> notifyFirstTransactionSuccessUseCaseStubProvider;
 
         /**
          * Each inject method writes fields into an object it did not create and returns that same
@@ -3331,7 +3336,7 @@ public final class DaggerReaderSDKSingletonComponent {
                     // needs the key manager and the gateway (case 23). The key manager passed here and the
                     // one inside the migration are one object only if sqlCipherKeyManagerProvider caches its
                     // result.
-                    return (T) HiltReaderOfflineModule.Companion_2.provideRoomDatabase(readerSDKSingletonComponentImpl.context, readerSDKSingletonComponentImpl.sqlCipherKeyManagerProvider.get(), readerSDKSingletonComponentImpl.offlinePreferencesManagerProvider.get(), readerSDKSingletonComponentImpl.offlineDatabaseRekeyMigrationProvider.get());
+                    return (T) HiltReaderOfflineModule.Companion.provideRoomDatabase(readerSDKSingletonComponentImpl.context, readerSDKSingletonComponentImpl.sqlCipherKeyManagerProvider.get(), readerSDKSingletonComponentImpl.offlinePreferencesManagerProvider.get(), readerSDKSingletonComponentImpl.offlineDatabaseRekeyMigrationProvider.get());
 
                     case 20: // com.fenvevo.merchant.reader.offline.encryption.SqlCipherKeyManager
                     return (T) new SqlCipherKeyManager(readerSDKSingletonComponentImpl.context, readerSDKSingletonComponentImpl.offlineSharedPreferencesDataStore(), readerSDKSingletonComponentImpl.keyStoreManager(), readerSDKSingletonComponentImpl.offlineObservability());
