@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fenvevo.merchant.reader.models.Merchant;
-import com.fenvevo.reader.sdk.api.SumUpState;
+import com.fenvevo.merchant.reader.ReaderModuleCoreState;
 
 public final class SumUpAPI {
     private static final String PREFERENCES = "standin_card_reader_sdk_session";
@@ -36,10 +36,10 @@ public final class SumUpAPI {
     }
 
     private static SharedPreferences session() {
-        Context context = SumUpState.applicationContext();
-        if (context == null) {
+        ReaderModuleCoreState state = ReaderModuleCoreState.Instance();
+        if (state == null) {
             throw new IllegalStateException("SumUpState.init has not been called");
         }
-        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        return state.getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 }

@@ -2,6 +2,7 @@ package com.fenvevo.merchant.reader.api
 
 import android.app.Activity
 import android.content.Intent
+import com.fenvevo.affiliate.AffiliateHelper
 import com.fenvevo.android.logging.Log
 import com.fenvevo.api.contracts.ReaderAffiliateContract
 import com.fenvevo.checkout.core.OrderModel
@@ -23,7 +24,10 @@ class ReaderAffiliateHelper @Inject constructor(
     private val readerAffiliateContract: ReaderAffiliateContract,
     private val transactionTypeMapper: TransactionTypeMapper,
     private val affiliateTransactionInfoWrapper: AffiliateTransactionInfoWrapper,
-) {
+) : AffiliateHelper {
+    override fun cancelAffiliateCallNotLoggedIn(activity: Activity, message: String) =
+        sendAffiliateResponse(activity, RESULT_NOT_LOGGED_IN, message, false)
+
     /**
      * Finishes activity with errorCode as the result code. With isAffiliateSDKCall the result also
      * carries the transaction of the current order.
