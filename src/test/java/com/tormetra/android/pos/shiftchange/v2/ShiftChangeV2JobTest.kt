@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import com.tormetra.android.pos.R
 import com.tormetra.android.pos.TestDatabases.replaceConfigurator
+import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.base.SyncApp
 import com.tormetra.android.pos.dao.SettingsDao
 import com.tormetra.android.pos.dao.ShiftChangeDao
 import com.tormetra.android.pos.dao.WorkflowlogDao
@@ -49,7 +51,10 @@ class ShiftChangeV2JobTest {
 
     @Before
     fun setUp() {
-        previousConfigurator = replaceConfigurator(null)
+        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
+        // helper the app has opened
+        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
+        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
     }
 
     @After

@@ -13,18 +13,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.tormetra.android.pos.R;
-import com.tormetra.android.pos.repository.WicashPreferencesRepository;
-import com.tormetra.android.pos.util.WiposDB;
 import com.tormetra.android.pos.view.fragments.DeliverySlipFragment;
 import com.tormetra.android.pos.view.fragments.TransferTabhostFragment;
 import com.tormetra.android.pos.view.fragments.dialog.BeforeCreateTransferDialog;
-import com.tormetra.android.session.WibaseMultiSessionController;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.SyncApp;
-import com.tormetra.base.pojo.Address;
-import com.tormetra.base.pojo.Booth;
 import com.tormetra.base.pojo.Location;
-import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Transfer;
 
@@ -51,9 +45,10 @@ public class DeliverySlipTransferJobTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = replaceConfigurator(null);
-        // a database file left by an earlier test (opened with fewer tables) would keep its tables
-        app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
+        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
+        // helper the app has opened
+        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
     }
 
     @After
@@ -63,25 +58,9 @@ public class DeliverySlipTransferJobTest {
 
     @Test
     public void aNewDeliverySlipIsStoredAndOpened() throws Exception {
-        SyncApp.init(app);
-        WiSQLiteOpenHelper db = WiposDB.getDatabaseController(app).getSqlHelper();
-        PersonMobile driver = new PersonMobile();
-        driver.setFirstname("Ben");
-        db.insertWithNextPositiveId(driver);
-        WibaseMultiSessionController.getInstance(db).createContext(driver.getId());
-        Location location = new Location();
-        location.setName("Hofladen");
-        db.insertWithNextPositiveId(location);
-        Address address = new Address();
-        address.setLocation_id(location.getId());
-        db.insertWithNextPositiveId(address);
-        Booth booth = new Booth();
-        booth.setName("Stand 1");
-        booth.setAddress_id(address.getId());
-        db.insertWithNextPositiveId(booth);
-        WicashPreferencesRepository preferences = new WicashPreferencesRepository(app);
-        preferences.setLocationId(location.getId());
-        preferences.setBoothId(booth.getId());
+        CycleTestData data = new CycleTestData(app);
+        WiSQLiteOpenHelper db = data.db;
+        Location location = data.location;
         SettingMobile createOnClient = new SettingMobile();
         createOnClient.setName("create_transfers_on_client");
         createOnClient.setValue("true");

@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.view.activities;
 
 import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.staticField;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.pos.R;
+import com.tormetra.base.SyncApp;
 import com.tormetra.android.pos.view.ComposeNodes;
 import com.tormetra.android.pos.view.fragments.dialog.CreateGoodsissueDialogFragment;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
@@ -54,9 +56,11 @@ public class GoodsissueJobTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = replaceConfigurator(null);
-        // a database file left by an earlier test (opened with fewer tables) would keep its tables
-        app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
+        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
+        // helper the app has opened (forgetting the database here gave the test a second helper on the same file, whose
+        // reads waited for the lock of the app's booking transaction until SQLite gave up retrying)
+        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.view.activities;
 
 import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.staticField;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.OrderInventoryFragment;
+import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Inventory;
 import com.tormetra.base.pojo.Inventoryorder;
 import com.tormetra.base.pojo.SettingMobile;
@@ -42,7 +44,10 @@ public class OrderInventoryJobTest {
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = replaceConfigurator(null);
+        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
+        // helper the app has opened
+        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
     }
 
     @After
