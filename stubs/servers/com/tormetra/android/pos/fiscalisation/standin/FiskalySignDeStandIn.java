@@ -42,7 +42,7 @@ public final class FiskalySignDeStandIn implements AutoCloseable {
 
     /** A TSS: its key pair, serial number (hex SHA-256 of the public key), counters and transactions. */
     public static final class Tss {
-        public final UUID id = UUID.randomUUID();
+        public final UUID id;
         public final KeyPair keyPair;
         public final String serialNumber;
         public final String publicKey;
@@ -50,7 +50,8 @@ public final class FiskalySignDeStandIn implements AutoCloseable {
         long signatureCounter;
         long transactionCounter;
 
-        Tss() throws GeneralSecurityException {
+        Tss(UUID id) throws GeneralSecurityException {
+            this.id = id;
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             generator.initialize(new ECGenParameterSpec("secp256r1"));
             keyPair = generator.generateKeyPair();
@@ -75,6 +76,7 @@ public final class FiskalySignDeStandIn implements AutoCloseable {
     private final Gson gson = new Gson();
     private final Map<UUID, Tss> tsss = new ConcurrentHashMap<>();
     private final Map<String, Boolean> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> standingRefreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> exports = new ConcurrentHashMap<>();
 
@@ -90,7 +92,12 @@ public final class FiskalySignDeStandIn implements AutoCloseable {
     }
 
     public Tss createTss() throws GeneralSecurityException {
-        Tss tss = new Tss();
+        return createTss(UUID.randomUUID());
+    }
+
+    /** A TSS under the id a fiscal configuration (the WiCloud stand-in's) names. */
+    public Tss createTss(UUID id) throws GeneralSecurityException {
+        Tss tss = new Tss(id);
         tsss.put(tss.id, tss);
         return tss;
     }
@@ -104,6 +111,11 @@ public final class FiskalySignDeStandIn implements AutoCloseable {
         String token = UUID.randomUUID().toString();
         refreshTokens.put(token, true);
         return token;
+    }
+
+    /** A refresh token the server accepts at every POST auth (the one a WiCloud service auth hands out each time). */
+    public void acceptRefreshToken(String token) {
+        standingRefreshTokens.put(token, true);
     }
 
     /** Checks a signature the way a verifier of the TSS's log would. */
@@ -161,7 +173,7 @@ public final class FiskalySignDeStandIn implements AutoCloseable {
 
     private void auth(HttpExchange exchange, JsonObject body) throws IOException {
         String refresh = body.has("refresh_token") ? body.get("refresh_token").getAsString() : null;
-        if (refresh == null || refreshTokens.remove(refresh) == null) {
+        if (refresh == null || (refreshTokens.remove(refresh) == null && !standingRefreshTokens.containsKey(refresh))) {
             error(exchange, 401, "E_UNAUTHORIZED", "unknown refresh token");
             return;
         }

@@ -15,7 +15,6 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
-import com.tormetra.android.licence.LicenceController;
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.repository.CashdeskRepository;
 import com.tormetra.android.pos.repository.PrincipalRepository;
@@ -26,7 +25,6 @@ import com.tormetra.android.pos.tse.TSEEventListener;
 import com.tormetra.android.pos.tse.async.AsyncTSE;
 import com.tormetra.android.pos.tse.async.AsyncTSECallback;
 import com.tormetra.android.pos.tse.async.AsyncTransaction;
-import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.pojo.Principal;
 
@@ -454,7 +452,8 @@ public class TSEService extends Hilt_TSEService {
     }
 
     public String getCashdeskSerial(){
-        return WiposUtils.getCashdeskSerialnumber(LicenceController.getLicence(this).getCustomer(), cashdeskRepository.getCashdesknumber(getCashdeskId()));
+        // the serial the device setup gave the cash desk (CashdeskRepository.setCashdeskSerialnumberToCashdesk)
+        return preferencesRepository.getCashdeskSerialnumber();
     }
 
     public long getCashdeskId(){
