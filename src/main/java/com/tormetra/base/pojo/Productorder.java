@@ -317,11 +317,9 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 			ITransactionRequest finishRequest = tse.createEndTransactionRequest(trainingsmode, this);
 			return tseTransaction.finish(finishRequest);
 		}).thenApply(response -> {
-			TSETransactionData data = tagged(response.getTransactionData());
-			if (data.getSerialNumber() != null) {
-				tseserialnumber = data.getSerialNumber();
-			}
-			addTSETransaction(data);
+			// the order takes its TSE serial number from the start data when it is saved
+			// (ProductorderRepository.applyTseData, which stores the data while it is missing)
+			addTSETransaction(tagged(response.getTransactionData()));
 			return response;
 		});
 	}
