@@ -446,11 +446,11 @@ public class TSEHelper {
 	}
 
 	/**
-	 * The client id is the cashdesk serial derived from the licence customer and the configured
-	 * cashdesk number.
+	 * The client id is the cashdesk serial the device setup stored (customer tag and cashdesk
+	 * number, CashdeskRepository.setCashdeskSerialnumberToCashdesk), as TSEService registers it.
 	 */
 	public static String getClientId(Context context, CashdeskRepository cashdeskRepository, WicashPreferencesRepository preferencesRepository){
-		return WiposUtils.getCashdeskSerialnumber(LicenceController.getLicence(context).getCustomer(), cashdeskRepository.getCashdesknumber(preferencesRepository.getCashdeskId()));
+		return preferencesRepository.getCashdeskSerialnumber();
 	}
 
 	private static final PosCalculator calculator = new PosCalculator();

@@ -13,7 +13,6 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.tormetra.android.common.gui.Dialog;
-import com.tormetra.android.licence.LicenceController;
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.dao.CashdeskDao;
@@ -310,9 +309,10 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
     }
 
     private String getClientID() {
-        // The client ID is derived from the licence customer and the configured cashdesk number.
+        // The client ID is the cash desk serial the device setup stored (customer tag and cash desk
+        // number, CashdeskRepository.setCashdeskSerialnumberToCashdesk), as TSEService registers it.
         // The same value is used for closing open transactions.
-        return WiposUtils.getCashdeskSerialnumber(LicenceController.getLicence(getContext()).getCustomer(), getCashdeskRepo().getCashdesknumber(getPrefRepo().getCashdeskId()));
+        return getPrefRepo().getCashdeskSerialnumber();
     }
 
     /**
