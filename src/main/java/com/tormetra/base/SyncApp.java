@@ -147,9 +147,9 @@ public final class SyncApp {
 	 * @param context
 	 */
 	public static synchronized void init(Context context) {
-		// Type definitions are registered first, before any database access in this method. The
-		// guard inside makes this step a no-op on later calls.
-		initSyncRegistryTypeDefinitions();
+		// The syncable confs (id buffers, save sequence) and type definitions are registered first,
+		// before any database access in this method. The guards inside make this a no-op on later calls.
+		init();
 		SyncAppConfigurator configurator = getConfigurator(context);
 		WiSQLiteOpenHelper sqlHelper = getSqlHelper(configurator, getDatabaseListener(context));
 		// The select and save lists are static and are filled only while empty. The configurator's
@@ -566,7 +566,7 @@ public final class SyncApp {
 	/**
 	 * Registers syncable confs, the save sequence and the type definitions without touching
 	 * resources or the database. Each step is guarded on an empty registry, so repeat calls add
-	 * nothing. init(Context) runs only the type-definition step.
+	 * nothing. init(Context) runs it first.
 	 */
 	public static synchronized void init() {
 		initSyncRegistrySyncableConfs();
