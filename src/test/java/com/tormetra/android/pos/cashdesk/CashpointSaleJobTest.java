@@ -37,8 +37,6 @@ import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.SyncApp;
-import com.tormetra.base.pojo.Productviewgroup;
-import com.tormetra.base.pojo.Productviewgrouptemplate;
 import com.tormetra.base.pojo.Packingunit;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
@@ -91,7 +89,6 @@ public class CashpointSaleJobTest {
 
     private WiSQLiteOpenHelper db;
     private Product product;
-    private Productviewgroup fruit;
     private Productviewgroupitem tile;
     private boolean hierarchicalGrid;
 
@@ -114,22 +111,7 @@ public class CashpointSaleJobTest {
         db.update(data.tray);
         data.productview.setHierarchical(hierarchicalGrid);
         db.update(data.productview);
-        Productviewgrouptemplate grid = new Productviewgrouptemplate();
-        grid.setMaxrows(4);
-        grid.setMaxcolumns(4);
-        db.insertWithNextPositiveId(grid);
-        fruit = new Productviewgroup();
-        fruit.setProductviewgrouptemplate_id(grid.getId());
-        fruit.setProductview_id(data.productview.getId());
-        fruit.setLabel("Obst");
-        fruit.setActive(true);
-        db.insertWithNextPositiveId(fruit);
-        tile = new Productviewgroupitem();
-        tile.setProductviewgroup_id(fruit.getId());
-        tile.setLabel("Erdbeeren");
-        tile.setProduct_id(product.getId());
-        tile.setPackingunit_id(data.tray.getId());
-        db.insertWithNextPositiveId(tile);
+        tile = data.addStrawberryTile();
 
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -328,7 +310,7 @@ public class CashpointSaleJobTest {
         voucher.setBusinesscasetype_id(Businesscasetype.MEHRZWECKGUTSCHEINEINLOESUNG.getId());
         db.insertWithNextPositiveId(voucher);
         Productviewgroupitem voucherTile = new Productviewgroupitem();
-        voucherTile.setProductviewgroup_id(fruit.getId());
+        voucherTile.setProductviewgroup_id(tile.getProductviewgroup_id());
         voucherTile.setLabel("Gutschein");
         voucherTile.setProduct_id(product.getId());
         voucherTile.setPackingunit_id(voucher.getId());

@@ -25,9 +25,6 @@ import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.pojo.Price;
-import com.tormetra.base.pojo.Productviewgroup;
-import com.tormetra.base.pojo.Productviewgroupitem;
-import com.tormetra.base.pojo.Productviewgrouptemplate;
 import com.tormetra.base.pojo.events.ChangePriceEvent;
 
 import org.junit.After;
@@ -70,22 +67,7 @@ public class PriceChangedJobTest {
     public void aNewPriceIsShownOnTheCashPointUntilConfirmed() throws Exception {
         CycleTestData data = new CycleTestData(app);
         WiSQLiteOpenHelper db = data.db;
-        Productviewgrouptemplate grid = new Productviewgrouptemplate();
-        grid.setMaxrows(4);
-        grid.setMaxcolumns(4);
-        db.insertWithNextPositiveId(grid);
-        Productviewgroup fruit = new Productviewgroup();
-        fruit.setProductviewgrouptemplate_id(grid.getId());
-        fruit.setProductview_id(data.booth.getProductview_id());
-        fruit.setLabel("Obst");
-        fruit.setActive(true);
-        db.insertWithNextPositiveId(fruit);
-        Productviewgroupitem tile = new Productviewgroupitem();
-        tile.setProductviewgroup_id(fruit.getId());
-        tile.setLabel("Erdbeeren");
-        tile.setProduct_id(data.tray.getProduct_id());
-        tile.setPackingunit_id(data.tray.getId());
-        db.insertWithNextPositiveId(tile);
+        data.addStrawberryTile();
 
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

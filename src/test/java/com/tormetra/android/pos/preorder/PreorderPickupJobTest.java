@@ -17,9 +17,6 @@ import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.pojo.Location;
 import com.tormetra.base.pojo.Packingunit;
-import com.tormetra.base.pojo.Productviewgroup;
-import com.tormetra.base.pojo.Productviewgroupitem;
-import com.tormetra.base.pojo.Productviewgrouptemplate;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -68,22 +65,7 @@ public class PreorderPickupJobTest {
         WiSQLiteOpenHelper db = data.db;
         Packingunit tray = data.tray;
         Location location = data.location;
-        Productviewgrouptemplate grid = new Productviewgrouptemplate();
-        grid.setMaxrows(4);
-        grid.setMaxcolumns(4);
-        db.insertWithNextPositiveId(grid);
-        Productviewgroup fruit = new Productviewgroup();
-        fruit.setProductviewgrouptemplate_id(grid.getId());
-        fruit.setProductview_id(data.booth.getProductview_id());
-        fruit.setLabel("Obst");
-        fruit.setActive(true);
-        db.insertWithNextPositiveId(fruit);
-        Productviewgroupitem tile = new Productviewgroupitem();
-        tile.setProductviewgroup_id(fruit.getId());
-        tile.setLabel("Erdbeeren");
-        tile.setProduct_id(tray.getProduct_id());
-        tile.setPackingunit_id(tray.getId());
-        db.insertWithNextPositiveId(tile);
+        data.addStrawberryTile();
 
         Preorder preorder = new Preorder();
         preorder.setLocation_id(location.getId());

@@ -26,9 +26,6 @@ import com.tormetra.base.pojo.Preorder;
 import com.tormetra.base.pojo.Preorderitem;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productorderitem;
-import com.tormetra.base.pojo.Productviewgroup;
-import com.tormetra.base.pojo.Productviewgroupitem;
-import com.tormetra.base.pojo.Productviewgrouptemplate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,22 +70,7 @@ public class WeighingJobTest {
         data.tray.setName("kg");
         data.tray.setScale(true);
         data.db.update(data.tray);
-        Productviewgrouptemplate grid = new Productviewgrouptemplate();
-        grid.setMaxrows(4);
-        grid.setMaxcolumns(4);
-        data.db.insertWithNextPositiveId(grid);
-        Productviewgroup fruit = new Productviewgroup();
-        fruit.setProductviewgrouptemplate_id(grid.getId());
-        fruit.setProductview_id(data.booth.getProductview_id());
-        fruit.setLabel("Obst");
-        fruit.setActive(true);
-        data.db.insertWithNextPositiveId(fruit);
-        Productviewgroupitem tile = new Productviewgroupitem();
-        tile.setProductviewgroup_id(fruit.getId());
-        tile.setLabel("Erdbeeren");
-        tile.setProduct_id(data.tray.getProduct_id());
-        tile.setPackingunit_id(data.tray.getId());
-        data.db.insertWithNextPositiveId(tile);
+        data.addStrawberryTile();
         return data;
     }
 

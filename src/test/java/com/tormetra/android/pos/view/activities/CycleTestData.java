@@ -37,6 +37,9 @@ import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.ProductorderPaymenttype;
 import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Productview;
+import com.tormetra.base.pojo.Productviewgroup;
+import com.tormetra.base.pojo.Productviewgroupitem;
+import com.tormetra.base.pojo.Productviewgrouptemplate;
 import com.tormetra.base.pojo.Receiptlayout;
 import com.tormetra.base.pojo.Vat;
 import com.tormetra.base.pojo.Vattype;
@@ -199,5 +202,26 @@ public final class CycleTestData {
         sessions.setAccessible(true);
         ((WibaseMultiSessionController) sessions.get(screen)).setActiveUserId(cashier.getId());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The booth's grid with one group (Obst) holding the tray's tile (Erdbeeren), as the cash point shows it. */
+    public Productviewgroupitem addStrawberryTile() {
+        Productviewgrouptemplate grid = new Productviewgrouptemplate();
+        grid.setMaxrows(4);
+        grid.setMaxcolumns(4);
+        db.insertWithNextPositiveId(grid);
+        Productviewgroup fruit = new Productviewgroup();
+        fruit.setProductviewgrouptemplate_id(grid.getId());
+        fruit.setProductview_id(booth.getProductview_id());
+        fruit.setLabel("Obst");
+        fruit.setActive(true);
+        db.insertWithNextPositiveId(fruit);
+        Productviewgroupitem tile = new Productviewgroupitem();
+        tile.setProductviewgroup_id(fruit.getId());
+        tile.setLabel("Erdbeeren");
+        tile.setProduct_id(tray.getProduct_id());
+        tile.setPackingunit_id(tray.getId());
+        db.insertWithNextPositiveId(tile);
+        return tile;
     }
 }

@@ -28,9 +28,6 @@ import com.tormetra.base.pojo.Discounttype;
 import com.tormetra.base.pojo.Goodsissue;
 import com.tormetra.base.pojo.Location;
 import com.tormetra.base.pojo.Packingunit;
-import com.tormetra.base.pojo.Productviewgroup;
-import com.tormetra.base.pojo.Productviewgroupitem;
-import com.tormetra.base.pojo.Productviewgrouptemplate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,22 +71,7 @@ public class GoodsissueJobTest {
         WiSQLiteOpenHelper db = data.db;
         Packingunit tray = data.tray;
         Location location = data.location;
-        Productviewgrouptemplate grid = new Productviewgrouptemplate();
-        grid.setMaxrows(4);
-        grid.setMaxcolumns(4);
-        db.insertWithNextPositiveId(grid);
-        Productviewgroup fruit = new Productviewgroup();
-        fruit.setProductviewgrouptemplate_id(grid.getId());
-        fruit.setProductview_id(data.booth.getProductview_id());
-        fruit.setLabel("Obst");
-        fruit.setActive(true);
-        db.insertWithNextPositiveId(fruit);
-        Productviewgroupitem tile = new Productviewgroupitem();
-        tile.setProductviewgroup_id(fruit.getId());
-        tile.setLabel("Erdbeeren");
-        tile.setProduct_id(tray.getProduct_id());
-        tile.setPackingunit_id(tray.getId());
-        db.insertWithNextPositiveId(tile);
+        data.addStrawberryTile();
 
         Discount spoiled = new Discount();
         spoiled.setDiscounttype_id(Discounttype.GOODS_COLLECTION);
