@@ -35,7 +35,7 @@ internal fun CircuitSumUpButton(
             icon = icon,
             size = size,
             enabled = enabled,
-            destructive = destructive,
+            danger = destructive,
             prominence = prominence,
         )
     } else {
@@ -45,7 +45,7 @@ internal fun CircuitSumUpButton(
             modifier = modifier,
             size = size,
             enabled = enabled,
-            destructive = destructive,
+            danger = destructive,
             prominence = prominence,
         )
     }

@@ -19,10 +19,11 @@ class TxResultApi @Inject constructor() {
     private val eventChannel = Channel<TxResultScreenEvent>()
     val receiveEventChannel: ReceiveChannel<TxResultScreenEvent> = eventChannel
 
-    // Mended: the result screens of this module (txresult.success and txresult.failed) are not part
-    // of this build: they were written against another generation of their UI state, use cases and
-    // events. The reader SDK shows its own result screens (TxSuccessFragment, TxFailedFragment), so
-    // these two refuse instead of building a screen.
+    // Mended: the result screens of this module are not part of this build: the success screen was
+    // written against another generation of its UI state, use cases and widgets, and the failure
+    // screen is injected only through the same graph (DaggerTxResultInternalComponent). The reader
+    // SDK shows its own result screens (TxSuccessFragment, TxFailedFragment), so these two refuse
+    // instead of building a screen.
     fun createTransactionFailedScreen(transactionFailedScreenData: TransactionFailedScreenData): TransactionResultFragment =
         throw UnsupportedOperationException("The transaction failed screen of txresult is not in this build")
 

@@ -9,7 +9,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
-import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -76,13 +75,13 @@ class TransactionFailedFragment :
         super.onAttach(context)
         // Injection must happen here, before onViewCreated touches the lazy viewModel, because the
         // factory it reads is injected here.
-        TxResultDaggerHandler.txResultInternalComponent.inject(this)
+        TxResultDaggerHandler.getTxResultInternalComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupViews()
         setupObservers()
-        adjustLayout(requireActivity())
+        requireActivity().adjustLayout()
         // getParcelable returns null when the key is missing. The value is passed on unchanged.
         // Observers are already registered, but they only collect once the view reaches STARTED.
         viewModel.updateScreenData(requireArguments().getParcelable(SCREEN_DATA))
@@ -109,7 +108,7 @@ class TransactionFailedFragment :
                 setImageDrawable(drawable)
                 postDelayed({
                     drawable.start()
-                }, it.startDelay)
+                }, it.startDelay.toLong())
                 // This is reported as soon as the start is scheduled, not after startDelay has
                 // elapsed.
                 viewModel.onAnimationPlayed()
@@ -158,7 +157,7 @@ class TransactionFailedFragment :
             visibility = if (uiState.totalAmount != null) View.VISIBLE else View.GONE
             text = uiState.totalAmount
         }
-        binding.tvTitle.text = uiState.title
+        binding.tvTitle.setText(uiState.title)
         binding.tvDescription.text = uiState.description
     }
 
@@ -176,16 +175,12 @@ class TransactionFailedFragment :
         }
         viewScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.event.collect { uiEvent ->
-                    when (uiEvent) {
-                        is TransactionFailedEvent.OnButtonClicked -> {
-                            // The parent receives the clicked action, converted to its domain
-                            // form, under the shared result key.
-                            setFragmentResult(
-                                requestKey = Tx_RESULT_FRAGMENT_KEY,
-                                result = bundleOf(ACTION_KEY to uiEvent.action.toDomain()),
-                            )
-                        }
+                // The clicked action reaches the host through TxResultApi (the view model sends it);
+                // the screen plays the sound of the failure.
+                viewModel.effect.collect { effect ->
+                    when (effect) {
+                        TransactionFailedViewModel.Effect.PlayFailedSound -> soundPlayer?.playFailedSound()
+                        TransactionFailedViewModel.Effect.PlayCancelledSound -> soundPlayer?.playCancelledSound()
                     }
                 }
             }

@@ -68,7 +68,7 @@ class TransactionFailedViewModel(
      * Clearing the icon once played keeps the state from carrying the animation again; a later
      * updateScreenData sets it anew.
      */
-    fun onAnimationPlayed() = updateUiState { copy(icon = null) }
+    fun onAnimationPlayed() = updateUiState { copy(animation = null) }
 
     override fun onCleared() {
         viewModelScope.launch {
@@ -85,12 +85,12 @@ class TransactionFailedViewModel(
         }
         updateUiState {
             copy(
-                icon = screenData.iconType.toIconAnimation(),
+                animation = screenData.iconType.toIconAnimation(),
                 totalAmount = screenData.totalAmount?.let { amount ->
                     LocalMoneyFormatUtils.formatAmount(amount, screenData.currency)
                 },
-                errorTitle = screenData.errorTitle,
-                errorDescription = screenData.errorDescription,
+                title = screenData.errorTitle,
+                description = screenData.errorDescription,
                 primaryAction = screenData.primaryAction,
                 secondaryAction = screenData.secondaryAction,
             )

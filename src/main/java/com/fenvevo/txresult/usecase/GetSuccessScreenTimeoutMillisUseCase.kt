@@ -34,7 +34,7 @@ class GetSuccessScreenTimeoutMillisUseCase @Inject constructor(
             // The first match wins, so a register app on a tablet takes REGISTER_TIMEOUT_MILLIS.
             // Only terminal apps differ, at 60_000 (60 s).
             configProvider.isRegisterApp() -> REGISTER_TIMEOUT_MILLIS
-            configProvider.isTablet() -> TABLET_TIMEOUT_MILLIS
+            configProvider.isTablet -> TABLET_TIMEOUT_MILLIS
             configProvider.isTerminalApp() -> TERMINAL_TIMEOUT_MILLIS
             else -> DEFAULT_TIMEOUT_MILLIS
         }

@@ -2,6 +2,12 @@ package com.fenvevo.txresult.api.model
 
 /**
  * The icon of the failure screen (TransactionFailedScreenData.iconType), written into a parcel by
- * name. Its values come with the failure screens that name them, which are not in this build.
+ * name; the failure screen animates it from the module's frame drawables (IconAnimation).
  */
-enum class IconType
+enum class IconType {
+    /** The payment failed: the error frames. */
+    ERROR,
+
+    /** The payment needs attention: the warning frames. */
+    WARNING,
+}

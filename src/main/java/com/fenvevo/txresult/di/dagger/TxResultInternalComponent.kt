@@ -6,7 +6,7 @@ import com.fenvevo.txresult.failed.TransactionFailedFragment
 import com.fenvevo.txresult.success.TransactionSuccessFragment
 
 /** The transaction result module's own graph: it fills the result screens. */
-interface TxResultInternalComponent {
+internal interface TxResultInternalComponent {
     fun inject(transactionSuccessFragment: TransactionSuccessFragment)
 
     fun inject(transactionFailedFragment: TransactionFailedFragment)
