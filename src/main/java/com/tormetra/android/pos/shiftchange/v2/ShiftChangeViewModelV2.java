@@ -714,7 +714,7 @@ public class ShiftChangeViewModelV2 extends AndroidViewModel {
     /**
      * Starts a fresh shift change with the given id as start person and reloads it. Every step
      * except the transfer is then marked as not needed or done, so only the transfer stays
-     * NOT_DONE.
+     * NOT_DONE (NOT_NEEDED without stock handling, as startShiftChange set it).
      */
     public void onLoginSkipped(Long endShiftPersonId) {
         startShiftChange(endShiftPersonId, null);
@@ -723,6 +723,7 @@ public class ShiftChangeViewModelV2 extends AndroidViewModel {
         shiftChange.setLoginStatus(ShiftChangeV2.Status.DONE.getId());
         shiftChange.setExchangeStatus(ShiftChangeV2.Status.STARTED.getId());
         shiftChange.setCashdeskExchangeStauts(ShiftChangeV2.Status.NOT_NEEDED.getId());
+        shiftChange.setSwitchCashbookStatus(ShiftChangeV2.Status.NOT_NEEDED.getId());
 
         shiftChange.setExchangeMoney_endPerson_status(ShiftChangeV2.Status.NOT_NEEDED.getId());
         shiftChange.setExchangeMoney_startPerson_status(ShiftChangeV2.Status.NOT_NEEDED.getId());
@@ -731,7 +732,9 @@ public class ShiftChangeViewModelV2 extends AndroidViewModel {
 
         shiftChange.setCash_counting_status(ShiftChangeV2.Status.NOT_NEEDED.getId());
 
-        shiftChange.setTransfer_status(ShiftChangeV2.Status.NOT_DONE.getId());
+        if(cashbookRepository.isStockHandlingEnabledInCurrentCashbook()) {
+            shiftChange.setTransfer_status(ShiftChangeV2.Status.NOT_DONE.getId());
+        }
 
         updateShiftChange(shiftChange);
     }

@@ -186,11 +186,11 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
     }
 
     /**
-     * ShiftChangeActivity is started for either flag value; the flag only decides whether the
-     * login dialog is closed.
+     * The shift change screen of the licensed version is started for either flag value; the flag
+     * only decides whether the login dialog is closed.
      */
     private void showShiftChange(boolean isShiftChange) {
-        startActivity(new Intent(this, ShiftChangeActivity.class));
+        startActivity(new Intent(this, licenceRepository.isShiftChangeV2Active() ? ShiftChangeActivityV2.class : ShiftChangeActivity.class));
         // Dismiss the login dialog unless it shows an error
         if (!isShiftChange) {
             LoginFragment fragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag(LoginFragment.FRAGTAG);

@@ -1,5 +1,9 @@
 package com.tormetra.android.pos.view.fragments;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.common.gui.Dialog;
+import com.tormetra.android.pos.DataManager;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
@@ -154,10 +160,29 @@ public class TimerecordFragment extends Hilt_TimerecordFragment implements Timer
         return view;
     }
 
+    /**
+     * A login on the login dialog or a logout of one of several users (DataManager) asks for the
+     * cards to be reloaded.
+     */
+    private final BroadcastReceiver updateTimerecordGridReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            refresh();
+        }
+    };
+
     @Override
     public void onResume() {
         super.onResume();
         refresh();
+        ContextCompat.registerReceiver(requireActivity(), updateTimerecordGridReceiver,
+                new IntentFilter(DataManager.INTENTFILTER.UPDATE_TIMERECORD_GRID), ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        requireActivity().unregisterReceiver(updateTimerecordGridReceiver);
     }
 
     /**

@@ -14,6 +14,7 @@ import com.tormetra.android.pos.repository.ShiftChangeRepository
 import com.tormetra.android.pos.view.activities.CycleTestData
 import com.tormetra.android.pos.view.activities.NavigationDrawerActivity
 import com.tormetra.android.pos.view.activities.TimerecordActivity
+import com.tormetra.android.pos.view.fragments.LoginFragment
 import com.tormetra.base.pojo.PersonMobile
 import com.tormetra.base.pojo.Workflowlog
 import com.tormetra.base.pojo.simple.workflow.ShiftChangeV2
@@ -41,7 +42,8 @@ import kotlin.time.Clock
 /**
  * Shift change V2, chosen by the licence setting is_shift_change_v2_active: the daily closing started on the time
  * recording finds today's shift change still open and leads to the V2 screen; there the cashier goes on without a
- * cash desk exchange and finishes the shift change, whose workflow log is stored for her.
+ * cash desk exchange and finishes the shift change, whose workflow log is stored for her. Without a next cashier (the
+ * login step skipped) and without stock handling, every step but the login is not needed and the shift change finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShiftChangeV2JobTest {
@@ -93,6 +95,7 @@ class ShiftChangeV2JobTest {
         val open = shiftChanges.createShiftChangeObjectV2(data.cashier.id, next.id, System.currentTimeMillis(), null,
             data.location.id, 0L)
         open.loginStatus = ShiftChangeV2.Status.DONE.id
+        open.transfer_status = ShiftChangeV2.Status.NOT_NEEDED.id // no stock handling: no goods handover
         shiftChanges.updateOrInsertV2(open)
 
         val times = Robolectric.buildActivity(TimerecordActivity::class.java).setup().get()
@@ -124,6 +127,33 @@ class ShiftChangeV2JobTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, logs.size)
         assertEquals(WorkflowlogDao.WORKFLOW_SHIFT_CHANGE, logs[0].workflow_id)
+        assertEquals(data.cashier.id, logs[0].person_id)
+    }
+
+    @Test
+    fun aShiftChangeWithoutANextCashierIsFinishedWithoutStockHandling() {
+        val data = CycleTestData(app)
+        val screen = Robolectric.buildActivity(ShiftChangeActivityV2::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(screen)
+        licensed(screen)
+        // the login step's dialog: go on without a new person (the booth's cashbook keeps no stock: no goods handover)
+        screen.findViewById<android.view.View>(R.id.shift_change_login)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val login = screen.supportFragmentManager.findFragmentByTag(LoginFragment.FRAGTAG) as LoginFragment
+        (login.requireDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        ShadowLooper.idleMainLooper()
+        val finish = screen.findViewById<android.view.View>(R.id.shift_change_finish_btn)!!
+        assertTrue(finish.isEnabled)
+        finish.performClick()
+        var logs = data.db.select(Workflowlog::class.java)
+        var i = 0
+        while (i++ < 200 && logs.isEmpty()) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            logs = data.db.select(Workflowlog::class.java)
+        }
+        assertEquals(1, logs.size)
         assertEquals(data.cashier.id, logs[0].person_id)
     }
 

@@ -1,0 +1,146 @@
+package com.tormetra.android.pos.locationorder
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.ListView
+import com.tormetra.android.pos.R
+import com.tormetra.android.pos.TestDatabases.replaceConfigurator
+import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.android.pos.locationorder.view.LocationOrderActivity
+import com.tormetra.android.pos.pojo.NavigationItem
+import com.tormetra.android.pos.repository.LicenceRepository
+import com.tormetra.android.pos.view.activities.CycleTestData
+import com.tormetra.android.pos.view.activities.TimerecordActivity
+import com.tormetra.base.SyncApp
+import com.tormetra.base.pojo.Ordering
+import com.tormetra.base.pojo.Orderitemgood
+import com.tormetra.base.pojo.SettingMobile
+import dagger.hilt.internal.GeneratedComponentManager
+import de.tormetra.kmp.core.license.data.LicenseManagerImpl
+import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
+import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
+import de.tormetra.kmp.core.license.domain.LicenseRepository
+import de.tormetra.kmp.core.license.domain.model.License
+import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
+import de.tormetra.kmp.core.license.domain.model.LicenseModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+
+/**
+ * Location order (drawer "Standortbestellung", shown with the licence module wicash_locationorder and the setting
+ * location_order_activated): a new goods order from the overview's menu, for tomorrow, with the strawberry tray of the
+ * booth's goods order view; saved, the order and its goods are stored with ids from the device's range, for the next
+ * sync to send, and the screen returns to the overview.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LocationOrderJobTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var previousConfigurator: Any? = null
+
+    @Before
+    fun setUp() {
+        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
+        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        replaceConfigurator(previousConfigurator)
+    }
+
+    /** The device's licence (from the cloud) with the location order module; the app's one LicenceRepository reads it. */
+    private fun licensed() {
+        val licence = License(
+            "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
+            listOf(LicenseModule("wicash_locationorder", Clock.System.now() - 1.days, null)), emptyList(),
+            isFromCache = false, cacheAge = null,
+        )
+        val repository = object : LicenseRepository {
+            override suspend fun fetchLicense() = licence
+            override suspend fun readLicense() = licence
+        }
+        val component = (app as GeneratedComponentManager<*>).generatedComponent()
+        val provider = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
+        val licences = provider.javaClass.getMethod("get").invoke(provider)
+        LicenceRepository::class.java.getDeclaredField("licenseManager").apply { isAccessible = true }
+            .set(licences, LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
+    }
+
+    @Test
+    fun aGoodsOrderFromTheDrawerIsStoredForTheNextSync() {
+        val data = CycleTestData(app)
+        data.addStrawberryTile()
+        data.booth.goodsorderproductview_id = data.productview.id
+        data.db.update(data.booth)
+        val setting = SettingMobile()
+        setting.name = "location_order_activated"
+        setting.value = "true"
+        data.db.insertWithNextPositiveId(setting)
+        licensed()
+
+        val times = Robolectric.buildActivity(TimerecordActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(times)
+        val drawer = times.findViewById<ListView>(R.id.naviList)!!
+        val entry = (0 until drawer.adapter.count).first { (drawer.adapter.getItem(it) as NavigationItem).title == "Standortbestellung" }
+        drawer.performItemClick(null, entry, entry.toLong())
+        val started = shadowOf(times).nextStartedActivity
+        assertEquals(LocationOrderActivity::class.java.name, started.component!!.className)
+
+        val screen = Robolectric.buildActivity(LocationOrderActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(screen)
+        screen.findViewById<View>(R.id.fab_menu)!!.performClick()
+        val newGoodsOrder = screen.findViewById<View>(R.id.fab_new_location_order_goods)!!
+        assertEquals(View.VISIBLE, newGoodsOrder.visibility)
+        newGoodsOrder.performClick()
+        ShadowLooper.idleMainLooper()
+        // "Soll die Bestellung für morgen ... aufgenommen werden?"
+        val tomorrow: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        tomorrow.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+
+        // the goods order view's tray is checked and taken into the order, then the order is saved
+        val goods = screen.findViewById<ListView>(R.id.listView)!!
+        goods.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        goods.layout(0, 0, 600, 600)
+        assertEquals(1, goods.adapter.count)
+        goods.performItemClick(goods.getChildAt(0), 0, 0)
+        screen.findViewById<View>(R.id.apply_product_selection_btn)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        screen.findViewById<View>(R.id.basic_1_3_big_container_fab_primary)!!.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val orders = data.db.select(Ordering::class.java)
+        assertEquals(1, orders.size)
+        val order = orders[0]
+        assertEquals(data.location.id, order.location_id)
+        assertEquals(1L, order.ordertype_id) // goods
+        assertEquals(10, order.deliverydate.length) // yyyy-MM-dd
+        // an id from the device's range, marked as inserted: the next sync sends it
+        assertTrue(order.id >= 1000L)
+        assertEquals("I", order.lastAction)
+        val goodsOrdered = data.db.select(Orderitemgood::class.java)
+        assertEquals(1, goodsOrdered.size)
+        assertEquals(order.id, goodsOrdered[0].ordering_id)
+        assertEquals(data.tray.id, goodsOrdered[0].packingunit_id)
+        assertEquals(1.0, goodsOrdered[0].quantity, 0.001)
+        assertTrue(screen.supportFragmentManager.findFragmentByTag(
+            com.tormetra.android.pos.locationorder.view.OrderingOverviewFragment.TAG) != null)
+    }
+}

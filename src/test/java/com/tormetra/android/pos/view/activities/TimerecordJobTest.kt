@@ -1,0 +1,164 @@
+package com.tormetra.android.pos.view.activities
+
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.tormetra.android.pos.R
+import com.tormetra.android.pos.TestDatabases.replaceConfigurator
+import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.android.pos.repository.LicenceRepository
+import com.tormetra.android.pos.view.fragments.LoginFragment
+import com.tormetra.android.session.Utils
+import com.tormetra.android.session.WibaseMultiSessionController
+import com.tormetra.base.SyncApp
+import com.tormetra.base.pojo.PersonMobile
+import com.tormetra.base.pojo.simple.TimerecordRaw
+import dagger.hilt.internal.GeneratedComponentManager
+import de.tormetra.kmp.core.license.data.LicenseManagerImpl
+import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
+import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
+import de.tormetra.kmp.core.license.domain.LicenseRepository
+import de.tormetra.kmp.core.license.domain.model.License
+import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
+import de.tormetra.kmp.core.license.domain.model.LicenseModule
+import de.tormetra.kmp.core.license.domain.model.LicenseSetting
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+
+/**
+ * Time recording (drawer "Arbeitszeit") with the licence module wicash_timekeeping: a second cashier logs in on the
+ * screen's login dialog, is stamped in and gets a card beside Anna's; his logout on his card stamps him out and ends
+ * his session while Anna works on. With shift change V2, the login of the next cashier for a shift change leads to the
+ * V2 shift change screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimerecordJobTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var previousConfigurator: Any? = null
+
+    @Before
+    fun setUp() {
+        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
+        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        replaceConfigurator(previousConfigurator)
+    }
+
+    /** The device's licence (from the cloud), read by the app's one LicenceRepository. */
+    private fun licensed(settings: List<LicenseSetting>) {
+        val licence = License(
+            "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
+            listOf(LicenseModule("wicash_timekeeping", Clock.System.now() - 1.days, null)), settings,
+            isFromCache = false, cacheAge = null,
+        )
+        val repository = object : LicenseRepository {
+            override suspend fun fetchLicense() = licence
+            override suspend fun readLicense() = licence
+        }
+        val component = (app as GeneratedComponentManager<*>).generatedComponent()
+        val provider = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
+        LicenceRepository::class.java.getDeclaredField("licenseManager").apply { isAccessible = true }
+            .set(provider.javaClass.getMethod("get").invoke(provider), LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
+    }
+
+    /** Anna logged in and stamped in (as her login does), Ben with his password; the time recording opened. */
+    private fun openTimes(data: CycleTestData): TimerecordActivity {
+        val ben = PersonMobile()
+        ben.firstname = "Ben"
+        ben.lastname = "Hof"
+        ben.loginname = "ben"
+        ben.passwordsalt = "s41t"
+        ben.passwordhash = Utils.createdSaltedPassword("geheim", "s41t")
+        data.db.insertWithNextPositiveId(ben)
+        val controller: ActivityController<TimerecordActivity> = Robolectric.buildActivity(TimerecordActivity::class.java).create()
+        val times = controller.get()
+        times.processService.onLoginSuccess(app, data.cashier.id)
+        controller.start().resume().visible()
+        ShadowLooper.idleMainLooper()
+        data.activate(times)
+        return times
+    }
+
+    /** Ben's name and password typed into the login dialog and sent. */
+    private fun logInBen(times: TimerecordActivity) {
+        val login = times.supportFragmentManager.findFragmentByTag(LoginFragment.FRAGTAG) as DialogFragment
+        val dialog = login.requireDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.login_dialog_fragment_username)!!.setText("ben")
+        dialog.findViewById<EditText>(R.id.login_dialog_fragment_password)!!.setText("geheim")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun cards(times: TimerecordActivity): RecyclerView {
+        val cards = times.findViewById<RecyclerView>(R.id.timerecord_list)!!
+        cards.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        cards.layout(0, 0, 800, 800)
+        return cards
+    }
+
+    @Test
+    fun aSecondCashierIsStampedInAndOut() {
+        val data = CycleTestData(app)
+        licensed(emptyList())
+        val times = openTimes(data)
+        assertEquals(1, cards(times).adapter!!.itemCount)
+
+        times.findViewById<View>(R.id.timerecord_login_btn)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        logInBen(times)
+
+        val sessions = WibaseMultiSessionController.getInstance(data.db)
+        val ben = data.db.select(PersonMobile::class.java).first { it.loginname == "ben" }
+        assertTrue(sessions.getActiveContextByUserId(ben.id) != null)
+        val stamped = data.db.select(TimerecordRaw::class.java).first { it.person_id == ben.id }
+        assertEquals(0L, stamped.end)
+        val list = cards(times)
+        assertEquals(2, list.adapter!!.itemCount)
+
+        // Ben's card: his logout stamps him out; Anna stays logged in on the time recording
+        val bensCard = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<android.widget.TextView>(R.id.person_name)!!.text.toString() == "Hof, Ben" }
+        bensCard.findViewById<View>(R.id.logout_layout)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(sessions.getActiveContextByUserId(ben.id))
+        assertTrue(sessions.getActiveContextByUserId(data.cashier.id) != null)
+        assertNotEquals(0L, data.db.select(TimerecordRaw::class.java).first { it.person_id == ben.id }.end)
+        assertNull(shadowOf(times).nextStartedActivity)
+    }
+
+    @Test
+    fun theNextCashiersLoginForAShiftChangeOpensTheSecondShiftChange() {
+        val data = CycleTestData(app)
+        licensed(listOf(LicenseSetting("is_shift_change_v2_active", "true", Clock.System.now())))
+        val times = openTimes(data)
+
+        times.findViewById<View>(R.id.timerecord_shift_change_btn)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        logInBen(times)
+
+        val started = shadowOf(times).nextStartedActivity
+        assertEquals(com.tormetra.android.pos.shiftchange.v2.ShiftChangeActivityV2::class.java.name, started.component!!.className)
+    }
+}
