@@ -110,8 +110,15 @@ class TimerecordJobTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun cards(times: TimerecordActivity): RecyclerView {
+    /** The cards, once the list adapter's diff (worked out off the main thread) has reached the given count. */
+    private fun cards(times: TimerecordActivity, count: Int): RecyclerView {
         val cards = times.findViewById<RecyclerView>(R.id.timerecord_list)!!
+        var i = 0
+        while (i++ < 100 && cards.adapter!!.itemCount != count) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(count, cards.adapter!!.itemCount)
         cards.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         cards.layout(0, 0, 800, 800)
@@ -123,7 +130,7 @@ class TimerecordJobTest {
         val data = CycleTestData(app)
         licensed(emptyList())
         val times = openTimes(data)
-        assertEquals(1, cards(times).adapter!!.itemCount)
+        cards(times, 1)
 
         times.findViewById<View>(R.id.timerecord_login_btn)!!.performClick()
         ShadowLooper.idleMainLooper()
@@ -134,8 +141,7 @@ class TimerecordJobTest {
         assertTrue(sessions.getActiveContextByUserId(ben.id) != null)
         val stamped = data.db.select(TimerecordRaw::class.java).first { it.person_id == ben.id }
         assertEquals(0L, stamped.end)
-        val list = cards(times)
-        assertEquals(2, list.adapter!!.itemCount)
+        val list = cards(times, 2)
 
         // Ben's card: his logout stamps him out; Anna stays logged in on the time recording
         val bensCard = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
