@@ -25,6 +25,7 @@ import com.tormetra.android.sqlite.stat.WriteStatement;
 import com.tormetra.android.synclog.IdRangesException;
 import com.tormetra.android.synclog.IdSwitch;
 import com.tormetra.android.synclog.IdSwitches;
+import com.tormetra.android.pos.revision.service.IDEASwitchIds;
 import com.tormetra.android.synclog.SelectResult;
 import com.tormetra.android.synclog.SyncSaveRequestWrapper;
 import com.tormetra.android.synclog.SyncSelectResponse;
@@ -154,11 +155,13 @@ public class WicashSyncService extends Hilt_WicashSyncService
 
 	@Override
 	protected void onIdsSwitched(IdSwitches idswitches) {
-		// The base switch runs first. Inventory bookings and signatures are then moved to the new
-		// ids, and the transfer broadcast goes out last, after the local rows are already updated.
+		// The base switch runs first. Inventory bookings, signatures and the IDEA resolved objects
+		// are then moved to the new ids, and the transfer broadcast goes out last, after the local
+		// rows are already updated.
 		super.onIdsSwitched(idswitches);
 		new InventoryBookingDao(getSqlHelper()).onIdsSwitched(idswitches);
 		switchIdsInSignatures(idswitches);
+		new IDEASwitchIds(this, getSqlHelper()).switchIds(idswitches);
 		sendTransferIdSwitchBroadcast(idswitches);
 	}
 
