@@ -476,12 +476,14 @@ public abstract class SyncService extends NotificationIntentService {
 	 */
 	private void markSynced(SyncSaveRequest saveRequest, Set<String> refused) {
 		List<UpdateStatement> statements = new ArrayList<>();
+		Map<Class<? extends Syncable>, List<Long>> saved = new HashMap<>();
 		for (SaveSet saveSet : saveRequest.getSets()) {
-			Class<?> type = saveSet.getObjects().get(0).getClass();
+			Class<? extends Syncable> type = saveSet.getObjects().get(0).getClass();
 			for (Syncable object : saveSet.getObjects()) {
 				if (refused.contains(saveSet.getType() + "#" + object.getId())) {
 					continue;
 				}
+				saved.computeIfAbsent(type, key -> new ArrayList<>()).add(object.getId());
 				Map<String, Object> values = new HashMap<>();
 				values.put("synced", 1);
 				statements.add(new UpdateStatement(type, values, "id = ? AND synclogid = ?",
@@ -491,6 +493,11 @@ public abstract class SyncService extends NotificationIntentService {
 		if (!statements.isEmpty()) {
 			sqlHelper.updateByStatements(statements);
 		}
+		onSaved(saved);
+	}
+
+	/** The objects the server took in this save, by type (ids as sent). */
+	protected void onSaved(Map<Class<? extends Syncable>, List<Long>> savedIds) {
 	}
 
 	/**

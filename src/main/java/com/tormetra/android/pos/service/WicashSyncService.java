@@ -25,6 +25,7 @@ import com.tormetra.android.sqlite.stat.WriteStatement;
 import com.tormetra.android.synclog.IdRangesException;
 import com.tormetra.android.synclog.IdSwitch;
 import com.tormetra.android.synclog.IdSwitches;
+import com.tormetra.android.pos.revision.service.IDEAFinish;
 import com.tormetra.android.pos.revision.service.IDEASwitchIds;
 import com.tormetra.android.synclog.SelectResult;
 import com.tormetra.android.synclog.SyncSaveRequestWrapper;
@@ -163,6 +164,12 @@ public class WicashSyncService extends Hilt_WicashSyncService
 		switchIdsInSignatures(idswitches);
 		new IDEASwitchIds(this, getSqlHelper()).switchIds(idswitches);
 		sendTransferIdSwitchBroadcast(idswitches);
+	}
+
+	@Override
+	protected void onSaved(Map<Class<? extends Syncable>, List<Long>> savedIds) {
+		// The revision's corrected objects and signatures the server took are marked synced.
+		new IDEAFinish(this, getSqlHelper()).finish(savedIds);
 	}
 
 	@Override

@@ -39,7 +39,8 @@ import kotlin.time.Clock
 /**
  * IDEA revision after a sync: a corrected receipt saved on the device still has its local id, and the
  * revision's resolved object points at it. The sync (WicashSyncService against the sync server stand-in)
- * gives the receipt its id from the id ranges, and the resolved object follows it to that id.
+ * gives the receipt its id from the id ranges, the resolved object follows it to that id, and once the
+ * server took the receipt the resolved object is marked synced (IDEAFinish).
  */
 @RunWith(RobolectricTestRunner::class)
 class IDEASwitchIdsSyncJobTest {
@@ -74,7 +75,7 @@ class IDEASwitchIdsSyncJobTest {
     }
 
     @Test
-    fun theSyncMovesTheResolvedObjectToTheReceiptsNewId() {
+    fun theSyncMovesTheResolvedObjectToTheReceiptsNewIdAndMarksItSynced() {
         val manager = licence("sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
         GlobalContext.get().loadModules(listOf(module { single<LicenseManager> { manager } }), allowOverride = true)
         SyncApp.init(app)
@@ -105,6 +106,8 @@ class IDEASwitchIdsSyncJobTest {
         assertEquals(0L, SyncUtils.getState(helper).lasterrorcode)
         val sent = helper.select(Productorder::class.java).single()
         assertTrue(sent.id > 0)
-        assertEquals(sent.id, helper.select(IDEAResolvedObject::class.java).single().new_object_id)
+        val followed = helper.select(IDEAResolvedObject::class.java).single()
+        assertEquals(sent.id, followed.new_object_id)
+        assertTrue(followed.isNew_object_synced)
     }
 }
