@@ -15,6 +15,7 @@ import android.content.Intent;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -26,6 +27,9 @@ import com.tormetra.android.pos.view.activities.MainActivity;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.pojo.News;
 import com.tormetra.base.pojo.NewsRecipientMobile;
+import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.Productordercoupon;
+import com.tormetra.base.pojo.Productorderloyalty;
 import com.tormetra.base.pojo.events.ChangePriceEvent;
 
 import org.junit.After;
@@ -43,7 +47,8 @@ import java.util.List;
  * After the cashier's login the app starts MainActivity, which schedules the background workers (each a unique
  * periodic work) and hands on to the start-up checks. WorkManager runs them as the app configures it (Hilt's worker
  * factory): the news worker tells the cash point that the cashier has unread news, the news cleaner deletes the
- * expired news, the price event cleaner deletes the price changes shown before today.
+ * expired news, the price event cleaner deletes the price changes shown before today, the coupon and loyalty
+ * workers send the open coupon redemptions and coin collections again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartedWorkersJobTest {
@@ -64,6 +69,8 @@ public class StartedWorkersJobTest {
     @After
     public void tearDown() throws Exception {
         replaceConfigurator(previousConfigurator);
+        // the tests after this one in the same process get the app's own WorkManager again
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
@@ -78,6 +85,21 @@ public class StartedWorkersJobTest {
         // a price change shown yesterday, one not yet shown
         ChangePriceEvent shown = priceEvent(db, true, now - day);
         ChangePriceEvent open = priceEvent(db, false, now - day);
+        // a coupon redeemed by a sale while the coupon service could not be reached
+        Productordercoupon coupon = new Productordercoupon();
+        coupon.setProductorder_id(1L);
+        coupon.setCouponId("C-1");
+        coupon.setState(Productordercoupon.State.USE_NEEDED.getId());
+        db.insertWithNextPositiveId(coupon);
+        // a sale's loyalty coins still to be collected on the customer's card
+        Productorder sale = new Productorder();
+        sale.setOrderbegin(now);
+        db.insertWithNextPositiveId(sale);
+        Productorderloyalty coins = new Productorderloyalty();
+        coins.setProductorder_id(sale.getId());
+        coins.setCardid("CARD-1");
+        coins.setState(Productorderloyalty.State.COLLECT_NEEDED.getId());
+        db.insertWithNextPositiveId(coins);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
@@ -108,6 +130,18 @@ public class StartedWorkersJobTest {
         run(workManager, driver, "cleanPriceChangeEvents");
         assertNull(db.select(ChangePriceEvent.class, shown.getId()));
         assertNotNull(db.select(ChangePriceEvent.class, open.getId()));
+
+        // the coupon and loyalty workers (built by Hilt's worker factory) sends the open redemption again; the device's licence
+        // grants no WiCloud, so the coupon and the coins stay open with the refusal noted
+        run(workManager, driver, "couponWorker");
+        Productordercoupon kept = db.select(Productordercoupon.class, coupon.getId());
+        assertNotNull(kept);
+        assertEquals("WicloudConfigException: Wicloud not active in Licence", kept.getLasterror());
+        assertTrue(kept.getLastpostutc() >= now);
+        run(workManager, driver, "loyaltyWorker");
+        Productorderloyalty collect = db.select(Productorderloyalty.class, coins.getId());
+        assertEquals(Productorderloyalty.State.COLLECT_NEEDED.getId(), collect.getState());
+        assertEquals("WicloudConfigException: Wicloud not active in Licence", collect.getLasterror());
     }
 
     /** Runs the unique periodic work now, as its period being over makes WorkManager run it. */
