@@ -1,0 +1,79 @@
+package com.tormetra.android.pos.payment.sposcube;
+
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.staticField;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.view.View;
+
+import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.payment.CubeCardSaleRefundJobTest;
+import com.tormetra.android.pos.view.activities.CycleTestData;
+import com.tormetra.android.pos.view.activities.TimerecordActivity;
+import com.tormetra.base.SyncApp;
+import com.tormetra.payment.provider.sposcube.SposCubeConfig;
+import com.tormetra.payment.standin.OpiCubeStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+/**
+ * J11 from its screen: with the SPOS cube as the booth's payment provider and the terminal cash cut switched on, the
+ * time recording's reconciliation button runs the cube's reconciliation with closure (the cube prints its receipt
+ * through the POS's device port) and reports it done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SposCubeReconciliationJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Object previousConfigurator;
+
+    @Before
+    public void setUp() throws Exception {
+        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        replaceConfigurator(previousConfigurator);
+    }
+
+    @Test
+    public void theTimeRecordingsReconciliationButtonClosesTheDayOnTheCube() throws Exception {
+        try (OpiCubeStandIn cube = new OpiCubeStandIn(0, SposCubeConfig.DEFAULT_DEVICE_PORT)) {
+            CycleTestData data = new CycleTestData(app);
+            CubeCardSaleRefundJobTest.configureCube(data, cube.port());
+
+            TimerecordActivity times = Robolectric.buildActivity(TimerecordActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View button = times.findViewById(R.id.timerecord_reconciliation_btn);
+            assertEquals(View.VISIBLE, button.getVisibility());
+            button.performClick();
+
+            AlertDialog result = null;
+            for (int i = 0; i < 400 && result == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                result = ShadowAlertDialog.getLatestAlertDialog();
+            }
+            assertNotNull(result);
+            assertEquals(app.getString(R.string.timerecord_reconciliation_done), shadowOf(result).getMessage().toString());
+            assertEquals(Collections.singletonList("Success"), cube.deviceResponses());
+        }
+    }
+}
