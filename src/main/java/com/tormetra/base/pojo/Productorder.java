@@ -145,6 +145,20 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		return orderItems == null || orderItems.isEmpty();
 	}
 
+	/**
+	 * Paid by card through the payment provider: one of its payments has a card payment type (9, 10 EC card, 12 credit
+	 * card, 13; the non-cash types the X report lists), or marked so.
+	 */
+	public boolean isNonCashPayment() {
+		for (ProductorderPaymenttype payment : hasPayments() ? productorderpayments : new ArrayList<ProductorderPaymenttype>()) {
+			long type = payment.getPaymenttype_id() != null ? payment.getPaymenttype_id() : 0L;
+			if (type == 9L || type == 10L || type == 12L || type == 13L) {
+				return true;
+			}
+		}
+		return nonCashPayment;
+	}
+
 	/** What the payments cover of the total: the sum of their totals (0 without payments). */
 	@JsonIgnore
 	public Double getPaidTotal() {

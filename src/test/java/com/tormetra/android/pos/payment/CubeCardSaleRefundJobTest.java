@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,14 +18,13 @@ import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.activities.ProductorderHistoryActivity;
-import com.tormetra.android.pos.view.fragments.CancellationBasketFragment;
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
 import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.pojo.Paymentserviceprovider;
+import com.tormetra.base.pojo.Paymenttype;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productordercancellation;
-import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.payment.api.PaymentLibrary;
 import com.tormetra.payment.api.PaymentOperationType;
@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -119,9 +120,14 @@ public class CubeCardSaleRefundJobTest {
             wrongItem.setDescription("Falscher Artikel");
             data.db.insertWithNextPositiveId(wrongItem);
             data.addStrawberryTile();
+            Paymenttype card = new Paymenttype();
+            card.setId(10L);
+            card.setDescription("EC-Karte");
+            data.db.insert(card);
 
             // the cash point: one tray rung up, paid by card on the cube
-            CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
+            ActivityController<CashpointActivity> cashpointController = Robolectric.buildActivity(CashpointActivity.class).setup();
+            CashpointActivity cashpoint = cashpointController.get();
             ShadowLooper.idleMainLooper();
             data.activate(cashpoint);
             RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
@@ -137,7 +143,8 @@ public class CubeCardSaleRefundJobTest {
             List<Productorder> orders = data.db.select(Productorder.class);
             assertEquals(1, orders.size());
 
-            // the sales history: the sale's full cancellation with a reason refunds it on the cube
+            // the sales history, opened over the cash point: the sale's full cancellation with a reason refunds it on the cube
+            cashpointController.pause().stop();
             ActivityController<ProductorderHistoryActivity> controller =
                     Robolectric.buildActivity(ProductorderHistoryActivity.class).setup();
             ProductorderHistoryActivity history = controller.get();
@@ -149,12 +156,8 @@ public class CubeCardSaleRefundJobTest {
             ShadowLooper.idleMainLooper();
             history.findViewById(R.id.second_container).findViewById(R.id.basket_cancellation_btn).performClick();
             ShadowLooper.idleMainLooper();
-            CancellationBasketFragment cancellation = (CancellationBasketFragment) history.getSupportFragmentManager()
-                    .findFragmentById(R.id.third_container);
-            Productorderitem soldItem = cancellation.getmAdapter().getItem(0);
-            cancellation.onCompleteItemCancellation(soldItem, cancellation.getmAdapter().getObjects());
-            ShadowLooper.idleMainLooper();
-            history.findViewById(R.id.third_container).findViewById(R.id.basket_finish_buy_btn).performClick();
+            // a card sale can only be cancelled in full: the question's yes goes on to the reason dialog
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
             CancellationReasonDialog reasons = (CancellationReasonDialog) history.getSupportFragmentManager()
                     .findFragmentByTag(CancellationReasonDialog.FRAGTAG);
