@@ -2,7 +2,8 @@
 // length + UTF-8 XML per frame). It answers CardServiceRequest (CardPayment, PaymentRefund,
 // PaymentReversal, RepeatLastMessage) and ServiceRequest (ReconciliationWithClosure) with results
 // computed from the request, and for a closure sends a DeviceRequest (receipt output) to the POS's
-// device port before answering. Amounts whose cents are 13 are declined, 14 aborted by the customer.
+// device port before answering. Amounts whose cents are 13 are declined, 14 aborted by the customer; a payment whose
+// cents are 15 is booked but its answer is lost (the connection closes unanswered; RepeatLastMessage tells it).
 package com.tormetra.payment.standin;
 
 import java.io.ByteArrayInputStream;
@@ -79,7 +80,11 @@ public final class OpiCubeStandIn implements AutoCloseable {
                     } catch (EOFException end) {
                         break;
                     }
-                    writeFrame(out, answer(request, socket.getInetAddress()));
+                    byte[] answer = answer(request, socket.getInetAddress());
+                    if (answer == null) {
+                        break;
+                    }
+                    writeFrame(out, answer);
                 }
             } catch (Exception ignored) {
                 // a broken connection ends only that exchange
@@ -141,6 +146,9 @@ public final class OpiCubeStandIn implements AutoCloseable {
         lastRequestType = requestType;
         lastOverallResult = result;
         lastBody = body;
+        if ("CardPayment".equals(requestType) && amountMinor % 100 == 15) {
+            return null;
+        }
         return xml(response(requestType, requestId, result, body));
     }
 
