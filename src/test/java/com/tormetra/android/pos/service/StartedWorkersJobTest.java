@@ -15,7 +15,6 @@ import android.content.Intent;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -69,8 +68,6 @@ public class StartedWorkersJobTest {
     @After
     public void tearDown() throws Exception {
         replaceConfigurator(previousConfigurator);
-        // the tests after this one in the same process get the app's own WorkManager again
-        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
