@@ -148,6 +148,10 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
         viewModel = new ViewModelProvider(this).get(ShiftChangeViewModelV2.class);
         observeViewModel();
         viewModel.init();
+        // The next cashier's login that opened this screen (the time recording hands on its broadcast's extras)
+        if (savedInstanceState == null) {
+            displayShiftChangeReceiver.onReceive(this, getIntent());
+        }
 
         // Login and start-exchange use OnSingleClickListener against repeated taps. The step
         // buttons set in setButtonClickListener use plain listeners.

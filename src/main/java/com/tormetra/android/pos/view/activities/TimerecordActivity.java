@@ -80,7 +80,7 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
             // The extra defaults to false when missing, and false means the login dialog gets
             // dismissed below.
             boolean isShiftChange = intent.getBooleanExtra("login_success", false);
-            showShiftChange(isShiftChange);
+            showShiftChange(isShiftChange, intent);
             hideLoggedInUsers();
         }
     };
@@ -187,10 +187,10 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
 
     /**
      * The shift change screen of the licensed version is started for either flag value; the flag
-     * only decides whether the login dialog is closed.
+     * only decides whether the login dialog is closed. The broadcast's extras (the next cashier's login) go with it.
      */
-    private void showShiftChange(boolean isShiftChange) {
-        startActivity(new Intent(this, licenceRepository.isShiftChangeV2Active() ? ShiftChangeActivityV2.class : ShiftChangeActivity.class));
+    private void showShiftChange(boolean isShiftChange, Intent broadcast) {
+        startActivity(new Intent(this, licenceRepository.isShiftChangeV2Active() ? ShiftChangeActivityV2.class : ShiftChangeActivity.class).putExtras(broadcast));
         // Dismiss the login dialog unless it shows an error
         if (!isShiftChange) {
             LoginFragment fragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag(LoginFragment.FRAGTAG);

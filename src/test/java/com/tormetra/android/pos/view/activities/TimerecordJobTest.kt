@@ -7,15 +7,19 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tormetra.android.pos.R
+import com.tormetra.android.pos.dao.WorkflowlogDao
 import com.tormetra.android.pos.TestDatabases.replaceConfigurator
 import com.tormetra.android.pos.TestDatabases.staticField
 import com.tormetra.android.pos.repository.LicenceRepository
+import com.tormetra.android.pos.shiftchange.v2.ShiftChangeActivityV2
 import com.tormetra.android.pos.view.fragments.LoginFragment
 import com.tormetra.android.session.Utils
 import com.tormetra.android.session.WibaseMultiSessionController
 import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.PersonMobile
+import com.tormetra.base.pojo.Workflowlog
 import com.tormetra.base.pojo.simple.TimerecordRaw
+import com.tormetra.base.pojo.simple.workflow.ShiftChangeV2
 import dagger.hilt.internal.GeneratedComponentManager
 import de.tormetra.kmp.core.license.data.LicenseManagerImpl
 import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
@@ -46,7 +51,7 @@ import kotlin.time.Duration.Companion.days
  * Time recording (drawer "Arbeitszeit") with the licence module wicash_timekeeping: a second cashier logs in on the
  * screen's login dialog, is stamped in and gets a card beside Anna's; his logout on his card stamps him out and ends
  * his session while Anna works on. With shift change V2, the login of the next cashier for a shift change leads to the
- * V2 shift change screen.
+ * V2 shift change screen, which takes him as the next cashier and finishes the shift change.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimerecordJobTest {
@@ -165,6 +170,27 @@ class TimerecordJobTest {
         logInBen(times)
 
         val started = shadowOf(times).nextStartedActivity
-        assertEquals(com.tormetra.android.pos.shiftchange.v2.ShiftChangeActivityV2::class.java.name, started.component!!.className)
+        assertEquals(ShiftChangeActivityV2::class.java.name, started.component!!.className)
+
+        // the V2 screen takes Ben as the next cashier (no second login); without a cash desk exchange it is finished
+        val screen = Robolectric.buildActivity(ShiftChangeActivityV2::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        val ben = data.db.select(PersonMobile::class.java).first { it.loginname == "ben" }
+        val shiftChange = data.db.select(ShiftChangeV2::class.java).single()
+        assertEquals(ben.id, shiftChange.startShiftPersonId)
+        assertEquals(ShiftChangeV2.Status.DONE.id, shiftChange.loginStatus)
+        screen.findViewById<View>(R.id.shift_change_start_exchange)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // no cash desk exchange
+        ShadowLooper.idleMainLooper()
+        val finish = screen.findViewById<View>(R.id.shift_change_finish_btn)!!
+        assertTrue(finish.isEnabled)
+        finish.performClick()
+        var i = 0
+        while (i++ < 200 && data.db.select(Workflowlog::class.java).isEmpty()) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(WorkflowlogDao.WORKFLOW_SHIFT_CHANGE, data.db.select(Workflowlog::class.java).single().workflow_id)
     }
 }
