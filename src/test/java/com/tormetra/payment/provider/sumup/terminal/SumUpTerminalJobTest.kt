@@ -6,7 +6,17 @@ import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
-import com.fenvevo.merchant.reader.api.StandInCardReaderActivity
+import android.widget.TextView
+import com.fenvevo.core.system.environment.Environment
+import com.fenvevo.merchant.reader.R
+import com.fenvevo.merchant.reader.ReaderModuleCoreState
+import com.fenvevo.merchant.reader.models.Reader
+import com.fenvevo.reader.core.model.ConnectionMode
+import com.fenvevo.reader.core.model.ReaderParameters
+import com.fenvevo.reader.sdk.api.SumUpState
+import com.fenvevo.merchant.reader.api.SumUpAPI
+import com.fenvevo.merchant.reader.identitylib.ui.activities.LoginActivity
+import com.fenvevo.merchant.reader.standin.ReaderBackendStandIn
 import com.tormetra.payment.api.Money
 import com.tormetra.payment.api.PaymentClient
 import com.tormetra.payment.api.PaymentCompletionCallback
@@ -14,6 +24,10 @@ import com.tormetra.payment.api.PaymentLibrary
 import com.tormetra.payment.api.PaymentProvider
 import com.tormetra.payment.api.PaymentRequest
 import com.tormetra.payment.api.PaymentState
+import java.io.File
+import java.io.FileOutputStream
+import java.io.ObjectOutputStream
+import java.security.KeyStore
 import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
@@ -28,13 +42,15 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J2: pay by card on the terminal: the provider opens its activity, which logs the cashier in and
- * checks out through the card SDK's contracts, answered by the stand-in reader screen.
+ * J2: pay by card on the terminal: the provider opens its activity, which logs the cashier in
+ * through the card SDK's login screen against the SDK's backend (its stand-in on this machine, set
+ * as the API host of the SDK's environment) and checks out through the SDK's payment screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SumUpTerminalJobTest {
     private val application = RuntimeEnvironment.getApplication()
     private val hosts = mutableListOf<ActivityController<out Activity>>()
+    private val screens = mutableListOf<Pair<Intent, ActivityController<out Activity>>>()
     private var finished: PaymentState? = null
 
     @Test
@@ -52,17 +68,56 @@ class SumUpTerminalJobTest {
         // (the application initialises it at start) would still start its screens in that application.
         runCatching { PaymentLibrary.client().close() }
         val client = PaymentLibrary.initialize(application)
-        val config = SumUpTerminalConfig.cashierLogin("affiliate-key", StandInCardReaderActivity.MERCHANT_CODE)
+        ReaderBackendStandIn(0).use { backend ->
+            backend.addMerchant("MTERM1", "cashier@example.org", "secret")
+            pointSdkAt(backend)
+            // The reader the merchant set up (as the SDK's reader setup links it): the simulated PIN+
+            // reader over Bluetooth.
+            SumUpState.init(application)
+            ReaderModuleCoreState.Instance().daggerHandler.sumUpHelperComponent.readerCoreManager.connect(
+                Reader.Type.AIR,
+                ReaderParameters(ConnectionMode.BLUETOOTH_SMART, null, "00:11:22:33:44:55", "Air SIM000000001", false, false, false, false),
+            )
+            val config = SumUpTerminalConfig.cashierLogin("affiliate-key", "MTERM1")
+            try {
+                val paid = pay(client, config, 1250)
+                assertTrue(SumUpAPI.isLoggedIn())
+                assertEquals("MTERM1", SumUpAPI.getCurrentMerchant()!!.merchantCode)
+                assertTrue(paid.toString(), paid is PaymentState.Succeeded)
+                assertEquals(Money(1250, "EUR"), (paid as PaymentState.Succeeded).result.amount)
 
-        try {
-            val paid = pay(client, config, 1250)
-            assertTrue(paid.toString(), paid is PaymentState.Succeeded)
-            assertEquals(Money(1250, "EUR"), (paid as PaymentState.Succeeded).result.amount)
+                val declined = pay(client, config, 1313)
+                assertTrue(declined.toString(), declined is PaymentState.Declined)
+            } finally {
+                client.close()
+            }
+        }
+    }
 
-            val declined = pay(client, config, 1313)
-            assertTrue(declined.toString(), declined is PaymentState.Declined)
-        } finally {
-            client.close()
+    /**
+     * The SDK takes its hosts from its environment when it starts (SumUpState.init); a custom
+     * environment (the cache file custom_environments) under the name of the SDK's default
+     * environment, "production", wins over the built-in hosts (EnvironmentProvider.getEnvironment).
+     * Its HTTP client trusts the platform's trust store, here the JVM's: the stand-in's certificate.
+     */
+    private fun pointSdkAt(backend: ReaderBackendStandIn) {
+        val trustStore = File(application.cacheDir, "standin-truststore.p12")
+        FileOutputStream(trustStore).use { out ->
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("reader-backend", backend.certificate())
+            }.store(out, "standin".toCharArray())
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        val u = backend.baseUrl()
+        val environment = Environment(
+            "production", u, u + "hardware-mobile-edge/", u, u, u, u, u, false, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u,
+            u, u, u, u, u, u, u, u, u, u, u, u,
+        ).apply { isCustom = true }
+        ObjectOutputStream(FileOutputStream(File(application.cacheDir, "custom_environments"))).use {
+            it.writeObject(hashMapOf(environment.name to environment))
         }
     }
 
@@ -91,8 +146,9 @@ class SumUpTerminalJobTest {
     }
 
     /**
-     * The host side Robolectric lacks: starts the activities asked for, hands each reader answer
-     * back to the activity that asked, and ends the overlays that finished.
+     * The host side Robolectric lacks: starts the activities asked for, opens the SDK screens the
+     * host asks results of, types the cashier's credentials into the SDK's login form, hands each
+     * screen's answer back to the host, and ends the overlays that finished.
      */
     @Suppress("UNCHECKED_CAST")
     private fun pump() {
@@ -101,8 +157,8 @@ class SumUpTerminalJobTest {
         var started: Intent?
         while (Shadows.shadowOf(application).nextStartedActivity.also { started = it } != null) {
             val name = started!!.component!!.className
-            // Reader screens are answered below, through the activity that asked for them.
-            if (name == StandInCardReaderActivity::class.java.name) continue
+            // The SDK's screens are opened below, for the activity that asked for them.
+            if (name.startsWith("com.fenvevo.")) continue
             hosts += Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, started).setup()
         }
         hosts.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
@@ -111,10 +167,23 @@ class SumUpTerminalJobTest {
         val shadow = Shadows.shadowOf(host.get())
         while (true) {
             val request = shadow.nextStartedActivityForResult ?: break
-            val reader = Robolectric.buildActivity(StandInCardReaderActivity::class.java, Intent(request.intent)).setup().get()
-            val answered = Shadows.shadowOf(reader)
-            shadow.receiveResult(request.intent, answered.resultCode, answered.resultIntent)
+            // Robolectric keeps one list of started activities: the host's own start is in it too.
+            if (!request.intent.component!!.className.startsWith("com.fenvevo.")) continue
+            val screen = Robolectric.buildActivity(Class.forName(request.intent.component!!.className) as Class<out Activity>, Intent(request.intent)).setup()
+            screens += request.intent to screen
+            (screen.get() as? LoginActivity)?.let { login ->
+                login.findViewById<TextView>(R.id.sumup_login_username)!!.text = "cashier@example.org"
+                login.findViewById<TextView>(R.id.sumup_login_password)!!.text = "secret"
+                login.findViewById<TextView>(R.id.sumup_login_button)!!.performClick()
+            }
         }
+        looper.idle()
+        for ((intent, screen) in screens.filter { it.second.get().isFinishing }) {
+            val answered = Shadows.shadowOf(screen.get())
+            shadow.receiveResult(intent, answered.resultCode, answered.resultIntent)
+            screen.pause().stop().destroy()
+        }
+        screens.removeAll { it.second.get().isDestroyed }
         looper.idle()
     }
 }
