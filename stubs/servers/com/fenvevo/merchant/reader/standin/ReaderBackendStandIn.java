@@ -136,10 +136,10 @@ public final class ReaderBackendStandIn implements AutoCloseable {
 
     /**
      * Runs the stand-in on its own: java ... ReaderBackendStandIn [port [merchantCode username password]...],
-     * port 8091 by default.
+     * port 8093 by default.
      */
     public static void main(String[] args) throws Exception {
-        ReaderBackendStandIn standIn = new ReaderBackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8091);
+        ReaderBackendStandIn standIn = new ReaderBackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8093);
         for (int i = 1; i + 2 < args.length; i += 3) {
             standIn.addMerchant(args[i], args[i + 1], args[i + 2]);
         }
