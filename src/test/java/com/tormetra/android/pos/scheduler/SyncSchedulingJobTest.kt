@@ -6,17 +6,11 @@ import android.content.pm.PackageManager
 import com.tormetra.android.pos.TestDatabases.forgetDatabase
 import com.tormetra.android.pos.receiver.ScheduledServiceReceiver
 import com.tormetra.android.pos.service.WicashSyncService
+import com.tormetra.android.pos.service.settingsLicence
 import com.tormetra.android.pos.util.WiposDB
 import com.tormetra.android.synclog.SyncConf
 import com.tormetra.base.SyncApp
-import de.tormetra.kmp.core.license.data.LicenseManagerImpl
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
 import de.tormetra.kmp.core.license.domain.LicenseManager
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
-import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +21,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import kotlin.time.Clock
 
 /**
  * The sync as the login sets it up: SyncApp.init writes the sync server's address and access from the licence
@@ -49,22 +42,9 @@ class SyncSchedulingJobTest {
     private fun licences(manager: LicenseManager) =
         GlobalContext.get().loadModules(listOf(module { single<LicenseManager> { manager } }), allowOverride = true)
 
-    private fun licence(vararg settings: Pair<String, String>): LicenseManager {
-        val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-            settings.map { LicenseSetting(it.first, it.second, now) }, isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        return LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
-    }
-
     @Test
     fun theScheduledSyncStartsTheSyncServiceForTheLicencesServer() {
-        licences(licence("sync_url" to "http://127.0.0.1:1/sync/", "sync_auth" to "c3luYzpzeW5j"))
+        licences(settingsLicence(app, "sync_url" to "http://127.0.0.1:1/sync/", "sync_auth" to "c3luYzpzeW5j"))
 
         SyncApp.init(app)
         SyncApp.scheduleSyncService(app)

@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.service
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.tormetra.android.pos.R
@@ -62,22 +63,9 @@ class WicashSyncJobTest {
         forgetDatabase()
     }
 
-    private fun licence(vararg settings: Pair<String, String>): LicenseManager {
-        val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-            settings.map { LicenseSetting(it.first, it.second, now) }, isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        return LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
-    }
-
     @Test
     fun theScheduledSyncReadsMasterDataAndSendsTheDevicesTransactions() {
-        val manager = licence("sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
+        val manager = settingsLicence(app, "sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
         GlobalContext.get().loadModules(listOf(module { single<LicenseManager> { manager } }), allowOverride = true)
         server.put(Paymenttype::class.java.name, JSONObject().put("id", 7).put("description", "Bar").put("lastAction", "I"))
         SyncApp.init(app)
@@ -93,17 +81,36 @@ class WicashSyncJobTest {
         ScheduledServiceReceiver().onReceive(app, alarm)
         val started: Intent = shadowOf(app).nextStartedService
 
-        val service = Robolectric.buildService(WicashSyncService::class.java, started).create().startCommand(0, 1).get()
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        runSyncService(started)
 
         assertEquals(0L, SyncUtils.getState(helper).lasterrorcode)
         assertEquals("Bar", helper.select(Paymenttype::class.java, 7L).description)
         val sent = helper.select(Productorder::class.java).single()
         assertTrue(sent.isSynced)
         assertTrue(server.records(Productorder::class.java.name).containsKey(sent.id))
+    }
+}
+
+/** A licence of customer 4711 with the given settings, served as the KMP core serves the device's licence. */
+internal fun settingsLicence(app: Context, vararg settings: Pair<String, String>): LicenseManager {
+    val now = Clock.System.now()
+    val licence = License(
+        "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
+        settings.map { LicenseSetting(it.first, it.second, now) }, isFromCache = false, cacheAge = null,
+    )
+    val repository = object : LicenseRepository {
+        override suspend fun fetchLicense() = licence
+        override suspend fun readLicense() = licence
+    }
+    return LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
+}
+
+/** Runs WicashSyncService on the given start intent until it stops itself (at most a minute). */
+internal fun runSyncService(started: Intent?) {
+    val service = Robolectric.buildService(WicashSyncService::class.java, started).create().startCommand(0, 1).get()
+    val deadline = System.currentTimeMillis() + 60_000
+    while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
     }
 }

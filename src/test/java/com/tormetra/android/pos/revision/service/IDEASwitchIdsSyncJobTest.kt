@@ -1,26 +1,19 @@
 package com.tormetra.android.pos.revision.service
 
-import android.os.Looper
 import com.tormetra.android.licence.pojo.LicenceSetting
 import com.tormetra.android.pos.R
 import com.tormetra.android.pos.TestDatabases.forgetDatabase
 import com.tormetra.android.pos.TestDatabases.staticField
 import com.tormetra.android.pos.revision.pojo.IDEAResolvedObject
-import com.tormetra.android.pos.service.WicashSyncService
+import com.tormetra.android.pos.service.runSyncService
+import com.tormetra.android.pos.service.settingsLicence
 import com.tormetra.android.pos.util.WiposDB
 import com.tormetra.android.synclog.SyncService
 import com.tormetra.android.synclog.SyncUtils
 import com.tormetra.android.synclog.standin.SyncServerStandIn
 import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Productorder
-import de.tormetra.kmp.core.license.data.LicenseManagerImpl
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
 import de.tormetra.kmp.core.license.domain.LicenseManager
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
-import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,11 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import kotlin.time.Clock
 
 /**
  * IDEA revision after a sync: a corrected receipt saved on the device still has its local id, and the
@@ -61,22 +51,9 @@ class IDEASwitchIdsSyncJobTest {
         forgetDatabase()
     }
 
-    private fun licence(vararg settings: Pair<String, String>): LicenseManager {
-        val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-            settings.map { LicenseSetting(it.first, it.second, now) }, isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        return LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
-    }
-
     @Test
     fun theSyncMovesTheResolvedObjectToTheReceiptsNewIdAndMarksItSynced() {
-        val manager = licence("sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
+        val manager = settingsLicence(app, "sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
         GlobalContext.get().loadModules(listOf(module { single<LicenseManager> { manager } }), allowOverride = true)
         SyncApp.init(app)
         val helper = WiposDB.getDatabaseController(app).sqlHelper
@@ -96,12 +73,7 @@ class IDEASwitchIdsSyncJobTest {
         resolved.task_id = 41L
         helper.insertWithNextPositiveId(resolved)
 
-        val service = Robolectric.buildService(WicashSyncService::class.java).create().startCommand(0, 1).get()
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        runSyncService(null)
 
         assertEquals(0L, SyncUtils.getState(helper).lasterrorcode)
         val sent = helper.select(Productorder::class.java).single()
