@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,13 +22,16 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sunmi.peripheral.printer.StandInPrinterService;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.WiposPrintUtils;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.view.fragments.NumPadFragment;
+import com.tormetra.android.pos.view.fragments.ProductGrid;
 import com.tormetra.android.pos.view.fragments.ProductorderBasketFragment;
+import com.tormetra.android.pos.view.fragments.TabbedProductGridFragment;
 import com.tormetra.android.pos.view.fragments.dialog.AddDiscountDialog;
 import com.tormetra.android.pos.view.fragments.dialog.AddVouchercodeDialog;
 import com.tormetra.android.pos.view.fragments.dialog.NewSelfPickerDialog;
@@ -42,6 +46,8 @@ import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Selfpicker;
 import com.tormetra.base.pojo.SettingMobile;
+import com.tormetra.base.pojo.Price;
+import com.tormetra.base.pojo.Productviewgroup;
 import com.tormetra.base.pojo.Productviewgroupitem;
 import com.tormetra.base.pojo.Discount;
 import com.tormetra.base.pojo.system.Businesscasetype;
@@ -91,6 +97,8 @@ public class CashpointSaleJobTest {
     private Product product;
     private Productviewgroupitem tile;
     private boolean hierarchicalGrid;
+    /** More of the booth's grid, set up after the strawberry tile and before the cash point opens. */
+    private Runnable moreTiles = () -> { };
 
     /**
      * The state after a login (CycleTestData: the cashier's session, the cashdesk with today's open cashbook, the booth)
@@ -112,6 +120,7 @@ public class CashpointSaleJobTest {
         data.productview.setHierarchical(hierarchicalGrid);
         db.update(data.productview);
         tile = data.addStrawberryTile();
+        moreTiles.run();
 
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -396,6 +405,120 @@ public class CashpointSaleJobTest {
             collectTexts(((ProductInfoDialog) info).requireDialog().getWindow().getDecorView(), texts);
         }
         assertTrue(texts.toString(), texts.indexOf("Erdbeeren") >= 0);
+    }
+
+    @Test
+    public void theTabbedGridShowsATabPerActiveGroupAndRingsUpATileOfTheChosenTab() throws Exception {
+        Packingunit bunch = new Packingunit();
+        Productviewgroup[] vegetablesGroup = new Productviewgroup[1];
+        // two more groups on the booth's grid: vegetables with radishes, and a winter group whose time is over
+        moreTiles = () -> {
+            Productviewgroup fruit = db.select(Productviewgroup.class).get(0);
+            Productviewgroup winter = group(fruit, "Winter");
+            winter.setActivetill(System.currentTimeMillis() - 86400000L);
+            db.update(winter);
+            Productviewgroup vegetables = group(fruit, "Gemüse");
+            vegetablesGroup[0] = vegetables;
+            bunch.setName("Bund");
+            bunch.setProduct_id(product.getId());
+            bunch.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+            db.insertWithNextPositiveId(bunch);
+            Price price = new Price();
+            price.setPackingunit_id(bunch.getId());
+            price.setLocation_id(db.select(Price.class).get(0).getLocation_id());
+            price.setValidfrom(System.currentTimeMillis() - 86400000L);
+            price.setUnitprice(1.8);
+            db.insertWithNextPositiveId(price);
+            Productviewgroupitem radishes = new Productviewgroupitem();
+            radishes.setProductviewgroup_id(vegetables.getId());
+            radishes.setLabel("Radieschen");
+            radishes.setProduct_id(product.getId());
+            radishes.setPackingunit_id(bunch.getId());
+            db.insertWithNextPositiveId(radishes);
+        };
+        CashpointActivity cashpoint = openCashpoint();
+
+        TabLayout tabs = cashpoint.findViewById(R.id.productgrid_tablayout);
+        List<String> labels = new java.util.ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            labels.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        assertEquals(2, labels.size());
+        assertTrue(labels.toString(), labels.contains("Obst") && labels.contains("Gemüse"));
+        tabs.getTabAt(labels.indexOf("Gemüse")).select();
+        View root = cashpoint.findViewById(R.id.big_container);
+        root.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 800, 600);
+        ShadowLooper.idleMainLooper();
+        ProductGrid page = null;
+        for (Fragment fragment : findFragment(cashpoint.getSupportFragmentManager().getFragments(), TabbedProductGridFragment.class)
+                .getChildFragmentManager().getFragments()) {
+            if (fragment.requireArguments().getLong(ProductGrid.BundleKeys.PVG_ID) == vegetablesGroup[0].getId()) {
+                page = (ProductGrid) fragment;
+            }
+        }
+        RecyclerView tiles = page.requireView().findViewById(R.id.cashpoint_grid);
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 800, 600);
+        assertEquals(1, tiles.getAdapter().getItemCount());
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        assertEquals(1, basket.getOrderItems().size());
+        assertEquals(bunch.getId(), (long) basket.getOrderItems().get(0).getPackingunit_id());
+        assertEquals(1.8, basket.getTotal(), 0.001);
+    }
+
+    /** A group of the booth's grid beside the given one, active. */
+    private Productviewgroup group(Productviewgroup beside, String label) {
+        Productviewgroup group = new Productviewgroup();
+        group.setProductviewgrouptemplate_id(beside.getProductviewgrouptemplate_id());
+        group.setProductview_id(beside.getProductview_id());
+        group.setLabel(label);
+        group.setActive(true);
+        db.insertWithNextPositiveId(group);
+        return group;
+    }
+
+    @Test
+    public void aProductFoundWithTheGridsSearchIsAddedToTheBasket() throws Exception {
+        hierarchicalGrid = true;
+        CashpointActivity cashpoint = openCashpoint();
+        tapInGrid(cashpoint, "grid-search");
+
+        Fragment search = null;
+        for (int i = 0; i < 50 && search == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            search = findFragment(cashpoint.getSupportFragmentManager().getFragments(), SearchProductGridFragment.class);
+        }
+        assertTrue(search != null);
+        SearchView query = search.requireView().findViewById(R.id.searchbar);
+        query.setQuery("erdb", false);
+        RecyclerView results = search.requireView().findViewById(R.id.search_result_rv);
+        for (int i = 0; i < 50 && (results.getAdapter().getItemCount() != 1); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 800, 600);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        assertEquals(1, basket.getOrderItems().size());
+        assertEquals(3.5, basket.getTotal(), 0.001);
+        // a query that names no product leaves no result
+        query.setQuery("Kartoffeln", false);
+        for (int i = 0; i < 50 && results.getAdapter().getItemCount() != 0; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(0, results.getAdapter().getItemCount());
     }
 
     private static Fragment findFragment(List<Fragment> fragments, Class<?> type) {
