@@ -519,6 +519,11 @@ public class CashpointSaleJobTest {
             Thread.sleep(20);
         }
         assertEquals(0, results.getAdapter().getItemCount());
+        // the search's close button brings the grid back
+        search.requireView().findViewById(R.id.close_search_fragment_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(findFragment(cashpoint.getSupportFragmentManager().getFragments(), SearchProductGridFragment.class) == null);
+        assertTrue(findFragment(cashpoint.getSupportFragmentManager().getFragments(), HierarchicalProductGridFragment.class) != null);
     }
 
     private static Fragment findFragment(List<Fragment> fragments, Class<?> type) {

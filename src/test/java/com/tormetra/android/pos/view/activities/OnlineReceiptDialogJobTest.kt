@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.view.activities
 
+import android.app.AlertDialog
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
@@ -43,6 +44,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
@@ -102,8 +105,8 @@ class OnlineReceiptDialogJobTest {
         }
     }
 
-    @Test
-    fun theLastSalesOnlineReceiptIsShownAndMailed() {
+    /** The cash point of a cashier after her login (CycleTestData), with the licence's receipt service. */
+    private fun openCashpoint(): Pair<CycleTestData, CashpointActivity> {
         // the app's licence repository reads the test's licence
         val component = (app as GeneratedComponentManager<*>).generatedComponent()
         val provider = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
@@ -119,6 +122,12 @@ class OnlineReceiptDialogJobTest {
         val cashpoint = Robolectric.buildActivity(CashpointActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         data.activate(cashpoint)
+        return Pair(data, cashpoint)
+    }
+
+    @Test
+    fun theLastSalesOnlineReceiptIsShownAndMailed() {
+        val (data, cashpoint) = openCashpoint()
 
         // a tray of strawberries, paid in cash
         val tiles = cashpoint.requireViewById<RecyclerView>(R.id.cashpoint_grid)
@@ -156,5 +165,18 @@ class OnlineReceiptDialogJobTest {
         idleUntil { receipts.email(sale.receiptref) != null && dialog.dialog == null }
         assertEquals("kunde@example.org", receipts.email(sale.receiptref))
         assertTrue(dialog.dialog == null || !dialog.requireDialog().isShowing)
+    }
+
+    @Test
+    fun withoutASaleTodayTheMenuTellsThatThereIsNoReceipt() {
+        val (_, cashpoint) = openCashpoint()
+
+        (cashpoint.requireViewById<Toolbar>(R.id.toolbar)).menu.performIdentifierAction(R.id.action_show_last_onlinereceipt, 0)
+        ShadowLooper.idleMainLooper()
+
+        assertNull(cashpoint.supportFragmentManager.findFragmentByTag(OnlineReceiptDialogFragment.FRAGTAG))
+        val info = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(info.isShowing)
+        assertEquals(cashpoint.getString(R.string.onlinerecipt_error_title), shadowOf(info).title.toString())
     }
 }
