@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +61,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -524,6 +528,32 @@ public class CashpointSaleJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(findFragment(cashpoint.getSupportFragmentManager().getFragments(), SearchProductGridFragment.class) == null);
         assertTrue(findFragment(cashpoint.getSupportFragmentManager().getFragments(), HierarchicalProductGridFragment.class) != null);
+    }
+
+    /** Types the code as a Bluetooth barcode scanner does: its characters, then Enter. */
+    private static void scan(CashpointActivity cashpoint, String code) {
+        KeyCharacterMap keys = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent key : keys.getEvents(code.toCharArray())) {
+            cashpoint.dispatchKeyEvent(key);
+        }
+        cashpoint.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aBarcodeReadByTheScannerRingsUpItsProductAndAnUnknownOneIsReported() throws Exception {
+        CashpointActivity cashpoint = openCashpoint(tray -> tray.setGtin("4006381333931"));
+        scan(cashpoint, "4006381333931");
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        assertEquals(1, basket.getOrderItems().size());
+        assertEquals(3.5, basket.getTotal(), 0.001);
+
+        scan(cashpoint, "4000000000000");
+        android.app.AlertDialog error = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        assertEquals("Fehler beim Scan des Barcodes", Shadows.shadowOf(error).getTitle().toString());
+        assertEquals(1, basket.getOrderItems().size());
     }
 
     private static Fragment findFragment(List<Fragment> fragments, Class<?> type) {
