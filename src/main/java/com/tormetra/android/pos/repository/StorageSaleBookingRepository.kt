@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.repository
 
+import com.tormetra.android.pos.payment.PaymentWriteLock
 import com.tormetra.android.pos.storage.InventoryOperation
 import com.tormetra.android.pos.storage.InventoryOperationKind
 import com.tormetra.android.pos.storage.InventoryQuantityResolution
@@ -27,16 +28,21 @@ class StorageSaleBookingRepository @Inject constructor(
             "Use enqueuePersistedOrder inside an existing transaction"
         }
         val database = sqlHelper.writableDatabase
-        database.beginTransaction()
-        // The sale and its outbox entries commit together. If either throws, endTransaction
-        // without setTransactionSuccessful rolls both back.
-        val outboxIds = try {
-            action.save()
-            enqueuePersistedOrder(order).also {
-                database.setTransactionSuccessful()
+        // PaymentWriteLock.LOCK is taken before the transaction, as the payment journal's import
+        // and the sync's id switch take it before the database: the order's save takes it again
+        // inside, and taken there first it deadlocks with them.
+        val outboxIds = synchronized(PaymentWriteLock.LOCK) {
+            database.beginTransaction()
+            // The sale and its outbox entries commit together. If either throws, endTransaction
+            // without setTransactionSuccessful rolls both back.
+            try {
+                action.save()
+                enqueuePersistedOrder(order).also {
+                    database.setTransactionSuccessful()
+                }
+            } finally {
+                database.endTransaction()
             }
-        } finally {
-            database.endTransaction()
         }
         // The immediate attempt runs only after the commit, outside the transaction.
         attemptImmediately(outboxIds)
