@@ -131,12 +131,13 @@ public class CubePaymentRecoveryJobTest {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
+    /** The journal's payment of the tray at 3,15. */
     private static PaymentTransaction payment() throws Exception {
         AtomicReference<PaymentValueResult<List<PaymentTransaction>>> journal = new AtomicReference<>();
         PaymentLibrary.client().getTransactionsSince(0L, journal::set);
         await(() -> journal.get() != null);
         for (PaymentTransaction transaction : journal.get().getValue()) {
-            if (transaction.getOperationType() == PaymentOperationType.PAY) {
+            if (transaction.getOperationType() == PaymentOperationType.PAY && Long.valueOf(315L).equals(transaction.getAmountMinor())) {
                 return transaction;
             }
         }
@@ -217,7 +218,6 @@ public class CubePaymentRecoveryJobTest {
             });
             PaymentTransaction recovered = payment();
             assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.getStatus());
-            assertEquals(Long.valueOf(315L), recovered.getAmountMinor());
 
             // the sale is kept with the recovered payment, whose row takes the journal's status
             String[] code = {recovered.getPaymentId()};
