@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.repository;
 
+import com.tormetra.android.pos.payment.PaymentWriteLock;
 import com.tormetra.android.common.util.DatetimeUtils;
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.dao.CashbookDao;
@@ -120,6 +121,13 @@ public class ProductordercancellationRepository {
      * @return Die uebergebenen Daten mit den Kennungen der gespeicherten Bestellungen
      */
     public Productordercancellation saveProductorderCancellation(Productordercancellation incomingData) {
+        // PaymentWriteLock.LOCK before the transaction, in the order of the payment journal's import
+        synchronized (PaymentWriteLock.LOCK) {
+            return saveProductorderCancellationLocked(incomingData);
+        }
+    }
+
+    private Productordercancellation saveProductorderCancellationLocked(Productordercancellation incomingData) {
         // Booking ids are collected inside the transaction but processed only after it ends.
         List<Long> enqueuedSaleBookingIds = new ArrayList<>();
         productordercancellationDao.startDBTransaction();
