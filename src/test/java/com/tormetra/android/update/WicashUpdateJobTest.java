@@ -26,7 +26,6 @@ import com.tormetra.android.update.standin.UpdateServerStandIn;
 import com.tormetra.base.SyncApp;
 
 import de.tormetra.kmp.core.shared.KmpStandIn;
-import de.tormetra.mobile.wicloud.client.v2.StandInClient;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -62,7 +61,7 @@ public class WicashUpdateJobTest {
 		syncConf.setId(1L);
 		syncConf.setProfileversion("3");
 		helper.insert(syncConf);
-		StandInClient.INSTANCE.registeredDevice(KmpStandIn.INSTANCE.getServer(), "4720", KmpStandIn.ALIAS);
+		KmpStandIn.INSTANCE.registeredDevice("4720");
 		LicenceRepository licences = new LicenceRepository();
 		licences.fetchLicense();
 		String customer = licences.getLicence().getName();

@@ -9,21 +9,13 @@ import com.tormetra.android.pos.TestDatabases.replaceConfigurator
 import com.tormetra.android.pos.TestDatabases.staticField
 import com.tormetra.android.pos.locationorder.view.LocationOrderActivity
 import com.tormetra.android.pos.pojo.NavigationItem
-import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.view.activities.CycleTestData
 import com.tormetra.android.pos.view.activities.TimerecordActivity
 import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Ordering
 import com.tormetra.base.pojo.Orderitemgood
 import com.tormetra.base.pojo.SettingMobile
-import dagger.hilt.internal.GeneratedComponentManager
-import de.tormetra.kmp.core.license.data.LicenseManagerImpl
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
-import de.tormetra.kmp.core.license.domain.model.LicenseModule
+import de.tormetra.kmp.core.license.data.TestLicences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
-import kotlin.time.Clock
-import kotlin.time.Duration.Companion.days
 
 /**
  * Location order (drawer "Standortbestellung", shown with the licence module wicash_locationorder and the setting
@@ -63,22 +53,7 @@ class LocationOrderJobTest {
     }
 
     /** The device's licence (from the cloud) with the location order module; the app's one LicenceRepository reads it. */
-    private fun licensed() {
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
-            listOf(LicenseModule("wicash_locationorder", Clock.System.now() - 1.days, null)), emptyList(),
-            isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        val component = (app as GeneratedComponentManager<*>).generatedComponent()
-        val provider = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
-        val licences = provider.javaClass.getMethod("get").invoke(provider)
-        LicenceRepository::class.java.getDeclaredField("licenseManager").apply { isAccessible = true }
-            .set(licences, LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
-    }
+    private fun licensed() = TestLicences.intoApp(app, TestLicences.licence(listOf(TestLicences.module("wicash_locationorder"))))
 
     @Test
     fun aGoodsOrderFromTheDrawerIsStoredForTheNextSync() {

@@ -2,7 +2,6 @@ package com.tormetra.android.pos.repository
 
 import com.tormetra.android.pos.helper.WicashLicenceValidator
 import de.tormetra.kmp.core.shared.KmpStandIn
-import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,7 +17,7 @@ class LicenceRepositoryJobTest {
 
     @Test
     fun fetchesTheLicenceOfTheDeviceSessionAndItDoesNotPass() {
-        StandInClient.registeredDevice(KmpStandIn.server, "4713", alias = KmpStandIn.ALIAS)
+        KmpStandIn.registeredDevice("4713")
         val licences = LicenceRepository()
 
         licences.fetchLicense()

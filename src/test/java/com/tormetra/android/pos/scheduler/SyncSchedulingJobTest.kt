@@ -6,10 +6,10 @@ import android.content.pm.PackageManager
 import com.tormetra.android.pos.TestDatabases.forgetDatabase
 import com.tormetra.android.pos.receiver.ScheduledServiceReceiver
 import com.tormetra.android.pos.service.WicashSyncService
-import com.tormetra.android.pos.service.settingsLicence
 import com.tormetra.android.pos.util.WiposDB
 import com.tormetra.android.synclog.SyncConf
 import com.tormetra.base.SyncApp
+import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.kmp.core.license.domain.LicenseManager
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import org.junit.After
@@ -44,7 +44,7 @@ class SyncSchedulingJobTest {
 
     @Test
     fun theScheduledSyncStartsTheSyncServiceForTheLicencesServer() {
-        licences(settingsLicence(app, "sync_url" to "http://127.0.0.1:1/sync/", "sync_auth" to "c3luYzpzeW5j"))
+        licences(TestLicences.licence(settings = mapOf("sync_url" to "http://127.0.0.1:1/sync/", "sync_auth" to "c3luYzpzeW5j")))
 
         SyncApp.init(app)
         SyncApp.scheduleSyncService(app)

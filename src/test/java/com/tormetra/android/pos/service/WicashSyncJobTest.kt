@@ -1,6 +1,5 @@
 package com.tormetra.android.pos.service
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.tormetra.android.pos.R
@@ -14,14 +13,8 @@ import com.tormetra.android.synclog.standin.SyncServerStandIn
 import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Paymenttype
 import com.tormetra.base.pojo.Productorder
-import de.tormetra.kmp.core.license.data.LicenseManagerImpl
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
+import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.kmp.core.license.domain.LicenseManager
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
-import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import org.json.JSONObject
 import org.junit.After
@@ -36,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import kotlin.time.Clock
 
 /**
  * The sync job as the alarm runs it: the scheduled broadcast starts WicashSyncService (the app's own
@@ -65,7 +57,7 @@ class WicashSyncJobTest {
 
     @Test
     fun theScheduledSyncReadsMasterDataAndSendsTheDevicesTransactions() {
-        val manager = settingsLicence(app, "sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
+        val manager = TestLicences.licence(settings = mapOf("sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j"))
         GlobalContext.get().loadModules(listOf(module { single<LicenseManager> { manager } }), allowOverride = true)
         server.put(Paymenttype::class.java.name, JSONObject().put("id", 7).put("description", "Bar").put("lastAction", "I"))
         SyncApp.init(app)
@@ -89,20 +81,6 @@ class WicashSyncJobTest {
         assertTrue(sent.isSynced)
         assertTrue(server.records(Productorder::class.java.name).containsKey(sent.id))
     }
-}
-
-/** A licence of customer 4711 with the given settings, served as the KMP core serves the device's licence. */
-internal fun settingsLicence(app: Context, vararg settings: Pair<String, String>): LicenseManager {
-    val now = Clock.System.now()
-    val licence = License(
-        "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-        settings.map { LicenseSetting(it.first, it.second, now) }, isFromCache = false, cacheAge = null,
-    )
-    val repository = object : LicenseRepository {
-        override suspend fun fetchLicense() = licence
-        override suspend fun readLicense() = licence
-    }
-    return LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
 }
 
 /** Runs WicashSyncService on the given start intent until it stops itself (at most a minute). */

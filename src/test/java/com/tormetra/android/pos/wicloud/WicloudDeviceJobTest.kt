@@ -12,13 +12,7 @@ import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
 import com.tormetra.android.pos.wicloud.utils.WicloudConfigException
 import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper
 import com.tormetra.android.pos.wicloud.view.RegisterDeviceDialogViewModel
-import de.tormetra.kmp.core.license.data.LicenseManagerImpl
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
-import de.tormetra.kmp.core.license.domain.model.LicenseSetting
+import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import de.tormetra.mobile.wicloud.client.v2.TestAndroidKeyStore
 import org.junit.After
@@ -33,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
-import kotlin.time.Clock
 
 /**
  * The app's side of the device in the cloud: registering it with a token (RegisterDeviceDialog's view model), reading
@@ -49,19 +42,8 @@ class WicloudDeviceJobTest {
     fun stop() = server.close()
 
     /** The test's own licence (the stand-in's licence answers grant nothing): WiCloud on or off, v2 at the stand-in. */
-    private fun licence(wicloudActive: Boolean): LicenceRepository {
-        val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-            listOf(LicenseSetting("wicloud_active", wicloudActive.toString(), now), LicenseSetting("wicloud_v2_url", server.url(), now)),
-            isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        return LicenceRepository(LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
-    }
+    private fun licence(wicloudActive: Boolean): LicenceRepository =
+        LicenceRepository(TestLicences.licence(settings = mapOf("wicloud_active" to wicloudActive.toString(), "wicloud_v2_url" to server.url())))
 
     /** The service factory over the v2 client that signs with the device key (AndroidEnctyptionHelper's alias). */
     private fun services(licences: LicenceRepository): WicloudApiServiceFactory {

@@ -20,14 +20,8 @@ import com.tormetra.base.pojo.Productorderitem
 import com.tormetra.base.pojo.TSETransactionData
 import com.tormetra.base.pojo.Tseusing
 import dagger.hilt.internal.GeneratedComponentManager
-import de.tormetra.kmp.core.license.data.LicenseManagerImpl
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
+import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.kmp.core.license.domain.LicenseManager
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
-import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import de.tormetra.kmp.core.shared.KmpStandIn
 import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import java9.util.concurrent.CompletableFuture
@@ -43,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import java.nio.charset.StandardCharsets
 import java.util.UUID
 import java.util.concurrent.TimeUnit
-import kotlin.time.Clock
 
 /**
  * A sale signed by the TSE of the bound TSE service, as the cash point does it: the service (Hilt-injected) has its
@@ -66,19 +59,8 @@ class TseServiceSaleJobTest {
     }
 
     /** The test's own licence in the KMP core (the stand-in's licence grants nothing): WiCloud v2 at the stand-in. */
-    private fun licence(): LicenseManager {
-        val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-            listOf(LicenseSetting("wicloud_active", "true", now), LicenseSetting("wicloud_v2_url", KmpStandIn.server.url(), now)),
-            isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        return LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
-    }
+    private fun licence(): LicenseManager =
+        TestLicences.licence(settings = mapOf("wicloud_active" to "true", "wicloud_v2_url" to KmpStandIn.server.url()))
 
     /** The app's singleton of the given name, as the Hilt component hands it to the classes it builds. */
     private fun singleton(name: String): Any {
@@ -117,7 +99,7 @@ class TseServiceSaleJobTest {
             setUseTse(true)
         }
         // the device and its cash desk in WiCloud; the TSS its fiscal configuration names, on SIGN DE
-        StandInClient.registeredDevice(KmpStandIn.server, "4711", alias = KmpStandIn.ALIAS)
+        KmpStandIn.registeredDevice("4711")
         StandInClient.client(KmpStandIn.server, alias = KmpStandIn.ALIAS).registerCashdeskJava("4711", "KASSE-4711-1", "1")
         KmpStandIn.server.setFiskalyEndpoints(signDe.url(), signDe.url())
         val tss = signDe.createTss(UUID.nameUUIDFromBytes("tss4711".toByteArray(StandardCharsets.UTF_8)))

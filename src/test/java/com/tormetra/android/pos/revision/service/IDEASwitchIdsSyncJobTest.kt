@@ -6,13 +6,13 @@ import com.tormetra.android.pos.TestDatabases.forgetDatabase
 import com.tormetra.android.pos.TestDatabases.staticField
 import com.tormetra.android.pos.revision.pojo.IDEAResolvedObject
 import com.tormetra.android.pos.service.runSyncService
-import com.tormetra.android.pos.service.settingsLicence
 import com.tormetra.android.pos.util.WiposDB
 import com.tormetra.android.synclog.SyncService
 import com.tormetra.android.synclog.SyncUtils
 import com.tormetra.android.synclog.standin.SyncServerStandIn
 import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Productorder
+import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.kmp.core.license.domain.LicenseManager
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import org.junit.After
@@ -53,7 +53,7 @@ class IDEASwitchIdsSyncJobTest {
 
     @Test
     fun theSyncMovesTheResolvedObjectToTheReceiptsNewIdAndMarksItSynced() {
-        val manager = settingsLicence(app, "sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j")
+        val manager = TestLicences.licence(settings = mapOf("sync_url" to server.url(), "sync_auth" to "c3luYzpzeW5j"))
         GlobalContext.get().loadModules(listOf(module { single<LicenseManager> { manager } }), allowOverride = true)
         SyncApp.init(app)
         val helper = WiposDB.getDatabaseController(app).sqlHelper

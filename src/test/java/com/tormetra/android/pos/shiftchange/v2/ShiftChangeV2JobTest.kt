@@ -66,16 +66,7 @@ class ShiftChangeV2JobTest {
 
     /** The device's licence (from the cloud) carries the setting that turns the second shift change on. */
     private fun licensed(screen: NavigationDrawerActivity) {
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"), emptyList(),
-            listOf(LicenseSetting("is_shift_change_v2_active", "true", Clock.System.now())),
-            isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        val manager = LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app)))
+        val manager = de.tormetra.kmp.core.license.data.TestLicences.licence(settings = mapOf("is_shift_change_v2_active" to "true"))
         // the app's one LicenceRepository (a singleton of the Hilt component) reads its settings from this manager
         val licences = NavigationDrawerActivity::class.java.getDeclaredField("licenceRepository")
         licences.isAccessible = true

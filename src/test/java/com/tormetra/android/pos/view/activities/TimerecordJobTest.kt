@@ -71,20 +71,8 @@ class TimerecordJobTest {
     }
 
     /** The device's licence (from the cloud), read by the app's one LicenceRepository. */
-    private fun licensed(settings: List<LicenseSetting>) {
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
-            listOf(LicenseModule("wicash_timekeeping", Clock.System.now() - 1.days, null)), settings,
-            isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        val component = (app as GeneratedComponentManager<*>).generatedComponent()
-        val provider = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
-        LicenceRepository::class.java.getDeclaredField("licenseManager").apply { isAccessible = true }
-            .set(provider.javaClass.getMethod("get").invoke(provider), LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
+    private fun licensed(settings: List<LicenseSetting>) = with(de.tormetra.kmp.core.license.data.TestLicences) {
+        intoApp(app, licence(listOf(module("wicash_timekeeping")), settings.associate { it.name to it.value }))
     }
 
     /** Anna logged in and stamped in (as her login does), Ben with his password; the time recording opened. */

@@ -1,15 +1,8 @@
 package de.tormetra.kmp.core.license.data
 
-import de.tormetra.kmp.core.license.data.scheduler.LicenseSyncScheduler
-import de.tormetra.kmp.core.license.data.scheduler.PeriodicTaskScheduler
-import de.tormetra.kmp.core.license.domain.LicenseRepository
-import de.tormetra.kmp.core.license.domain.model.License
-import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
 import de.tormetra.kmp.core.license.domain.model.LicenseModule
-import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import de.tormetra.kmp.core.shared.KmpStandIn
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
-import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 
@@ -31,7 +23,7 @@ import kotlin.time.Duration.Companion.days
 class LicenceJobTest {
     @Test
     fun fetchesTheLicenceOfTheRegisteredDeviceAndItLicensesNothing() = runBlocking {
-        StandInClient.registeredDevice(KmpStandIn.server, "4711", alias = KmpStandIn.ALIAS)
+        KmpStandIn.registeredDevice("4711")
         val manager = WiKMPUiCore.licenseManager
 
         manager.fetchLicence()
@@ -46,21 +38,14 @@ class LicenceJobTest {
     @Test
     fun aModuleIsLicensedOnlyWithinItsUsablePeriod() = runBlocking {
         val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
+        val manager = TestLicences.licence(
             listOf(
                 LicenseModule("wicash", now - 10.days, null),
                 LicenseModule("wicash_delivery", now - 10.days, now - 1.days),
                 LicenseModule("wicash_weighing", now + 1.days, null),
             ),
-            listOf(LicenseSetting("sync_url", "http://sync.test/", now)),
-            isFromCache = false, cacheAge = null,
+            mapOf("sync_url" to "http://sync.test/"),
         )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        val manager = LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(RuntimeEnvironment.getApplication())))
 
         assertTrue(manager.isModuleLicensed("wicash"))
         assertFalse(manager.isModuleLicensed("wicash_delivery"))

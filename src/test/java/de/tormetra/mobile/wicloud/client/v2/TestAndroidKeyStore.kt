@@ -36,9 +36,11 @@ object TestAndroidKeyStore {
     private const val INFO = "test key store"
 
     /** Makes an RSA-2048 key under the alias, as CryptoManager.generateKeyPair does on a device. */
-    fun generate(alias: String): KeyPair {
+    fun generate(alias: String): KeyPair = put(alias, KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair())
+
+    /** Puts the key pair under the alias, in place of the one there. */
+    fun put(alias: String, kp: KeyPair): KeyPair {
         install()
-        val kp = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         entries[alias] = KeyStore.PrivateKeyEntry(kp.private, arrayOf(PlainCertificate(kp.public)))
         return kp
     }
