@@ -1,5 +1,6 @@
 package com.fenvevo.merchant.reader.ui.activities
 
+import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
@@ -9,8 +10,10 @@ import android.widget.Button
 import android.widget.TextView
 import com.fenvevo.merchant.reader.R
 import com.fenvevo.merchant.reader.ReaderModuleCoreState
+import com.fenvevo.merchant.reader.models.Reader
 import com.fenvevo.reader.sdk.api.SumUpState
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The card reader page of the SDK's own graph starts the reader setup; the setup scans over
- * Bluetooth and lists the PIN+ reader it sees.
+ * Bluetooth, lists the PIN+ reader it sees and pairs the one the merchant picks.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardReaderSetupJobTest {
@@ -60,6 +63,19 @@ class CardReaderSetupJobTest {
         // The reader found is listed for the merchant to pick.
         assertNotNull(findText(setup.window.decorView, "PIN+"))
 
+        // The merchant picks it: the setup links to the reader, which answers with its device
+        // info, and the reader is kept as the merchant's paired reader.
+        clickText(setup.window.decorView, "PIN+")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!setup.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(setup).resultCode)
+        val saved = setup.mReaderPreferencesManager
+        assertEquals(Reader.Type.PIN_PLUS, saved.savedReaderType)
+        assertEquals("00:11:22:33:44:55", saved.savedReaderAddress)
+        assertNotNull(saved.deviceSerialNumber)
     }
 
     private fun findText(v: View, text: String): View? = when {
