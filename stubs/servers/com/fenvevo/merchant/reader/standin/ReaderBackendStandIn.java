@@ -12,6 +12,8 @@
 // - reader.start / reader.reader_responses / reader.cancel: drives the card transaction on the PIN+
 //   reader with its frames (02 01 read card with the amount in tag 9F02, 02 02 show the result in
 //   tag DF30); the outcome is computed from the amount: cents 13 are declined, else approved.
+// - GET <hardware host>/settings (REST, the session token as Bearer): the merchant's settings the
+//   SDK fetches after its login, {"data": {...}} with the merchant's offline payment eligibility.
 // Merchants, sessions and transactions are kept in memory. Errors are JSON-RPC errors with the
 // SDK's codes (1 invalid login or token, 3 no token, 10 no affiliate key). Its certificate is
 // self-signed for 127.0.0.1 and localhost, made at start (certificate()); the client must trust it.
@@ -75,6 +77,8 @@ public final class ReaderBackendStandIn implements AutoCloseable {
         String businessName;
         String countryIsoCode;
         String currency;
+        /** Whether the merchant may take card payments offline: ON, OFF, ENFORCED or UNAVAILABLE. */
+        String offlinePayment = "OFF";
     }
 
     private static final class Transaction {
@@ -170,6 +174,10 @@ public final class ReaderBackendStandIn implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         // The service is the last path segment: the reader services sit under the hardware host's path.
         String service = exchange.getRequestURI().getPath().replaceAll("^.*/(?=[^/]+/*$)|/+$", "");
+        if ("GET".equals(exchange.getRequestMethod()) && "settings".equals(service)) {
+            settings(exchange);
+            return;
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject request;
         try {
@@ -198,6 +206,25 @@ public final class ReaderBackendStandIn implements AutoCloseable {
             error.addProperty("message", e.getMessage());
             answer.add("error", error);
         }
+        send(exchange, 200, answer.toString());
+    }
+
+    /** The merchant's settings, for the session whose token comes as the Bearer token. */
+    private void settings(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        Merchant merchant;
+        synchronized (this) {
+            merchant = authorization != null && authorization.startsWith("Bearer ")
+                    ? sessions.get(authorization.substring(7)) : null;
+        }
+        if (merchant == null) {
+            send(exchange, 401, "{\"error\":\"invalid token\"}");
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("offline_payment", merchant.offlinePayment);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
         send(exchange, 200, answer.toString());
     }
 

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
+import androidx.preference.PreferenceManager
 import android.widget.TextView
 import com.fenvevo.core.system.environment.Environment
 import com.fenvevo.merchant.reader.R
@@ -85,6 +86,9 @@ class SumUpTerminalJobTest {
                 assertEquals("MTERM1", SumUpAPI.getCurrentMerchant()!!.merchantCode)
                 assertTrue(paid.toString(), paid is PaymentState.Succeeded)
                 assertEquals(Money(1250, "EUR"), (paid as PaymentState.Succeeded).result.amount)
+                // After the login the SDK fetched the merchant's settings from its backend and keeps the
+                // merchant's offline payment eligibility (OfflinePreferencesManager, the SDK's shared preferences).
+                assertEquals("OFF", PreferenceManager.getDefaultSharedPreferences(application).getString("reader.offline_payment_eligibility.MTERM1", null))
 
                 val declined = pay(client, config, 1313)
                 assertTrue(declined.toString(), declined is PaymentState.Declined)
