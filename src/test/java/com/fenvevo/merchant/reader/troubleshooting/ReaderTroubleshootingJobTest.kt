@@ -7,10 +7,12 @@ import com.fenvevo.designlib.circuitui.components.SumUpHeaderBar
 import com.fenvevo.merchant.reader.R
 import com.fenvevo.merchant.reader.ReaderModuleCoreState
 import com.fenvevo.merchant.reader.models.Reader
+import com.fenvevo.merchant.reader.troubleshooting.ui.BtConnectionFailureFragment
 import com.fenvevo.merchant.reader.ui.activities.CardReaderPageActivity
 import com.fenvevo.reader.sdk.api.SumUpState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The card reader page of the SDK's graph opens the troubleshooting of the merchant's reader; its
- * first step shows under the design library's header bar.
+ * first step shows under the design library's header bar, whose icon closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderTroubleshootingJobTest {
@@ -44,14 +46,18 @@ class ReaderTroubleshootingJobTest {
         val troubleshooting = Robolectric.buildActivity(ReaderTroubleshootingActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
-        // A PIN+ can reset its Bluetooth: the reset options come first, with the header bar's back icon.
+        // A PIN+ cannot reset its Bluetooth: the connection failure step comes, with the header bar's back icon.
         val step: Fragment? = troubleshooting.supportFragmentManager.fragments.singleOrNull()
-        assertNotNull(step)
+        assertTrue(step is BtConnectionFailureFragment)
         val headerBar = findHeaderBar(step!!.requireView())
         assertNotNull("no header bar", headerBar)
         assertEquals(View.VISIBLE, headerBar!!.binding.navigationIcon.visibility)
         assertEquals(troubleshooting.getString(com.fenvevo.designlib.circuitui.R.string.circuit_navigationHeader_backButton_title),
             headerBar.binding.navigationIcon.contentDescription)
+        // The header bar's icon closes the troubleshooting.
+        headerBar.binding.navigationIcon.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(troubleshooting.isFinishing)
     }
 
     private fun findHeaderBar(v: View): SumUpHeaderBar? = when (v) {
