@@ -807,7 +807,7 @@ public class DataManager implements Closeable {
 
             ShiftChange shiftChange = shiftChangeRepository.createShiftChangeObject(
                     packingunitId,
-                    personMobile.getId(),
+                    personMobile != null ? personMobile.getId() : null,
                     time,
                     shiftChangeTransfer,
                     locationId,

@@ -26,10 +26,10 @@ public class ShiftChangeRepository {
 
     /**
      * A new (unsaved) shift change, started at createdAt: endShiftPersonId hands over to
-     * startShiftPersonId, with the stock handed over in transfer (none without stock handling).
-     * Steps that need a transfer or a cash count are marked not needed when there is none.
+     * startShiftPersonId (null when the login of the next person was skipped), with the stock handed over in transfer
+     * (none without stock handling). Steps that need a transfer or a cash count are marked not needed when there is none.
      */
-    public ShiftChange createShiftChangeObject(Long endShiftPersonId, long startShiftPersonId, long createdAt, Transfer transfer, long locationId, long deviceId) {
+    public ShiftChange createShiftChangeObject(Long endShiftPersonId, Long startShiftPersonId, long createdAt, Transfer transfer, long locationId, long deviceId) {
         ShiftChange shiftChange = new ShiftChange();
         shiftChange.setEndShiftPersonId(endShiftPersonId);
         shiftChange.setStartShiftPersonId(startShiftPersonId);

@@ -147,7 +147,7 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
         // layout.
         viewModel = new ViewModelProvider(this).get(ShiftChangeViewModelV2.class);
         observeViewModel();
-        viewModel.init();
+        viewModel.init((Long) getIntent().getSerializableExtra("end_shift_person_id"));
         // The next cashier's login that opened this screen (the time recording hands on its broadcast's extras)
         if (savedInstanceState == null) {
             displayShiftChangeReceiver.onReceive(this, getIntent());

@@ -128,16 +128,16 @@ public class ShiftChangeViewModelV2 extends AndroidViewModel {
 
     /**
      * Must run before any handler that reads shiftChange. When nothing is stored, a new shift
-     * change is started for the active user and then read back, because startShiftChange stores it
+     * change is started for the given leaving person (else the active user) and then read back, because startShiftChange stores it
      * without returning it. If startShiftChange returns early, the value read back and posted can
      * still be null.
      */
-    public void init() {
+    public void init(Long endShiftPersonId) {
         ShiftChangeV2 shiftChangeV2 = shiftChangeRepository.getShiftChangeV2();
         shiftChange = shiftChangeV2;
 
         if(shiftChangeV2 == null) {
-            startShiftChange(CashpointOrderHolder.getInstance().getActiveUserId(), null);
+            startShiftChange(endShiftPersonId != null ? endShiftPersonId : CashpointOrderHolder.getInstance().getActiveUserId(), null);
             shiftChangeV2 = shiftChangeRepository.getShiftChangeV2();
             shiftChange = shiftChangeV2;
         }

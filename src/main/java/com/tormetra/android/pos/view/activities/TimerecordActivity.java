@@ -69,6 +69,8 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
     LicenceRepository licenceRepository;
 
     private TimerecordFragment timerecordFragment;
+    /** The cashier the shift change login was opened for (the next cashier's login makes the new one the active user). */
+    private Long endShiftPersonId;
 
     /**
      * Registered only between onResume and onPause, so broadcasts sent while the screen is paused
@@ -151,11 +153,13 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
 
     @Override
     public void onOK(String key, String pw, DialogInterface dialog, boolean isFinishing, Long personId) {
+        endShiftPersonId = personId;
         dataManager.onLoginFragmentOk(key, pw, dialog, isFinishing, personId);
     }
 
     @Override
     public void onEmployeeCardScanned(String employeeCard, DialogInterface dialog, boolean autoReconnect, Long personId) {
+        endShiftPersonId = personId;
         dataManager.onLoginFragmentCardScanned(employeeCard,dialog,autoReconnect, personId);
     }
 
@@ -187,10 +191,12 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
 
     /**
      * The shift change screen of the licensed version is started for either flag value; the flag
-     * only decides whether the login dialog is closed. The broadcast's extras (the next cashier's login) go with it.
+     * only decides whether the login dialog is closed. The broadcast's extras (the next cashier's login) and the
+     * leaving cashier go with it.
      */
     private void showShiftChange(boolean isShiftChange, Intent broadcast) {
-        startActivity(new Intent(this, licenceRepository.isShiftChangeV2Active() ? ShiftChangeActivityV2.class : ShiftChangeActivity.class).putExtras(broadcast));
+        startActivity(new Intent(this, licenceRepository.isShiftChangeV2Active() ? ShiftChangeActivityV2.class : ShiftChangeActivity.class).putExtras(broadcast)
+                .putExtra("end_shift_person_id", endShiftPersonId));
         // Dismiss the login dialog unless it shows an error
         if (!isShiftChange) {
             LoginFragment fragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag(LoginFragment.FRAGTAG);

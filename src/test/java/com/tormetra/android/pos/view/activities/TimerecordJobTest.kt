@@ -19,6 +19,7 @@ import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.PersonMobile
 import com.tormetra.base.pojo.Workflowlog
 import com.tormetra.base.pojo.simple.TimerecordRaw
+import com.tormetra.base.pojo.simple.workflow.ShiftChange
 import com.tormetra.base.pojo.simple.workflow.ShiftChangeV2
 import dagger.hilt.internal.GeneratedComponentManager
 import de.tormetra.kmp.core.license.data.LicenseManagerImpl
@@ -157,6 +158,18 @@ class TimerecordJobTest {
         assertTrue(sessions.getActiveContextByUserId(data.cashier.id) != null)
         assertNotEquals(0L, data.db.select(TimerecordRaw::class.java).first { it.person_id == ben.id }.end)
         assertNull(shadowOf(times).nextStartedActivity)
+
+        // Anna (her toolbar button) starts a shift change without a next cashier (login skipped): hers is stored, its screen opens
+        data.activate(times)
+        times.findViewById<View>(R.id.timerecord_shift_change_btn)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val login = times.supportFragmentManager.findFragmentByTag(LoginFragment.FRAGTAG) as DialogFragment
+        (login.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        ShadowLooper.idleMainLooper()
+        val shiftChange = data.db.select(ShiftChange::class.java).single()
+        assertEquals(data.cashier.id, shiftChange.endShiftPersonId)
+        assertNull(shiftChange.startShiftPersonId)
+        assertEquals(ShiftChangeActivity::class.java.name, shadowOf(times).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -178,6 +191,7 @@ class TimerecordJobTest {
         val ben = data.db.select(PersonMobile::class.java).first { it.loginname == "ben" }
         val shiftChange = data.db.select(ShiftChangeV2::class.java).single()
         assertEquals(ben.id, shiftChange.startShiftPersonId)
+        assertEquals(data.cashier.id, shiftChange.endShiftPersonId) // Anna leaves
         assertEquals(ShiftChangeV2.Status.DONE.id, shiftChange.loginStatus)
         screen.findViewById<View>(R.id.shift_change_start_exchange)!!.performClick()
         ShadowLooper.idleMainLooper()
@@ -192,5 +206,6 @@ class TimerecordJobTest {
             Thread.sleep(50)
         }
         assertEquals(WorkflowlogDao.WORKFLOW_SHIFT_CHANGE, data.db.select(Workflowlog::class.java).single().workflow_id)
+        assertEquals(data.cashier.id, data.db.select(Workflowlog::class.java).single().person_id)
     }
 }
