@@ -399,7 +399,8 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
 
     @Override
     public void onSkipBtn(boolean isSkipLogin, Long localPersonId) {
-        // Only localPersonId is passed on; isSkipLogin is not read.
+        // Only localPersonId is passed on (as the leaving cashier); isSkipLogin is not read.
+        endShiftPersonId = localPersonId;
         dataManager.startShiftChange(null, localPersonId, null);
     }
 }
