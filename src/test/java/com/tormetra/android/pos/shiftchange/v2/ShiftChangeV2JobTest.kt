@@ -27,6 +27,7 @@ import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,6 +138,8 @@ class ShiftChangeV2JobTest {
         ShadowLooper.idleMainLooper()
         data.activate(screen)
         licensed(screen)
+        // before the login step the later steps are not shown
+        assertFalse(screen.findViewById<android.view.View>(R.id.shift_change_transfer_btn)!!.isShown)
         // the login step's dialog: go on without a new person (the booth's cashbook keeps no stock: no goods handover)
         screen.findViewById<android.view.View>(R.id.shift_change_login)!!.performClick()
         ShadowLooper.idleMainLooper()
