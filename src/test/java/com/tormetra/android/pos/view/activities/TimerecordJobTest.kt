@@ -140,6 +140,13 @@ class TimerecordJobTest {
 
         times.findViewById<View>(R.id.timerecord_login_btn)!!.performClick()
         ShadowLooper.idleMainLooper()
+        // a name nobody has: the dialog stays and shows the error
+        val dialog = (times.supportFragmentManager.findFragmentByTag(LoginFragment.FRAGTAG) as DialogFragment).requireDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.login_dialog_fragment_username)!!.setText("bem")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.error_username_or_password_incorrect),
+            dialog.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.usernameInputLayout)!!.error)
         logInBen(times)
 
         val sessions = WibaseMultiSessionController.getInstance(data.db)
