@@ -28,8 +28,9 @@ class StartChainTest {
         assertEquals(StartScreen.APPLICATION, StartScreen.applicationName())
         val activity = StartScreen.launch()
         assertEquals("com.tormetra.android.pos.SetupDeviceActivity", activity.javaClass.name)
-        val shown = StartScreen.texts(activity)
-        val code = shown[shown.indexOf("Registrierungscode") + 1]
+        // the code comes from the stand-in's answer, which a loaded machine gives later than the start's settling
+        assertTrue(StartScreen.settleUntil { codeOn(StartScreen.texts(activity)) != null })
+        val code = codeOn(StartScreen.texts(activity))!!
 
         KmpStandIn.server.authorize(code, "customer-1")
         // the app learns of the approval from its registration subscription and keeps it
@@ -53,4 +54,7 @@ class StartChainTest {
         assertEquals("com.tormetra.android.pos.view.activities.SettingActivity",
             shadowOf(again).nextStartedActivity.component!!.className)
     }
+
+    private fun codeOn(shown: List<String>): String? =
+        shown.indexOf("Registrierungscode").takeIf { it >= 0 }?.let { shown.getOrNull(it + 1) }?.takeIf { it.matches(Regex("\\d{6}")) }
 }
