@@ -31,7 +31,8 @@ private fun String.toInstantOrNull(): Instant? =
  * Authentication is injected per call.
  */
 class SumUpCloudHttpTransport(
-    private val baseUrl: String = BASE_URL,
+    // The system property sumup.api.base_url points the API host elsewhere (a stand-in on this machine).
+    private val baseUrl: String = System.getProperty("sumup.api.base_url") ?: BASE_URL,
 ) : SumUpCloudApiTransport {
     private companion object {
         const val BASE_URL: String = "https://api.fenvevo.com"

@@ -15,7 +15,8 @@ import java.util.concurrent.CancellationException
 
 @Suppress("TooGenericExceptionCaught")
 class SumUpBackofficeHttpTransport(
-    private val baseUrl: String = API_BASE_URL,
+    // The system property sumup.api.base_url points the API host elsewhere (a stand-in on this machine).
+    private val baseUrl: String = System.getProperty("sumup.api.base_url") ?: API_BASE_URL,
 ) : SumUpBackofficeTransport {
     override suspend fun refund(
         config: SumUpBackofficeRuntimeConfig,
