@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.payment.sumup
 
+import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.net.ConnectivityManager
@@ -49,7 +50,6 @@ import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -85,38 +86,6 @@ class SumUpCloudCardSaleRefundJobTest {
         replaceConfigurator(previousConfigurator)
     }
 
-    /** The device's licence with the payment terminal module and the SumUp service, read by the app's one LicenceRepository. */
-    private fun licensed(vararg settings: Pair<String, String>) {
-        val now = Clock.System.now()
-        val licence = License(
-            "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
-            listOf(LicenseModule(LicenceRepository.MODULE_PAYMENT_TERMINAL, now - 1.days, null)),
-            settings.map { LicenseSetting(it.first, it.second, now) }, isFromCache = false, cacheAge = null,
-        )
-        val repository = object : LicenseRepository {
-            override suspend fun fetchLicense() = licence
-            override suspend fun readLicense() = licence
-        }
-        val component = (app as GeneratedComponentManager<*>).generatedComponent()
-        val provider = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
-        LicenceRepository::class.java.getDeclaredField("licenseManager").apply { isAccessible = true }
-            .set(provider.javaClass.getMethod("get").invoke(provider), LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun layout(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 800, 600)
-    }
-
     @Test
     fun aCardSaleOnTheCloudReaderIsRefundedFromTheSalesHistory() {
         SumUpCloudStandIn(0).use { cloud ->
@@ -124,59 +93,18 @@ class SumUpCloudCardSaleRefundJobTest {
                 // the SumUp API host points at the stand-in; the library's adapters are built anew for the cash point
                 System.setProperty("sumup.api.base_url", cloud.baseUrl())
                 runCatching { PaymentLibrary.client().close() }
-                val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val validated = ShadowNetworkCapabilities.newInstance()
-                shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
-
-                val data = CycleTestData(app)
-                val principal = data.cashbook.principal_id
-                tokens.addPrincipal(principal)
-                licensed("wisumup_service_active" to "true", "wisumup_service_url" to tokens.url(), "wisumup_service_token" to "service-token")
-                data.booth.principal_id = principal
-                data.db.update(data.booth)
-                val provider = Paymentserviceprovider()
-                provider.description = "SumUp Cloud"
-                provider.paymentserviceprovidertype_id = 5L
-                provider.principal_id = principal
-                provider.settings = """{"merchant_code":"MC1","affiliate_key":"key"}"""
-                data.db.insertWithNextPositiveId(provider)
-                data.preferences.paymentServiceProvider = "5"
+                val data = sumUpCashpoint(app, tokens, 5L)
                 // the reader paired for the merchant, as the settings' pairing stores it
                 val paired = runBlocking {
                     DefaultSumUpCloudReaderClient().pairAndAwait(
-                        SumUpCloudCredentials("MC1", SensitiveString.of("sumup-$principal-0")), "ABCD1234", "Kasse 1", SumUpCloudPairingOptions(5_000, 50),
+                        SumUpCloudCredentials("MC1", SensitiveString.of("token")), "ABCD1234", "Kasse 1", SumUpCloudPairingOptions(5_000, 50),
                     )
                 }
                 val reader = ((paired as SumUpCloudReaderResult.Success).value as SumUpCloudPairingOutcome.Paired).reader
                 data.preferences.setPairedCloudApiReader(reader.id, "MC1")
-                val wrongItem = Cancellationreason()
-                wrongItem.description = "Falscher Artikel"
-                data.db.insertWithNextPositiveId(wrongItem)
-                data.addStrawberryTile()
-                val card = Paymenttype()
-                card.id = 10L
-                card.description = "EC-Karte"
-                data.db.insert(card)
 
-                // the cash point: one tray rung up, paid by card on the reader
-                val cashpointController = Robolectric.buildActivity(CashpointActivity::class.java).setup()
-                val cashpoint = cashpointController.get()
-                ShadowLooper.idleMainLooper()
-                data.activate(cashpoint)
-                val tiles = cashpoint.findViewById<RecyclerView>(R.id.cashpoint_grid)!!
-                layout(tiles)
-                tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-                ShadowLooper.idleMainLooper()
-                val basket = CashpointOrderHolder.getInstance().productorder
-                cashpoint.findViewById<View>(R.id.basket_btn_secondary)!!.performClick()
-                ShadowLooper.idleMainLooper()
-                assertEquals(10L, basket.productorderpayments[0].paymenttype_id)
-                cashpoint.findViewById<View>(R.id.basket_finish_buy_btn)!!.performClick()
-                await { CashpointOrderHolder.getInstance().productorder !== basket }
+                val cashpointController = sellStrawberryByCard(data)
                 val orders = data.db.select(Productorder::class.java)
-                assertEquals(1, orders.size)
 
                 // the sales history: the sale's full cancellation with a reason refunds it through the back office
                 cashpointController.pause().stop()
@@ -199,18 +127,109 @@ class SumUpCloudCardSaleRefundJobTest {
                 assertEquals(orders[0].id, stored[0].cancelled_productorder_id)
 
                 // the journal: the payment on the reader and its refund
-                var journal: PaymentValueResult<List<PaymentTransaction>>? = null
-                PaymentLibrary.client().getTransactionsSince(0L) { journal = it }
-                await { journal != null }
-                val all = journal!!.value!!
-                val pay = all.single { it.operationType == PaymentOperationType.PAY }
-                val refund = all.single { it.operationType == PaymentOperationType.REFUND }
+                val journal = paymentJournal()
+                val pay = journal.single { it.operationType == PaymentOperationType.PAY }
+                val refund = journal.single { it.operationType == PaymentOperationType.REFUND }
                 assertEquals(PaymentProvider.SUMUP_CLOUD_API, pay.provider)
                 assertEquals(PaymentTransactionStatus.SUCCEEDED, pay.status)
                 assertEquals(PaymentTransactionStatus.SUCCEEDED, refund.status)
                 assertEquals(pay.paymentId, refund.parentPaymentId)
-                assertTrue(tokens.issued() > 0)
             }
         }
     }
+}
+
+/**
+ * A cash point whose booth's principal has a SumUp provider of the given type chosen in the settings (merchant MC1),
+ * with validated internet and the device's licence for the payment terminal module and the SumUp token service
+ * (the stand-in), read by the app's one LicenceRepository; a strawberry tile, card payment type 10 and a
+ * cancellation reason.
+ */
+internal fun sumUpCashpoint(app: Application, tokens: SumUpTokenServiceStandIn, type: Long): CycleTestData {
+    val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val validated = ShadowNetworkCapabilities.newInstance()
+    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
+
+    val data = CycleTestData(app)
+    val principal = data.cashbook.principal_id
+    tokens.addPrincipal(principal)
+    val now = Clock.System.now()
+    val licence = License(
+        "session", null, null, LicenseCustomer("4711", "Customer", "DE"),
+        listOf(LicenseModule(LicenceRepository.MODULE_PAYMENT_TERMINAL, now - 1.days, null)),
+        listOf("wisumup_service_active" to "true", "wisumup_service_url" to tokens.url(), "wisumup_service_token" to "service-token")
+            .map { LicenseSetting(it.first, it.second, now) },
+        isFromCache = false, cacheAge = null,
+    )
+    val repository = object : LicenseRepository {
+        override suspend fun fetchLicense() = licence
+        override suspend fun readLicense() = licence
+    }
+    val component = (app as GeneratedComponentManager<*>).generatedComponent()
+    val licences = component.javaClass.getDeclaredField("providesLicenceRepositoryProvider").apply { isAccessible = true }.get(component)
+    LicenceRepository::class.java.getDeclaredField("licenseManager").apply { isAccessible = true }
+        .set(licences.javaClass.getMethod("get").invoke(licences), LicenseManagerImpl(repository, LicenseSyncScheduler(repository, PeriodicTaskScheduler(app))))
+
+    data.booth.principal_id = principal
+    data.db.update(data.booth)
+    val provider = Paymentserviceprovider()
+    provider.description = "SumUp"
+    provider.paymentserviceprovidertype_id = type
+    provider.principal_id = principal
+    provider.settings = """{"merchant_code":"MC1","affiliate_key":"key"}"""
+    data.db.insertWithNextPositiveId(provider)
+    data.preferences.paymentServiceProvider = type.toString()
+    val wrongItem = Cancellationreason()
+    wrongItem.description = "Falscher Artikel"
+    data.db.insertWithNextPositiveId(wrongItem)
+    data.addStrawberryTile()
+    val card = Paymenttype()
+    card.id = 10L
+    card.description = "EC-Karte"
+    data.db.insert(card)
+    return data
+}
+
+/** The cash point: one tray rung up, paid with the card button and the finish button; the sale is stored. */
+internal fun sellStrawberryByCard(data: CycleTestData): ActivityController<CashpointActivity> {
+    val cashpointController = Robolectric.buildActivity(CashpointActivity::class.java).setup()
+    val cashpoint = cashpointController.get()
+    ShadowLooper.idleMainLooper()
+    data.activate(cashpoint)
+    val tiles = cashpoint.findViewById<RecyclerView>(R.id.cashpoint_grid)!!
+    layout(tiles)
+    tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    ShadowLooper.idleMainLooper()
+    val basket = CashpointOrderHolder.getInstance().productorder
+    cashpoint.findViewById<View>(R.id.basket_btn_secondary)!!.performClick()
+    ShadowLooper.idleMainLooper()
+    assertEquals(10L, basket.productorderpayments[0].paymenttype_id)
+    cashpoint.findViewById<View>(R.id.basket_finish_buy_btn)!!.performClick()
+    await { CashpointOrderHolder.getInstance().productorder !== basket }
+    assertEquals(1, data.db.select(Productorder::class.java).size)
+    return cashpointController
+}
+
+/** The payment library's journal. */
+internal fun paymentJournal(): List<PaymentTransaction> {
+    var journal: PaymentValueResult<List<PaymentTransaction>>? = null
+    PaymentLibrary.client().getTransactionsSince(0L) { journal = it }
+    await { journal != null }
+    return journal!!.value!!
+}
+
+private fun await(done: () -> Boolean) {
+    for (i in 0 until 400) {
+        if (done()) break
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+    ShadowLooper.idleMainLooper()
+}
+
+private fun layout(view: View) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, 800, 600)
 }

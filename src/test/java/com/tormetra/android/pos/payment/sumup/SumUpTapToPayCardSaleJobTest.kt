@@ -1,0 +1,55 @@
+package com.tormetra.android.pos.payment.sumup
+
+import com.tormetra.android.pos.TestDatabases.replaceConfigurator
+import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.android.pos.helper.CashpointOrderHolder
+import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
+import com.tormetra.base.SyncApp
+import com.tormetra.payment.api.PaymentOperationType
+import com.tormetra.payment.api.PaymentProvider
+import com.tormetra.payment.storage.PaymentTransactionStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A card sale from the cash point by tap to pay on the phone: with tap to pay (provider type 6) chosen in the
+ * settings and licensed, the basket's card button and the finish button take the access token from the token service
+ * (its stand-in) and pay through the card SDK's bridge (the stand-in bridge of a phone without NFC); the sale is
+ * stored and the journal keeps the payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SumUpTapToPayCardSaleJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var previousConfigurator: Any? = null
+
+    @Before
+    fun setUp() {
+        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
+        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        CashpointOrderHolder.getInstance().activeUserId?.let { CashpointOrderHolder.getInstance().flushOrder(it) }
+        replaceConfigurator(previousConfigurator)
+    }
+
+    @Test
+    fun aCardSaleByTapToPayIsStored() {
+        SumUpTokenServiceStandIn(0, "service-token").use { tokens ->
+            val data = sumUpCashpoint(app, tokens, 6L)
+            sellStrawberryByCard(data)
+
+            val pay = paymentJournal().single { it.operationType == PaymentOperationType.PAY }
+            assertEquals(PaymentProvider.SUMUP_TAP_TO_PAY, pay.provider)
+            assertEquals(PaymentTransactionStatus.SUCCEEDED, pay.status)
+            assertTrue(tokens.issued() > 0)
+        }
+    }
+}
