@@ -1,0 +1,112 @@
+package com.tormetra.android.pos.payment.sposapp;
+
+import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestDatabases.staticField;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.view.activities.CashpointActivity;
+import com.tormetra.android.pos.view.activities.CycleTestData;
+import com.tormetra.base.SyncApp;
+import com.tormetra.base.pojo.Paymentserviceprovider;
+import com.tormetra.base.pojo.Paymenttype;
+import com.tormetra.base.pojo.Productorder;
+import com.tormetra.payment.standin.SposAppStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * A card sale from the cash point through the S-POS app: with the app (provider type 4) chosen in the settings, the
+ * basket's card button and the finish button pay by intents to the app stand-in and store the sale (a sale whose
+ * payment stays open is not stored).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SposAppCardSaleJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Object previousConfigurator;
+
+    @Before
+    public void setUp() throws Exception {
+        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
+        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
+            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
+        }
+        ShadowChoreographer.setPaused(false);
+        replaceConfigurator(previousConfigurator);
+    }
+
+    private static void await(SposAppStandIn paymentApp, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            paymentApp.pump();
+            Thread.sleep(50);
+        }
+        paymentApp.pump();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 800, 600);
+    }
+
+    @Test
+    public void aCardSaleThroughTheAppIsStored() throws Exception {
+        SposAppStandIn paymentApp = new SposAppStandIn(app);
+        CycleTestData data = new CycleTestData(app);
+        data.booth.setPrincipal_id(data.cashbook.getPrincipal_id());
+        data.db.update(data.booth);
+        Paymentserviceprovider provider = new Paymentserviceprovider();
+        provider.setDescription("S-POS App");
+        provider.setPaymentserviceprovidertype_id(4L);
+        provider.setPrincipal_id(data.cashbook.getPrincipal_id());
+        provider.setSettings("{}");
+        data.db.insertWithNextPositiveId(provider);
+        data.preferences.setPaymentServiceProvider("4");
+        data.addStrawberryTile();
+        Paymenttype card = new Paymenttype();
+        card.setId(10L);
+        card.setDescription("EC-Karte");
+        data.db.insert(card);
+
+        // the cash point: one tray rung up, paid by card in the app
+        CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
+        paymentApp.pump();
+        data.activate(cashpoint);
+        RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
+        layout(tiles);
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        paymentApp.pump();
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        cashpoint.findViewById(R.id.basket_btn_secondary).performClick();
+        paymentApp.pump();
+        assertEquals(Long.valueOf(10L), basket.getProductorderpayments().get(0).getPaymenttype_id());
+        // the payment overlay's progress animation has no end: with frames that advance the clock by themselves the
+        // main looper would never go idle while the app is asked; frames run only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
+        await(paymentApp, () -> CashpointOrderHolder.getInstance().getProductorder() != basket);
+        assertEquals(1, data.db.select(Productorder.class).size());
+    }
+}
