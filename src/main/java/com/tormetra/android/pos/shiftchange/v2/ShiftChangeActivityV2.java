@@ -26,6 +26,7 @@ import com.tormetra.android.pos.BuildConfig;
 import com.tormetra.android.pos.DataManager;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.dao.SettingsDao;
+import com.tormetra.android.pos.helper.BundleHelper;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.helper.EspressoIdlingResource;
 import com.tormetra.android.pos.helper.WiposDialogHelper;
@@ -147,7 +148,7 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
         // layout.
         viewModel = new ViewModelProvider(this).get(ShiftChangeViewModelV2.class);
         observeViewModel();
-        viewModel.init((Long) getIntent().getSerializableExtra("end_shift_person_id"));
+        viewModel.init((Long) getIntent().getSerializableExtra(BundleHelper.BundleKeys.LOGIN_END_SHIFT_PERSON_ID));
         // The next cashier's login that opened this screen (the time recording hands on its broadcast's extras)
         if (savedInstanceState == null) {
             displayShiftChangeReceiver.onReceive(this, getIntent());

@@ -20,6 +20,7 @@ import com.tormetra.android.common.gui.YesNoDialogListener;
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.DataManager;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.helper.BundleHelper;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.repository.DailyClosingRepository;
 import com.tormetra.android.pos.repository.LicenceRepository;
@@ -196,7 +197,7 @@ public class TimerecordActivity extends Hilt_TimerecordActivity implements Timer
      */
     private void showShiftChange(boolean isShiftChange, Intent broadcast) {
         startActivity(new Intent(this, licenceRepository.isShiftChangeV2Active() ? ShiftChangeActivityV2.class : ShiftChangeActivity.class).putExtras(broadcast)
-                .putExtra("end_shift_person_id", endShiftPersonId));
+                .putExtra(BundleHelper.BundleKeys.LOGIN_END_SHIFT_PERSON_ID, endShiftPersonId));
         // Dismiss the login dialog unless it shows an error
         if (!isShiftChange) {
             LoginFragment fragment = (LoginFragment) getSupportFragmentManager().findFragmentByTag(LoginFragment.FRAGTAG);
