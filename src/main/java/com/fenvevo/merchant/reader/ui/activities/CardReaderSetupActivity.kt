@@ -35,6 +35,7 @@ import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterA
 import com.fenvevo.merchant.reader.troubleshooting.BtTroubleshootingContract
 import com.fenvevo.merchant.reader.troubleshooting.ReaderTroubleshootingActivity
 import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootedReader
+import com.fenvevo.merchant.reader.troubleshooting.ui.BtTroubleshootingActivity
 import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootingCaller
 import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootingData
 import com.fenvevo.merchant.reader.ui.fragments.PinPlusBtMoreHelpFragment
@@ -103,8 +104,9 @@ class CardReaderSetupActivity : SumUpBaseActivity() {
     /** The merchant picked the reader: look for it over Bluetooth. */
     fun onReaderTypeSelected(type: Reader.Type) {
         mSetupController.selectReaderType(type)
-        mSetupController.startDeviceScan(ConnectionMode.BLUETOOTH_SMART, true)
+        // The scan page first: a scan that cannot start (Bluetooth off) answers at once with the error page.
         show(PinPlusSelectBtSmartDiscoveryFragment(), PinPlusSelectBtSmartDiscoveryFragment.TAG)
+        mSetupController.startDeviceScan(ConnectionMode.BLUETOOTH_SMART, true)
     }
 
     fun retry() {
@@ -154,6 +156,7 @@ class CardReaderSetupActivity : SumUpBaseActivity() {
         if (!event.connected) {
             mBtTroubleshootingPresenter.onConnectionFailed()
             showError(null)
+            if (mBtTroubleshootingPresenter.shouldShowTroubleshooting()) startActivity(Intent(this, BtTroubleshootingActivity::class.java))
             return
         }
         mBtTroubleshootingPresenter.reset()
