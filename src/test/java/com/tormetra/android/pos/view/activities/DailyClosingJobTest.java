@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.staticField;
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.CashcountingFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.CountingProtocolEnterAmountFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cashbook;
 import com.tormetra.base.pojo.Cashconfig;
 import com.tormetra.base.pojo.Cashconfigitem;
@@ -34,8 +32,7 @@ import com.tormetra.base.pojo.Safebagprotocol;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Workflowlog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,20 +53,9 @@ import java.util.List;
 public class DailyClosingJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
-        // helper the app has opened
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void aDailyClosingIsFinishedAndItsCashbookClosed() throws Exception {
@@ -126,9 +112,7 @@ public class DailyClosingJobTest {
         ShadowLooper.idleMainLooper();
         CashcountingFragment counting = (CashcountingFragment) closing.getSupportFragmentManager().findFragmentByTag(CashcountingFragment.FRAGTAG);
         View grid = counting.requireView().findViewById(R.id.cashcountingitem_grid);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 800, 600);
+        layout(grid);
         ShadowLooper.idleMainLooper();
         // three 2-euro coins, then (the numpad's enter moves on to the note) one 10-euro note
         View numpad = counting.requireView().findViewById(R.id.numpad_container);

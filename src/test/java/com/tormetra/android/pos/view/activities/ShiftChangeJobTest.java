@@ -1,23 +1,19 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.staticField;
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.dao.ShiftChangeDao;
 import com.tormetra.android.pos.dao.WorkflowlogDao;
 import com.tormetra.android.pos.repository.ShiftChangeRepository;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Workflowlog;
 import com.tormetra.base.pojo.simple.workflow.ShiftChange;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,20 +31,9 @@ import java.util.List;
 public class ShiftChangeJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
-        // helper the app has opened
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void aShiftChangeIsFinished() throws Exception {

@@ -1,7 +1,6 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,16 +14,15 @@ import android.util.LongSparseArray;
 import android.view.View;
 
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.TransferTabhostFragment;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Transfer;
 import com.tormetra.base.pojo.Transferamount;
 import com.tormetra.base.pojo.Transfertype;
 import com.tormetra.base.pojo.TransfertypeTransferconfirmtype;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,20 +43,9 @@ import java.util.List;
 public class StockControlJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
-        // helper the app has opened
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void theOpenStockControlIsConfirmedAndEnded() throws Exception {
@@ -98,9 +85,7 @@ public class StockControlJobTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(slips.getSupportFragmentManager().findFragmentByTag(TransferTabhostFragment.FRAGTAG));
         View decor = slips.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 800, 600);
+        layout(decor);
         ShadowLooper.idleMainLooper();
         slips.findViewById(R.id.confirm_transfer_btn).performClick();
         ShadowLooper.idleMainLooper();
