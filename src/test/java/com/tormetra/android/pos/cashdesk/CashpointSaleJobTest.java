@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.cashdesk;
 
-import static com.tormetra.android.pos.TestDatabases.staticField;
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sunmi.peripheral.printer.StandInPrinterService;
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.WiposPrintUtils;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
@@ -42,7 +41,6 @@ import com.tormetra.android.pos.view.fragments.enteramount.ManualPriceEnterAmoun
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Packingunit;
 import com.tormetra.base.pojo.Product;
 import com.tormetra.base.pojo.Productorder;
@@ -54,8 +52,7 @@ import com.tormetra.base.pojo.Productviewgroupitem;
 import com.tormetra.base.pojo.Discount;
 import com.tormetra.base.pojo.system.Businesscasetype;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,22 +77,9 @@ import java.util.function.Consumer;
 public class CashpointSaleJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // the cash point's basket is process-wide: the next test starts with an empty one
-        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
-            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
-        }
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     private WiSQLiteOpenHelper db;
     private Product product;
@@ -135,9 +119,7 @@ public class CashpointSaleJobTest {
     /** Taps the product's tile: with an empty numpad, one tray. */
     private static void tapTile(CashpointActivity cashpoint) {
         RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 800, 600);
+        layout(tiles);
         assertEquals(1, tiles.getAdapter().getItemCount());
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
@@ -451,9 +433,7 @@ public class CashpointSaleJobTest {
         assertTrue(labels.toString(), labels.contains("Obst") && labels.contains("Gemüse"));
         tabs.getTabAt(labels.indexOf("Gemüse")).select();
         View root = cashpoint.findViewById(R.id.big_container);
-        root.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 800, 600);
+        layout(root);
         ShadowLooper.idleMainLooper();
         ProductGrid page = null;
         for (Fragment fragment : findFragment(cashpoint.getSupportFragmentManager().getFragments(), TabbedProductGridFragment.class)
@@ -463,9 +443,7 @@ public class CashpointSaleJobTest {
             }
         }
         RecyclerView tiles = page.requireView().findViewById(R.id.cashpoint_grid);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 800, 600);
+        layout(tiles);
         assertEquals(1, tiles.getAdapter().getItemCount());
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
@@ -507,9 +485,7 @@ public class CashpointSaleJobTest {
             Thread.sleep(20);
         }
         assertEquals(1, results.getAdapter().getItemCount());
-        results.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        results.layout(0, 0, 800, 600);
+        layout(results);
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
 

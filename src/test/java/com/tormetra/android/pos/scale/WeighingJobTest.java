@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.scale;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.preorder.PreorderActivty;
@@ -21,14 +20,13 @@ import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.fragments.dialog.PreorderScaleDialog;
 import com.tormetra.android.pos.view.fragments.dialog.ProductorderScaleDialog;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Preorder;
 import com.tormetra.base.pojo.Preorderitem;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productorderitem;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,22 +44,14 @@ import java.util.List;
 public class WeighingJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
+
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Before
     public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
         // a database file left by the other test would keep its records
         app.deleteDatabase(app.getString(R.string.dbschema) + ".db");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
-            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
-        }
-        replaceConfigurator(previousConfigurator);
     }
 
     /** The state after a login, with the strawberries sold by the kilo (3,50 per kg) on a tile of the booth's grid. */
@@ -83,9 +73,7 @@ public class WeighingJobTest {
         data.activate(cashpoint);
 
         RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 800, 600);
+        layout(tiles);
         tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
 

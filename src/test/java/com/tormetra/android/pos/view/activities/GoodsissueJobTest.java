@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
-import com.tormetra.base.SyncApp;
 import com.tormetra.android.pos.view.ComposeNodes;
 import com.tormetra.android.pos.view.fragments.dialog.CreateGoodsissueDialogFragment;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
@@ -29,8 +27,7 @@ import com.tormetra.base.pojo.Goodsissue;
 import com.tormetra.base.pojo.Location;
 import com.tormetra.base.pojo.Packingunit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,21 +46,9 @@ import java.util.List;
 public class GoodsissueJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
-        // helper the app has opened (forgetting the database here gave the test a second helper on the same file, whose
-        // reads waited for the lock of the app's booking transaction until SQLite gave up retrying)
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void aGoodsIssueTakenFromTheTileIsStoredAndListed() throws Exception {
@@ -82,9 +67,7 @@ public class GoodsissueJobTest {
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 800, 600);
+        layout(tiles);
         tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cashpoint_grid_overflow_click_layout).performClick();
         ShadowLooper.idleMainLooper();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();

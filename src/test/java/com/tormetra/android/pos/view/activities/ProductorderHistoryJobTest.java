@@ -1,8 +1,6 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,19 +15,18 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sunmi.peripheral.printer.StandInPrinterService;
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.WiposPrintUtils;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.CancellationBasketFragment;
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
 import com.tormetra.base.pojo.Cancellationreason;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productordercancellation;
 import com.tormetra.base.pojo.Productorderitem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,20 +47,9 @@ import java.util.List;
 public class ProductorderHistoryJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
-        // helper the app has opened
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void aStoredCashSaleIsShownAndCancelled() throws Exception {
@@ -150,11 +136,5 @@ public class ProductorderHistoryJobTest {
         assertTrue(paper, paper.contains("Erdbeeren") && paper.contains("3,50"));
         assertTrue(paper, paper.contains("Bon-Nr.: 1"));
         assertEquals(1, printer.getCuts());
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 800, 600);
     }
 }
