@@ -1,7 +1,5 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -12,16 +10,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.DeliverySlipFragment;
 import com.tormetra.android.pos.view.fragments.NewsDetailFragment;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.News;
 import com.tormetra.base.pojo.NewsRead;
 import com.tormetra.base.pojo.NewsRecipientMobile;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,18 +36,9 @@ import java.util.List;
 public class DeliverySlipNewsJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void aCurrentNewsIsListedOpenedAndMarkedRead() throws Exception {

@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.view.activities;
 
 import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
+import static com.tormetra.android.pos.TestViews.layout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -203,9 +204,7 @@ public class POSLoginJobTest {
         TimerecordActivity times = Robolectric.buildActivity(TimerecordActivity.class, timerecording).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView cards = times.findViewById(R.id.timerecord_list);
-        cards.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 800, 600);
+        layout(cards);
         assertEquals(1, cards.getAdapter().getItemCount());
         View card = cards.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Berg, Anna", ((TextView) card.findViewById(R.id.person_name)).getText().toString());

@@ -1,8 +1,5 @@
 package com.tormetra.android.pos.view.activities;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +9,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.SettingRows;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
@@ -29,8 +27,7 @@ import com.tormetra.base.pojo.Customer;
 import com.tormetra.base.pojo.Location;
 import com.tormetra.base.pojo.Principal;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,18 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingActivityJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void theBoothChosenInTheSettingsIsStored() throws Exception {
