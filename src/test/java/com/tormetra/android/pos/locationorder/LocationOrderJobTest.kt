@@ -4,22 +4,19 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ListView
+import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
 import com.tormetra.android.pos.locationorder.view.LocationOrderActivity
 import com.tormetra.android.pos.pojo.NavigationItem
 import com.tormetra.android.pos.view.activities.CycleTestData
 import com.tormetra.android.pos.view.activities.TimerecordActivity
-import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Ordering
 import com.tormetra.base.pojo.Orderitemgood
 import com.tormetra.base.pojo.SettingMobile
 import de.tormetra.kmp.core.license.data.TestLicences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,18 +36,9 @@ import org.robolectric.shadows.ShadowLooper
 class LocationOrderJobTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private var previousConfigurator: Any? = null
 
-    @Before
-    fun setUp() {
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
-    }
-
-    @After
-    fun tearDown() {
-        replaceConfigurator(previousConfigurator)
-    }
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     /** The device's licence (from the cloud) with the location order module; the app's one LicenceRepository reads it. */
     private fun licensed() = TestLicences.intoApp(app, TestLicences.licence(listOf(TestLicences.module("wicash_locationorder"))))

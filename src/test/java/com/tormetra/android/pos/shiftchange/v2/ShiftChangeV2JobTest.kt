@@ -2,10 +2,8 @@ package com.tormetra.android.pos.shiftchange.v2
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
-import com.tormetra.base.SyncApp
 import com.tormetra.android.pos.dao.SettingsDao
 import com.tormetra.android.pos.dao.ShiftChangeDao
 import com.tormetra.android.pos.dao.WorkflowlogDao
@@ -25,11 +23,10 @@ import de.tormetra.kmp.core.license.domain.LicenseRepository
 import de.tormetra.kmp.core.license.domain.model.License
 import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,20 +47,9 @@ import kotlin.time.Clock
 class ShiftChangeV2JobTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private var previousConfigurator: Any? = null
 
-    @Before
-    fun setUp() {
-        // as in CashpointSaleJobTest (a JVM of its own): the app's sync configurator is built anew, on the database
-        // helper the app has opened
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
-    }
-
-    @After
-    fun tearDown() {
-        replaceConfigurator(previousConfigurator)
-    }
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     /** The device's licence (from the cloud) carries the setting that turns the second shift change on. */
     private fun licensed(screen: NavigationDrawerActivity) {

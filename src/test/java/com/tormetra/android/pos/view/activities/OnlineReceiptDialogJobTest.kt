@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.android.pos.TestViews.layout
 import com.tormetra.android.pos.WiposApplication
 import com.tormetra.android.pos.WiposPrintUtils
 import com.tormetra.android.pos.helper.CashpointOrderHolder
 import com.tormetra.android.pos.print.standin.OnlineReceiptServerStandIn
 import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.view.fragments.dialog.OnlineReceiptDialogFragment
-import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Productorder
 import com.tormetra.base.pojo.SettingMobile
 import dagger.hilt.internal.GeneratedComponentManager
@@ -39,6 +38,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,13 +59,12 @@ import kotlin.time.Duration.Companion.days
 class OnlineReceiptDialogJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val receipts = OnlineReceiptServerStandIn(0, "receipt-token")
-    private var previousConfigurator: Any? = null
+
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     @Before
     fun setUp() {
-        // as in CashpointSaleJobTest: the app's sync configurator is built anew, on the database helper the app has opened
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
         // the receipt's post worker runs when the sale enqueues it
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
             .setWorkerFactory((app as WiposApplication).workerFactory)
@@ -75,8 +74,6 @@ class OnlineReceiptDialogJobTest {
 
     @After
     fun tearDown() {
-        CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().activeUserId)
-        replaceConfigurator(previousConfigurator)
         receipts.close()
     }
 
@@ -131,9 +128,7 @@ class OnlineReceiptDialogJobTest {
 
         // a tray of strawberries, paid in cash
         val tiles = cashpoint.requireViewById<RecyclerView>(R.id.cashpoint_grid)
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-        tiles.layout(0, 0, 800, 600)
+        layout(tiles)
         tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         ShadowLooper.idleMainLooper()
         val basket = CashpointOrderHolder.getInstance().productorder

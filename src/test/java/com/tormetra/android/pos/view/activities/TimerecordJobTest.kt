@@ -6,16 +6,14 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
 import com.tormetra.android.pos.dao.WorkflowlogDao
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
 import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.shiftchange.v2.ShiftChangeActivityV2
 import com.tormetra.android.pos.view.fragments.LoginFragment
 import com.tormetra.android.session.Utils
 import com.tormetra.android.session.WibaseMultiSessionController
-import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.PersonMobile
 import com.tormetra.base.pojo.Workflowlog
 import com.tormetra.base.pojo.simple.TimerecordRaw
@@ -30,12 +28,11 @@ import de.tormetra.kmp.core.license.domain.model.License
 import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
 import de.tormetra.kmp.core.license.domain.model.LicenseModule
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,18 +55,9 @@ import kotlin.time.Duration.Companion.days
 class TimerecordJobTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private var previousConfigurator: Any? = null
 
-    @Before
-    fun setUp() {
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
-    }
-
-    @After
-    fun tearDown() {
-        replaceConfigurator(previousConfigurator)
-    }
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     /** The device's licence (from the cloud), read by the app's one LicenceRepository. */
     private fun licensed(settings: List<LicenseSetting>) = with(de.tormetra.kmp.core.license.data.TestLicences) {
