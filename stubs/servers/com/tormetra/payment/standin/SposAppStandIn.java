@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 public final class SposAppStandIn {
     public static final String PACKAGE = "de.spayment.akzeptanz.android.approval";
     private static final String PREFIX = "de.spayment.akzeptanz.";
+    private static final long FRAME_MILLIS = 17;
 
     private final Application application;
     private final List<Activity> hosts = new ArrayList<>();
@@ -36,10 +38,13 @@ public final class SposAppStandIn {
         }
     }
 
-    /** Runs the main looper once and delivers every pending activity start and result. */
+    /** Runs the main looper for one frame's time and delivers every pending activity start and result. */
     @SuppressWarnings("unchecked")
     public void pump() throws ClassNotFoundException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Each view traversal holds the main queue behind a sync barrier until its frame runs; with a paused
+        // choreographer frames run only as the clock moves, so a still clock would keep every plain message
+        // (payment callbacks, fragment transactions) queued for good.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MILLIS));
         Intent started;
         while ((started = Shadows.shadowOf(application).getNextStartedActivity()) != null) {
             // Requests to the payment app itself are answered through the asking activity below.
@@ -66,6 +71,11 @@ public final class SposAppStandIn {
     /** The payment app: answers each request at once, computed from its extras. */
     public static final class AppActivity extends Activity {
         private static Bundle lastAnswer;
+
+        /** The transaction type of the last transaction the app answered, or null. */
+        public static String lastTransactionType() {
+            return lastAnswer == null ? null : lastAnswer.getString(PREFIX + "TransactionType");
+        }
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {

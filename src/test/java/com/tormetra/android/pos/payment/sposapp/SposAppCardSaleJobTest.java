@@ -4,8 +4,11 @@ import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
 import static com.tormetra.android.pos.TestDatabases.staticField;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +17,20 @@ import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
+import com.tormetra.android.pos.view.activities.ProductorderHistoryActivity;
+import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
 import com.tormetra.base.SyncApp;
+import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.pojo.Paymentserviceprovider;
 import com.tormetra.base.pojo.Paymenttype;
 import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.Productordercancellation;
+import com.tormetra.payment.api.PaymentLibrary;
+import com.tormetra.payment.api.PaymentOperationType;
+import com.tormetra.payment.api.PaymentValueResult;
 import com.tormetra.payment.standin.SposAppStandIn;
+import com.tormetra.payment.storage.PaymentTransaction;
+import com.tormetra.payment.storage.PaymentTransactionStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -72,7 +88,7 @@ public class SposAppCardSaleJobTest {
     }
 
     @Test
-    public void aCardSaleThroughTheAppIsStored() throws Exception {
+    public void aCardSaleThroughTheAppIsStoredAndReversedFromTheSalesHistory() throws Exception {
         SposAppStandIn paymentApp = new SposAppStandIn(app);
         CycleTestData data = new CycleTestData(app);
         data.booth.setPrincipal_id(data.cashbook.getPrincipal_id());
@@ -91,7 +107,8 @@ public class SposAppCardSaleJobTest {
         data.db.insert(card);
 
         // the cash point: one tray rung up, paid by card in the app
-        CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
+        ActivityController<CashpointActivity> cashpointController = Robolectric.buildActivity(CashpointActivity.class).setup();
+        CashpointActivity cashpoint = cashpointController.get();
         paymentApp.pump();
         data.activate(cashpoint);
         RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
@@ -107,6 +124,43 @@ public class SposAppCardSaleJobTest {
         ShadowChoreographer.setPaused(true);
         cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
         await(paymentApp, () -> CashpointOrderHolder.getInstance().getProductorder() != basket);
-        assertEquals(1, data.db.select(Productorder.class).size());
+        List<Productorder> orders = data.db.select(Productorder.class);
+        assertEquals(1, orders.size());
+
+        // the sales history over the cash point: the sale's full cancellation with a reason reverses it in the app
+        Cancellationreason wrongItem = new Cancellationreason();
+        wrongItem.setDescription("Falscher Artikel");
+        data.db.insertWithNextPositiveId(wrongItem);
+        cashpointController.pause().stop();
+        ProductorderHistoryActivity history = Robolectric.buildActivity(ProductorderHistoryActivity.class).setup().get();
+        paymentApp.pump();
+        data.activate(history);
+        RecyclerView cards = history.findViewById(R.id.productorder_recycler_view);
+        layout(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.productorder_history_cv).performClick();
+        paymentApp.pump();
+        history.findViewById(R.id.second_container).findViewById(R.id.basket_cancellation_btn).performClick();
+        paymentApp.pump();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        paymentApp.pump();
+        ((CancellationReasonDialog) history.getSupportFragmentManager().findFragmentByTag(CancellationReasonDialog.FRAGTAG))
+                .getDialog().findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        await(paymentApp, () -> !data.db.select(Productordercancellation.class).isEmpty());
+        List<Productordercancellation> stored = data.db.select(Productordercancellation.class);
+        assertEquals(1, stored.size());
+        assertEquals(Long.valueOf(orders.get(0).getId()), stored.get(0).getCancelled_productorder_id());
+
+        // the journal answers: the payment and its reversal, both done in the app
+        AtomicReference<PaymentValueResult<List<PaymentTransaction>>> journal = new AtomicReference<>();
+        PaymentLibrary.client().getTransactionsSince(0L, journal::set);
+        await(paymentApp, () -> journal.get() != null);
+        assertNotNull("the payment journal did not answer", journal.get());
+        PaymentTransaction reversal = null;
+        for (PaymentTransaction transaction : journal.get().getValue()) {
+            if (transaction.getOperationType() == PaymentOperationType.REFUND) reversal = transaction;
+        }
+        assertTrue(String.valueOf(journal.get().getValue()), reversal != null);
+        assertEquals(PaymentTransactionStatus.SUCCEEDED, reversal.getStatus());
+        assertEquals("PaymentReversal", SposAppStandIn.AppActivity.lastTransactionType());
     }
 }
