@@ -50,7 +50,8 @@ import java.util.function.BooleanSupplier;
 /**
  * A card sale from the cash point through the S-POS app: with the app (provider type 4) chosen in the settings, the
  * basket's card button and the finish button pay by intents to the app stand-in and store the sale (a sale whose
- * payment stays open is not stored).
+ * payment stays open is not stored); the sales history's full cancellation of the sale reverses the payment in the app
+ * (J8) before the cancellation is stored, and the payment journal keeps the reversal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SposAppCardSaleJobTest {
@@ -120,7 +121,8 @@ public class SposAppCardSaleJobTest {
         paymentApp.pump();
         assertEquals(Long.valueOf(10L), basket.getProductorderpayments().get(0).getPaymenttype_id());
         // the payment overlay's progress animation has no end: with frames that advance the clock by themselves the
-        // main looper would never go idle while the app is asked; frames run only as the clock moves
+        // main looper would never go idle while the app is asked; frames run only as the clock moves (each pump of the
+        // stand-in moves it one frame)
         ShadowChoreographer.setPaused(true);
         cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
         await(paymentApp, () -> CashpointOrderHolder.getInstance().getProductorder() != basket);
