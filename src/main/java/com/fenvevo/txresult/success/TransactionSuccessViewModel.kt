@@ -70,6 +70,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 
 class TransactionSuccessViewModel(
     internal val txResultApi: TxResultApi,
@@ -137,20 +138,20 @@ class TransactionSuccessViewModel(
 
     // Zero cash paid gives no cash info, and the drawer use case then receives null. Non-cash
     // details also give null.
-    private fun asCashInfo(transactionDetails: AdditionalTransactionDetails): CashInfo? =
+    private fun asCashInfo(transactionDetails: AdditionalTransactionDetails?): CashInfo? =
         when (transactionDetails) {
             is CashAdditionalTransactionDetails -> {
                 if (BigDecimalUtils.equals(transactionDetails.cashPaid, BigDecimal.ZERO)) {
                     null
                 } else {
                     CashInfo.CashPaymentInfo(
-                        amount = LocalMoneyFormatUtils.formatAmount(
+                        cashPaid = LocalMoneyFormatUtils.formatAmount(
                             amount = transactionDetails.cashPaid,
-                            currency = transactionSuccessScreenData.currency,
+                            isoCurrencyCode = transactionSuccessScreenData.currency,
                         ),
-                        change = LocalMoneyFormatUtils.formatAmount(
+                        cashBack = LocalMoneyFormatUtils.formatAmount(
                             amount = transactionDetails.cashBack,
-                            currency = transactionSuccessScreenData.currency,
+                            isoCurrencyCode = transactionSuccessScreenData.currency,
                         ),
                     )
                 }
@@ -166,7 +167,7 @@ class TransactionSuccessViewModel(
             else -> null
         }
 
-    private fun asExternalPaymentInfo(transactionDetails: AdditionalTransactionDetails): ExternalPaymentInfo? {
+    private fun asExternalPaymentInfo(transactionDetails: AdditionalTransactionDetails?): ExternalPaymentInfo? {
         val externalPaymentAdditionalTransactionDetails =
             transactionDetails as? ExternalPaymentAdditionalTransactionDetails
 
@@ -175,13 +176,13 @@ class TransactionSuccessViewModel(
             ?.takeIf { it.paymentMethodName.isNotBlank() }
             ?.let {
                 ExternalPaymentInfo(
-                    paymentMethod = externalPaymentAdditionalTransactionDetails.paymentMethodName,
+                    paymentMethodName = externalPaymentAdditionalTransactionDetails.paymentMethodName,
                 )
             }
         return externalPaymentInfo
     }
 
-    private fun asTipInfo(transactionDetails: AdditionalTransactionDetails): TipInfo? {
+    private fun asTipInfo(transactionDetails: AdditionalTransactionDetails?): TipInfo? {
         val tipAdditionalTransactionDetails =
             transactionDetails as? TipAdditionalTransactionDetails
 
@@ -190,7 +191,7 @@ class TransactionSuccessViewModel(
             TipInfo(
                 tipAmount = LocalMoneyFormatUtils.formatAmount(
                     amount = tipAdditionalTransactionDetails.tipAmount,
-                    currency = transactionSuccessScreenData.currency,
+                    isoCurrencyCode = transactionSuccessScreenData.currency,
                 ),
             )
         }
@@ -215,9 +216,9 @@ class TransactionSuccessViewModel(
     // tablet or the register app is always DEFAULT. Only other setups depend on whether a widget
     // is shown.
     private fun getButtonLayoutForUiState(widgetInfo: TransactionSuccessWidgetInfo): ButtonLayout {
-        return if (configProvider.isTerminalApp) {
+        return if (configProvider.isTerminalApp()) {
             ButtonLayout.MIXED
-        } else if (configProvider.isTablet || configProvider.isRegisterApp) {
+        } else if (configProvider.isTablet || configProvider.isRegisterApp()) {
             ButtonLayout.DEFAULT
         } else {
             when (widgetInfo) {
@@ -243,9 +244,9 @@ class TransactionSuccessViewModel(
             // Cashback needs a non-blank receipt identifier and a non-null, enabled config.
             if (!receiptIdentifier.isNullOrBlank() && cashbackConfig != null && cashbackConfig.enabled) {
                 return TransactionSuccessWidgetInfo.Cashback(
-                    cashbackAmount = NumberFormat.getNumberInstance()
+                    percent = NumberFormat.getNumberInstance()
                         .format(cashbackConfig.percent / 1000.0)!!,
-                    url = getReceiptHiUrlUseCase(receiptIdentifier),
+                    receiptImageUrl = getReceiptHiUrlUseCase(receiptIdentifier).orEmpty(),
                 )
             }
         }
@@ -258,24 +259,24 @@ class TransactionSuccessViewModel(
             // null sale identifier.
             if (loyaltyScheme != null && reward != null) {
                 return TransactionSuccessWidgetInfo.Loyalty(
-                    pointsPerCurrencyUnit = loyaltyScheme.rewardStructure,
-                    bonusPoints = loyaltyScheme.signupPromotion,
+                    rewardStructure = loyaltyScheme.rewardStructure,
+                    signupPromotion = loyaltyScheme.signupPromotion,
                     reward = reward,
-                    url = getLoyaltySignUpUrlUseCase(currentSaleProvider.currentSale?.identifier),
+                    receiptImageUrl = getLoyaltySignUpUrlUseCase(currentSaleProvider.currentSale?.identifier),
                 )
             }
         }
 
-        if (configProvider.isTerminalApp && receiptQrCodeAvailableUseCase()) {
+        if (configProvider.isTerminalApp() && receiptQrCodeAvailableUseCase()) {
             val receiptIdentifier = currentSaleProvider.currentSale?.identifier
             // The guard means checkNotNull below never throws.
             if (receiptIdentifier.isNullOrBlank().not()) {
                 return TransactionSuccessWidgetInfo.ReceiptQRCode(
-                    url = getReceiptHiUrlUseCase(
+                    receiptUrl = getReceiptHiUrlUseCase(
                         checkNotNull(
                             receiptIdentifier,
                         ),
-                    ),
+                    ).orEmpty(),
                 )
             }
         }
@@ -292,7 +293,7 @@ class TransactionSuccessViewModel(
                 val absoluteRefundAmount = screenData.totalAmount.abs()
                 val formattedAmount = LocalMoneyFormatUtils.formatAmount(
                     amount = absoluteRefundAmount,
-                    currency = screenData.currency,
+                    isoCurrencyCode = screenData.currency,
                 )
                 AmountType.CardFundingRefund(formattedAmount)
             }
@@ -300,7 +301,7 @@ class TransactionSuccessViewModel(
                 val absoluteRefundAmount = screenData.totalAmount.abs()
                 val formattedAmount = LocalMoneyFormatUtils.formatAmount(
                     amount = absoluteRefundAmount,
-                    currency = screenData.currency,
+                    isoCurrencyCode = screenData.currency,
                 )
                 AmountType.CashRefund(formattedAmount)
             }
@@ -319,8 +320,8 @@ class TransactionSuccessViewModel(
                 updateUiState {
                     it.copy(
                         doneButtonInfo = uiState.value.doneButtonInfo?.copy(
-                            shouldShowDoneButton = !configProvider.isTerminalApp,
-                            secondsToDismissSuccessScreen = currentTimeLeftInSeconds,
+                            progressEnabled = !configProvider.isTerminalApp(),
+                            progressSeconds = currentTimeLeftInSeconds,
                         ),
                     )
                 }
@@ -328,13 +329,8 @@ class TransactionSuccessViewModel(
         }.launchIn(viewModelScope)
     }
 
-    // Actions other than the two send actions are ignored.
     fun onSendActionChosen(action: ButtonAction) = viewModelScope.launch {
-        when (action) {
-            ButtonAction.SendReceipt -> _eventChannel.send(TransactionSuccessUiEvent.SendReceiptEvent)
-            ButtonAction.SendEInvoice -> _eventChannel.send(TransactionSuccessUiEvent.SendEInvoiceEvent)
-            else -> Unit
-        }
+        sendActionChosen(action)
     }
 
     // MutableStateFlow.update retries on concurrent change, so the reducer may run more than once
@@ -350,37 +346,10 @@ class TransactionSuccessViewModel(
     fun handlePrintingSetup() = _shouldAutoPrintFlow.onEach { shouldAutoPrint ->
         if (shouldAutoPrint) {
             setupPrintingUseCase(
-                saleIdentifier = currentSaleProvider.currentSale?.identifier ?: "",
+                saleId = currentSaleProvider.currentSale?.identifier ?: "",
                 transactionMetaData = transactionSuccessScreenData.transactionMetaData,
-                isFinalPayment = currentSaleProvider.isCurrentOrderPaymentFinal(),
-            ).collect { printerSetupStatus ->
-                when (printerSetupStatus) {
-                    // Both outcomes mark printing as in progress. A connection failure leaves the
-                    // state unchanged.
-                    SetupPrintingHelper.PrintSetupResponse.PrinterReady,
-                    SetupPrintingHelper.PrintSetupResponse.PrinterNotRequired,
-                        -> _uiState.update {
-                        it.copy(isPrintingInProgress = true)
-                    }
-                    SetupPrintingHelper.PrintSetupResponse.PrinterConnectionFailed -> {
-                        // Do nothing - the UI State stays the same so the user can retry.
-                    }
-                    // Each of these sends suspends the setup collection until the UI takes the
-                    // event.
-                    SetupPrintingHelper.PrintSetupResponse.ToggleDevicePickerVisibility -> _eventChannel.send(
-                        TransactionSuccessUiEvent.ToggleDevicePickerVisibilityEvent,
-                    )
-                    is SetupPrintingHelper.PrintSetupResponse.ConfigurePurchasePrinting -> _eventChannel.send(
-                        TransactionSuccessUiEvent.PrintPurchaseReceiptEvent(printerSetupStatus.deviceReceiptAlreadyPrinted),
-                    )
-                    SetupPrintingHelper.PrintSetupResponse.PrintMultiCurrencyHint -> _eventChannel.send(
-                        TransactionSuccessUiEvent.PrintMultiCurrencyHintEvent,
-                    )
-                    SetupPrintingHelper.PrintSetupResponse.RequestBluetoothPermission -> _eventChannel.send(
-                        TransactionSuccessUiEvent.RequestBluetoothPermissionEvent,
-                    )
-                }
-            }
+                isFinalPayment = currentSaleProvider.isCurrentOrderPaymentFinal,
+            ).collect(TransactionSuccessViewModelPrintingSetupCollector(this@TransactionSuccessViewModel))
         }
     }.launchIn(viewModelScope)
 
@@ -393,9 +362,9 @@ class TransactionSuccessViewModel(
                 null
             }
             logNoOriginalReceiptPrintedEventUseCase(
-                printReceipt = isPrintingSuccessful,
-                saleId = currentSaleProvider.currentSale?.identifier,
-                receiptNumber = transactionCode,
+                isPrintingSuccessful = isPrintingSuccessful,
+                currentSaleId = currentSaleProvider.currentSale?.identifier ?: return@launch,
+                transactionCode = transactionCode,
             )
         }
     }
@@ -405,12 +374,12 @@ class TransactionSuccessViewModel(
     fun printReceipt(includeHospitalitySection: Boolean = false) = viewModelScope.launch {
         countDownJob?.cancel()
         countDownJob = null
-        updateUiState { it.copy(notification = null) }
+        updateUiState { it.copy(transactionSuccessNotification = null) }
         printReceiptUseCase(
-            saleIdentifier = currentSaleProvider.currentSale?.identifier ?: "",
+            saleId = currentSaleProvider.currentSale?.identifier ?: "",
             transactionMetaData = transactionSuccessScreenData.transactionMetaData,
             includeHospitalitySection = includeHospitalitySection,
-        ).collect(printReceiptCollector(this@TransactionSuccessViewModel))
+        ).collect(TransactionSuccessViewModelPrintReceiptCollector(this@TransactionSuccessViewModel))
     }
 
     // Unlike other updates, a null doneButtonInfo is replaced with a default DoneButtonInfo
@@ -422,8 +391,8 @@ class TransactionSuccessViewModel(
             it.copy(
                 doneButtonInfo = (
                     uiState.value.doneButtonInfo?.copy(
-                        shouldShowDoneButton = false,
-                        secondsToDismissSuccessScreen = 0,
+                        progressEnabled = false,
+                        progressSeconds = 0,
                     ) ?: DoneButtonInfo()
                     ),
             )
@@ -438,7 +407,7 @@ class TransactionSuccessViewModel(
         countDownJob = null
         updateUiState {
             it.copy(
-                printGiftCardsLoading = false,
+                printingInProgress = false,
             )
         }
         when (printerError) {
@@ -448,36 +417,36 @@ class TransactionSuccessViewModel(
 
             PrinterError.InsufficientTransactionData -> updateUiState {
                 it.copy(
-                    notification = TransactionSuccessNotification(
-                        titleRes = txR.string.sumup_receipt_alert_title_print,
-                        messageRes = txR.string.sumup_txresult_print_missing_transaction_data_message,
+                    transactionSuccessNotification = TransactionSuccessNotification(
+                        titleStringRes = txR.string.sumup_receipt_alert_title_print,
+                        messageStringRes = txR.string.sumup_txresult_print_missing_transaction_data_message,
                     ),
                     doneButtonInfo = uiState.value.doneButtonInfo?.copy(
-                        shouldShowDoneButton = false,
+                        progressEnabled = false,
                     ),
                 )
             }
 
             PrinterError.PrintingTimedOut -> updateUiState {
                 it.copy(
-                    notification = TransactionSuccessNotification(
-                        titleRes = txR.string.sumup_receipt_alert_title_print,
-                        messageRes = txR.string.sumup_txresult_print_timed_out_message,
+                    transactionSuccessNotification = TransactionSuccessNotification(
+                        titleStringRes = txR.string.sumup_receipt_alert_title_print,
+                        messageStringRes = txR.string.sumup_txresult_print_timed_out_message,
                     ),
                     doneButtonInfo = uiState.value.doneButtonInfo?.copy(
-                        shouldShowDoneButton = false,
+                        progressEnabled = false,
                     ),
                 )
             }
 
             PrinterError.ReceiptDownloadFailed -> updateUiState {
                 it.copy(
-                    notification = TransactionSuccessNotification(
-                        titleRes = txR.string.sumup_receipt_alert_title_print,
-                        messageRes = txR.string.sumup_txresult_print_receipt_download_failed_message,
+                    transactionSuccessNotification = TransactionSuccessNotification(
+                        titleStringRes = txR.string.sumup_receipt_alert_title_print,
+                        messageStringRes = txR.string.sumup_txresult_print_receipt_download_failed_message,
                     ),
                     doneButtonInfo = uiState.value.doneButtonInfo?.copy(
-                        shouldShowDoneButton = false,
+                        progressEnabled = false,
                     ),
                 )
             }
@@ -491,12 +460,12 @@ class TransactionSuccessViewModel(
 
                 updateUiState {
                     it.copy(
-                        notification = TransactionSuccessNotification(
+                        transactionSuccessNotification = TransactionSuccessNotification(
                             titleMessage,
                             bodyMessage,
                         ),
                         doneButtonInfo = uiState.value.doneButtonInfo?.copy(
-                            shouldShowDoneButton = false,
+                            progressEnabled = false,
                         ),
                     )
                 }
@@ -505,12 +474,12 @@ class TransactionSuccessViewModel(
     }
 
     fun notificationDismissed() {
-        updateUiState { it.copy(notification = null) }
+        updateUiState { it.copy(transactionSuccessNotification = null) }
     }
 
     fun onChooserBackPressed() {
         // An empty list hides the send options bottom sheet.
-        updateUiState { it.copy(showSendOptionsBottomSheet = emptyList()) }
+        updateUiState { it.copy(sendActions = emptyList()) }
     }
 
     fun dismiss() = viewModelScope.launch {
@@ -525,7 +494,7 @@ class TransactionSuccessViewModel(
         val eligibleSaleId = eligibleEInvoiceSaleId?.await()
         if (eligibleSaleId != null) {
             eInvoiceSaleId = eligibleSaleId
-            updateUiState { it.copy(showSendOptionsBottomSheet = SEND_ACTIONS) }
+            updateUiState { it.copy(sendActions = SEND_ACTIONS) }
         } else {
             // Marks printing as successful, so a later fiscalization journal entry is logged with
             // printReceipt = true.
@@ -543,7 +512,7 @@ class TransactionSuccessViewModel(
         countDownJob = null
         val saleId = currentSaleProvider.currentSale?.identifier ?: ""
         updateUiState {
-            it.copy(printGiftCardsLoading = true)
+            it.copy(printingInProgress = true)
         }
         try {
             printGiftCardsUseCase(saleId)
@@ -553,7 +522,7 @@ class TransactionSuccessViewModel(
         }
         updateUiState {
             it.copy(
-                printGiftCardsLoading = false,
+                printingInProgress = false,
             )
         }
     }
@@ -565,7 +534,7 @@ class TransactionSuccessViewModel(
         val api = txResultApi
         val event = TxResultScreenEvent.TxSuccessScreenQrCodeEvent(
             merchantCode = userDetailsProvider.merchantCode ?: "",
-            receiptNumber = currentSaleProvider.currentSale?.identifier ?: "",
+            saleId = currentSaleProvider.currentSale?.identifier ?: "",
             title = resourceProvider.getString(
                 txR.string.sumup_mobile_payments_qr_scan,
             ),
@@ -585,7 +554,7 @@ class TransactionSuccessViewModel(
 
         val amount = LocalMoneyFormatUtils.formatAmount(
             amount = transactionSuccessScreenData.totalAmount,
-            currency = transactionSuccessScreenData.currency,
+            isoCurrencyCode = transactionSuccessScreenData.currency,
         )
 
         val cashInfo = asCashInfo(transactionSuccessScreenData.additionalTransactionDetails)
@@ -596,17 +565,16 @@ class TransactionSuccessViewModel(
         val isFinalPayment = currentSaleProvider.isFinalPayment
         updateUiState {
             it.copy(
-                amount = amount,
+                totalAmount = amount,
                 amountType = amountType,
                 showQrCodeButton = receiptQrCodeAvailableUseCase(),
-                isPrintReceiptButtonVisible = setupPrintingUseCase.isHospitalityReceiptPrintingEnabled && currentSaleProvider.currentSale != null && currentSaleProvider.isCurrentOrderPaymentFinal(),
+                showHospitalityReceiptOption = setupPrintingUseCase.isHospitalityReceiptPrintingEnabled() && currentSaleProvider.currentSale != null && currentSaleProvider.isCurrentOrderPaymentFinal,
                 cashInfo = cashInfo,
                 tipInfo = asTipInfo(transactionSuccessScreenData.additionalTransactionDetails),
-                external = asExternalPaymentInfo(transactionSuccessScreenData.additionalTransactionDetails),
+                externalPaymentInfo = asExternalPaymentInfo(transactionSuccessScreenData.additionalTransactionDetails),
                 doneButtonInfo = DoneButtonInfo(
-                    isFinalPayment = isFinalPayment,
+                    isLastPaymentInSale = isFinalPayment,
                 ),
-                isActivitiesButtonVisible = false,
                 isOfflineTransaction = transactionSuccessScreenData.isOfflineTransaction,
             )
         }
@@ -617,11 +585,7 @@ class TransactionSuccessViewModel(
         eligibleEInvoiceSaleId = viewModelScope.async {
             // Only non-negative amounts of a final payment can be offered an e-invoice. Refunds
             // and partial payments resolve to null.
-            if (amountType == AmountType.Payment && isFinalPayment) {
-                isPostSaleEInvoiceOffered().saleId
-            } else {
-                null
-            }
+            eInvoiceOfferIdentifier(transactionSuccessScreenData, amountType, isFinalPayment)
         }
 
         // Resolved after the first state update and may override showQrCodeButton. The MIXED
@@ -633,7 +597,7 @@ class TransactionSuccessViewModel(
 
             updateUiState {
                 it.copy(
-                    buttonsLayout = buttonLayout,
+                    buttonLayout = buttonLayout,
                     widgetInfo = widgetInfo,
                     showQrCodeButton = when (buttonLayout) {
                         ButtonLayout.MIXED -> false
@@ -730,5 +694,135 @@ class TransactionSuccessViewModel(
          * Offered in the bottom sheet only when an e-invoice sale id is eligible.
          */
         private val SEND_ACTIONS = listOf(ButtonAction.SendReceipt, ButtonAction.SendEInvoice)
+    }
+}
+
+internal suspend fun TransactionSuccessViewModel.eInvoiceOfferIdentifier(
+    transactionSuccessScreenData: TransactionSuccessScreenData,
+    amountType: AmountType,
+    isFinalPayment: Boolean,
+): String? {
+    // Offered only for the final payment of a sale, when the chooser is supported.
+    val eInvoiceIdentifier = if (
+        transactionSuccessScreenData.supportsEInvoiceChooser &&
+        amountType == AmountType.Payment &&
+        isFinalPayment
+    ) {
+        // With no current sale the id is empty and the offer is treated as not available.
+        val saleId = currentSaleProvider.currentSale?.identifier.orEmpty()
+        // A failing offer check counts as "not offered"
+        if (saleId.isNotBlank() && runCatching { isPostSaleEInvoiceOffered() }.getOrNull() == true) saleId else null
+    } else {
+        null
+    }
+
+    // Runs on every path, so an offer shown earlier is hidden when the conditions fail.
+    updateUiState {
+        it.copy(canOpenSendActionsChooser = eInvoiceIdentifier != null)
+    }
+
+    return eInvoiceIdentifier
+}
+
+/**
+ * Invoked when there is output from printer
+ */
+internal class TransactionSuccessViewModelPrintReceiptCollector(
+    private val viewModel: TransactionSuccessViewModel,
+) : FlowCollector<PrintReceiptUseCase.PrintState> {
+    override suspend fun emit(value: PrintReceiptUseCase.PrintState) {
+        val printerError = value.printerError
+        // On error the done button keeps its progress indicator and the printing state is left as
+        // is.
+        if (printerError != null) {
+            viewModel.updateUiStateForPrinterError(printerError)
+            return
+        }
+
+        viewModel.updateUiState {
+            // Any emission without an error stops the done button spinner. A null doneButtonInfo
+            // stays null.
+            it.copy(
+                printingInProgress = value.currentlyPrinting,
+                doneButtonInfo = viewModel.uiState.value.doneButtonInfo?.copy(progressEnabled = false)
+            )
+        }
+
+        if (value.currentlyPrinting) {
+            viewModel.isPrintingSuccessful = true
+        }
+    }
+}
+
+/**
+ * Invoked when there is output for [SetupPrintingUseCase]
+ */
+internal class TransactionSuccessViewModelPrintingSetupCollector(
+    private val viewModel: TransactionSuccessViewModel,
+) : FlowCollector<SetupPrintingUseCase.SetupPrintState> {
+
+    /**
+     * A printer error replaces every other update from this emission, so button visibility, gift
+     * card flag and the printing state keep their previous values.
+     */
+    override suspend fun emit(value: SetupPrintingUseCase.SetupPrintState) {
+        val printerError = value.printState.printerError
+        if (printerError != null) {
+            viewModel.updateUiStateForPrinterError(printerError)
+            return
+        }
+
+        // The gift card widget needs a terminal app and an online transaction, while the state
+        // below still stores the raw order flag.
+        val orderHasGiftCards =
+            viewModel.configProvider.isTerminalApp() &&
+                value.orderHasGiftCards &&
+                !viewModel.transactionSuccessScreenData.isOfflineTransaction
+
+        viewModel.updateUiState {
+            it.copy(
+                showPrintButton = value.printButtonVisible,
+                showPrintGiftCardButton = value.orderHasGiftCards,
+                printingInProgress = value.printState.currentlyPrinting,
+                widgetInfo = if (orderHasGiftCards) {
+                    TransactionSuccessWidgetInfo.GiftCard
+                } else {
+                    // Otherwise the current widget is kept rather than reset.
+                    it.widgetInfo
+                },
+            )
+        }
+
+        // This flag is only ever raised here, never cleared.
+        if (value.printState.currentlyPrinting) {
+            viewModel.isPrintingSuccessful = true
+        }
+    }
+}
+
+internal suspend fun TransactionSuccessViewModel.sendActionChosen(
+    action: ButtonAction
+) {
+
+    when (action) {
+        // The send options are cleared so they are not offered twice.
+        ButtonAction.SendReceipt -> {
+            updateUiState { it.copy(sendActions = emptyList()) }
+            isPrintingSuccessful = true
+
+            txResultApi.sendEvent(TxResultScreenEvent.TxSuccessScreenSendReceiptEvent)
+        }
+        ButtonAction.SendEInvoice -> {
+            isPrintingSuccessful = true
+
+            // The event goes out before the screen is dismissed.
+            txResultApi.sendEvent(TxResultScreenEvent.TxSuccessScreenSendEInvoiceEvent(eInvoiceSaleId))
+
+            dismissSuccessScreen()
+        }
+        // Only hides the send options. No event is sent.
+        ButtonAction.Dismiss -> {
+            updateUiState { it.copy(sendActions = emptyList()) }
+        }
     }
 }

@@ -100,7 +100,7 @@ class PrintReceiptUseCase @Inject constructor(
             printerApi.printReceiptForTxSuccess(
                 applicationContext,
                 transactionMetaData.transactionReceiptUrls,
-                transactionMetaData.transactionCode,
+                transactionMetaData.transactionCode.orEmpty(),
                 isAutomaticPrinting,
                 includeHospitalitySection,
             )
@@ -122,11 +122,13 @@ class PrintReceiptUseCase @Inject constructor(
     }
 
     internal suspend fun awaitPrintingResult(): PrintState {
-        val resultEvent = eventBusWrapper.waitForOneOffEventsWithTimeout<Any>(
+        val resultEvent = eventBusWrapper.waitForOneOffEventsWithTimeout(
             RESULT_TIMEOUT_MILLIS,
-            ReceiptPrintingSucceededEvent::class.java,
-            ReceiptPrintingFailedEvent::class.java,
-            ReceiptImageDownloadFailedEvent::class.java,
+            arrayOf(
+                ReceiptPrintingSucceededEvent::class.java,
+                ReceiptPrintingFailedEvent::class.java,
+                ReceiptImageDownloadFailedEvent::class.java,
+            ),
         )
         Log.v("Printing result received: $resultEvent")
         return when (resultEvent) {

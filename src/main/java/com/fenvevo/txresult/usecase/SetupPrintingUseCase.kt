@@ -39,10 +39,10 @@ class SetupPrintingUseCase @Inject constructor(
                 saleId = saleId,
                 isFinalPayment = isFinalPayment,
             )
-        }.flowOn(coroutinesDispatcherProvider.getDefault())
+        }.flowOn(coroutinesDispatcherProvider.default)
 
     fun isHospitalityReceiptPrintingEnabled(): Boolean {
-        return printerApi.isHospitalityReceiptPrintingEnabled
+        return printerApi.isHospitalityReceiptPrintingEnabled()
     }
 
     private suspend fun checkPrintingStateAndAutoPrintIfAvailable(
@@ -81,7 +81,7 @@ class SetupPrintingUseCase @Inject constructor(
 
         val isPrintingAvailable = isPrintButtonEnabled
         val shouldAutoPrint =
-            isPrintingAvailable && printerApi.isReceiptAutoPrintingEnabled
+            isPrintingAvailable && printerApi.isReceiptAutoPrintingEnabled()
         Log.v("Printing enabled: $isPrintButtonEnabled, automatic printing enabled: $shouldAutoPrint")
 
         // Auto-printing needs both an enabled print button and the auto-print setting.
@@ -91,9 +91,9 @@ class SetupPrintingUseCase @Inject constructor(
 
         Log.v("Printing receipt automatically")
         printReceiptUseCase(
-            localReceiptUuid = saleId,
-            transactionMetadata = transactionMetaData,
-            isPrintRequested = true,
+            saleId = saleId,
+            transactionMetaData = transactionMetaData,
+            isAutomaticPrinting = true,
         ).collect { printReceiptState ->
             Log.v("Transforming print state $printReceiptState")
             setupPrinting.emit(
@@ -125,8 +125,8 @@ class SetupPrintingUseCase @Inject constructor(
             printerApi.isFiscalPrinterInstalled()
 
     private fun isPrintingEnabledAndConfigured(): Boolean =
-        printerApi.isPrintingFeatureEnabled &&
-            printerApi.isReceiptPrintingConfigured
+        printerApi.isPrintingFeatureEnabled() &&
+            printerApi.isReceiptPrintingConfigured()
 
     data class SetupPrintState(
         val printButtonVisible: Boolean = false,
