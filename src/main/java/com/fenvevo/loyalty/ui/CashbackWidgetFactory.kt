@@ -14,7 +14,7 @@ interface CashbackWidgetFactory {
         modifier: Modifier,
         percent: String,
         receiptUrl: String,
-        barcodeGenerator: (String, Int) -> Bitmap,
+        barcodeGenerator: (String, Int) -> Bitmap?,
         onClick: () -> Unit,
     )
 
@@ -22,7 +22,7 @@ interface CashbackWidgetFactory {
     fun CashbackWidget(
         percent: String,
         receiptUrl: String,
-        barcodeGenerator: (String, Int) -> Bitmap,
+        barcodeGenerator: (String, Int) -> Bitmap?,
         onClick: () -> Unit,
     )
 }

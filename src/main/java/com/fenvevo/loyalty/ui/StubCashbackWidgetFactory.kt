@@ -10,7 +10,7 @@ class StubCashbackWidgetFactory @Inject constructor() : CashbackWidgetFactory {
     override fun CashbackWidget(
         percent: String,
         receiptUrl: String,
-        barcodeGenerator: (String, Int) -> Bitmap,
+        barcodeGenerator: (String, Int) -> Bitmap?,
         onClick: () -> Unit,
     ) {
         // Forwards with the empty Modifier companion so both overloads share one body.
@@ -22,7 +22,7 @@ class StubCashbackWidgetFactory @Inject constructor() : CashbackWidgetFactory {
         modifier: Modifier,
         percent: String,
         receiptUrl: String,
-        barcodeGenerator: (String, Int) -> Bitmap,
+        barcodeGenerator: (String, Int) -> Bitmap?,
         onClick: () -> Unit,
     ) {
         // Draws nothing and never calls barcodeGenerator or onClick, so no bitmap is ever built.

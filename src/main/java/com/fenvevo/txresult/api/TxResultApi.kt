@@ -3,6 +3,8 @@ package com.fenvevo.txresult.api
 import androidx.lifecycle.LifecycleOwner
 import com.fenvevo.txresult.api.model.TransactionFailedScreenData
 import com.fenvevo.txresult.api.model.TransactionSuccessScreenData
+import com.fenvevo.txresult.failed.TransactionFailedFragment
+import com.fenvevo.txresult.success.TransactionSuccessFragment
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
@@ -19,16 +21,11 @@ class TxResultApi @Inject constructor() {
     private val eventChannel = Channel<TxResultScreenEvent>()
     val receiveEventChannel: ReceiveChannel<TxResultScreenEvent> = eventChannel
 
-    // Mended: the result screens of this module are not part of this build: the success screen was
-    // written against another generation of its UI state, use cases and widgets, and the failure
-    // screen is injected only through the same graph (DaggerTxResultInternalComponent). The reader
-    // SDK shows its own result screens (TxSuccessFragment, TxFailedFragment), so these two refuse
-    // instead of building a screen.
     fun createTransactionFailedScreen(transactionFailedScreenData: TransactionFailedScreenData): TransactionResultFragment =
-        throw UnsupportedOperationException("The transaction failed screen of txresult is not in this build")
+        TransactionFailedFragment.newInstance(transactionFailedScreenData)
 
     fun createTransactionSuccessScreen(transactionSuccessScreenData: TransactionSuccessScreenData): TransactionResultFragment =
-        throw UnsupportedOperationException("The transaction success screen of txresult is not in this build")
+        TransactionSuccessFragment.newInstance(transactionSuccessScreenData)
 
     /**
      * All listeners read one channel, so each event reaches only one of them.

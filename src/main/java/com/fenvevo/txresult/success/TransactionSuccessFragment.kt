@@ -131,14 +131,14 @@ internal class TransactionSuccessFragment :
         super.onAttach(context)
         // Must run before onViewCreated, which reads the injected fields and the lazy values built
         // on them.
-        TxResultDaggerHandler.txResultInternalComponent.inject(this)
+        TxResultDaggerHandler.getTxResultInternalComponent().inject(this)
     }
 
     override fun onDestroyView() {
         // updateSendActions can hide the host toolbar while the chooser is open. This restores it
         // so the next screen does not inherit a hidden toolbar.
         activity?.let { hostActivity ->
-            setHostToolbarVisible(hostActivity, true)
+            hostActivity.setHostToolbarVisible(true)
         }
         super.onDestroyView()
     }
@@ -162,7 +162,7 @@ internal class TransactionSuccessFragment :
         // state render comes after this.
         setupViews()
         setupObservers()
-        adjustLayout(requireActivity())
+        requireActivity().adjustLayout()
         // Screen data may be absent. updateScreenData is passed null in that case.
         val screenData: TransactionSuccessScreenData? = requireArguments().getParcelable(SCREEN_DATA)
         viewModel.updateScreenData(screenData)
@@ -183,7 +183,7 @@ internal class TransactionSuccessFragment :
     private fun playSuccessSound() {
         // The flag is set only after the player call returns. If the launch never reaches that
         // point, the sound can play on the next view creation.
-        if (viewModel.hasPlayedSuccessSound) return
+        if (viewModel.getHasPlayedSuccessSound()) return
         viewScope.launch {
             soundPlayer?.playSuccessSound()
             viewModel.markSuccessSoundAsPlayed()
@@ -203,7 +203,7 @@ internal class TransactionSuccessFragment :
                 // State and events are collected in separate coroutines, so handling an event
                 // never delays rendering a new state.
                 launch {
-                    viewModel.uiStateEvents.collect { event ->
+                    viewModel.events.collect { event ->
                         handleUiStateEvent(event)
                     }
                 }
@@ -243,7 +243,7 @@ internal class TransactionSuccessFragment :
             amountLength > 7 -> SumUpTextSize.Display.M
             else -> SumUpTextSize.Display.L
         }
-        view.setTextSize(textSize)
+        view.textSize = textSize
     }
 
     private fun setupViews() {
@@ -276,7 +276,7 @@ internal class TransactionSuccessFragment :
     private fun bindDoneButton(text: String) {
         binding.notificationAndButtons.btnDone.setSumUpButtonContent(
             text = text,
-            style = SumUpButtonProminence.Primary,
+            prominence = SumUpButtonProminence.Primary,
             onClick = { viewModel.dismiss() },
             size = ComposeSumUpButtonBinder.sizeForDevice(requireContext())
         )
@@ -285,10 +285,10 @@ internal class TransactionSuccessFragment :
     private fun bindPrintButton(text: String, enabled: Boolean) {
         binding.notificationAndButtons.btnPrint.setSumUpButtonContent(
             text = text,
-            style = SumUpButtonProminence.Secondary,
+            prominence = SumUpButtonProminence.Secondary,
             onClick = { onPrintClicked() },
             enabled = enabled,
-            startIcon = drawable.sumup_ic_printer_24,
+            iconRes = drawable.sumup_ic_printer_24,
             size = ComposeSumUpButtonBinder.sizeForDevice(requireContext())
         )
     }
@@ -296,10 +296,10 @@ internal class TransactionSuccessFragment :
     private fun bindPrintGiftCardButton(text: String, enabled: Boolean) {
         binding.notificationAndButtons.btnPrintGiftCard.setSumUpButtonContent(
             text = text,
-            style = SumUpButtonProminence.Secondary,
+            prominence = SumUpButtonProminence.Secondary,
             onClick = { viewModel.printGiftCards() },
             enabled = enabled,
-            startIcon = drawable.sumup_ic_gift_card_24,
+            iconRes = drawable.sumup_ic_gift_card_24,
             size = ComposeSumUpButtonBinder.sizeForDevice(requireContext())
         )
     }
@@ -307,9 +307,9 @@ internal class TransactionSuccessFragment :
     private fun bindSendReceiptButton(text: String) {
         binding.notificationAndButtons.btnSendReceipt.setSumUpButtonContent(
             text = text,
-            style = SumUpButtonProminence.Secondary,
+            prominence = SumUpButtonProminence.Secondary,
             onClick = { viewModel.openSendReceiptScreen() },
-            startIcon = drawable.sumup_ic_send_24,
+            iconRes = drawable.sumup_ic_send_24,
             size = ComposeSumUpButtonBinder.sizeForDevice(requireContext())
         )
     }
@@ -319,9 +319,9 @@ internal class TransactionSuccessFragment :
         // binding is skipped.
         binding.notificationAndButtons.btnShowQrCode?.setSumUpButtonContent(
             text = getString(R.string.sumup_receipt_field_qr_code_cta),
-            style = SumUpButtonProminence.Secondary,
+            prominence = SumUpButtonProminence.Secondary,
             onClick = { viewModel.openQrCodeScreen() },
-            startIcon = drawable.sumup_ic_qr_code_24
+            iconRes = drawable.sumup_ic_qr_code_24
         )
     }
 
@@ -353,12 +353,11 @@ internal class TransactionSuccessFragment :
             ButtonLayout.MIXED -> {
                 // Applied on every MIXED emission. The DEFAULT branch does not undo a layout that
                 // was already switched.
-                switchToMixedButtonLayout(
-                    binding = binding,
-                    showPrintButton = uiState.showPrintButton,
-                    isTerminal = configProvider.isTerminalApp(),
-                    isBrandRefreshEnabled = brandRefreshEnabled,
-                    hasWidget = uiState.widgetInfo !is TransactionSuccessWidgetInfo.NotEnabled
+                binding.switchToMixedButtonLayout(
+                    printButtonVisible = uiState.showPrintButton,
+                    isTerminalApp = configProvider.isTerminalApp(),
+                    brandRefreshEnabled = brandRefreshEnabled,
+                    widgetVisible = uiState.widgetInfo !is TransactionSuccessWidgetInfo.NotEnabled
                 )
             }
         }
@@ -373,21 +372,21 @@ internal class TransactionSuccessFragment :
                 binding.apply {
                     tvAmount.isVisible = false
                     tvDetails.isVisible = false
-                    tvRefundDetails.text = getString(
+                    tvRefundDetails.setText(getString(
                         R.string.sumup_successful_transaction_refunded_to_card,
                         amountType.refundAmount
-                    )
+                    ))
                     tvRefundDetails.isVisible = true
                 }
             }
 
             is AmountType.CashRefund -> {
                 binding.apply {
-                    tvTransactionSuccessful.text = getString(
+                    tvTransactionSuccessful.setText(getString(
                         R.string.sumup_successful_transaction_give_cash,
                         amountType.refundAmount
-                    )
-                    tvTransactionSuccessful.setTextSize(SumUpTextSize.Headline.M)
+                    ))
+                    tvTransactionSuccessful.textSize = SumUpTextSize.Headline.M
                     tvAmount.isVisible = false
                     tvDetails.isVisible = false
                     tvRefundDetails.isVisible = false
@@ -396,35 +395,35 @@ internal class TransactionSuccessFragment :
 
             AmountType.Payment -> {
                 binding.tvRefundDetails.isVisible = false
-                binding.tvAmount.text = uiState.totalAmount
+                binding.tvAmount.setText(uiState.totalAmount)
                 adjustTextSize(binding.tvAmount)
 
                 (uiState.cashInfo as? CashInfo.CashPaymentInfo)?.let { cashInfo ->
                     binding.tvDetails.apply {
                         // The tip text below overwrites this when both cash and tip info are
                         // present.
-                        text = getString(
+                        setText(getString(
                             R.string.sumup_txresult_cash_result_info,
                             cashInfo.cashPaid,
                             cashInfo.cashBack
-                        )
+                        ))
                         isVisible = true
                     }
                 }
 
                 // Replaces the headline text with the external payment method's name.
                 uiState.externalPaymentInfo?.let { externalPaymentInfo ->
-                    binding.tvTransactionSuccessful.text = getString(
+                    binding.tvTransactionSuccessful.setText(getString(
                             R.string.sumup_txresult_external_payment_recorded,
                             externalPaymentInfo.paymentMethodName
-                        )
+                        ))
                 }
 
                 uiState.tipInfo?.let { tipInfo ->
-                    binding.tvDetails.text = getString(
+                    binding.tvDetails.setText(getString(
                             R.string.sumup_txresult_tip_result_info,
                             tipInfo.tipAmount
-                        )
+                        ))
                     binding.tvDetails.isVisible = true
                 }
 
@@ -481,11 +480,11 @@ internal class TransactionSuccessFragment :
             viewModel.stopProgressCountdown()
             TxSuccessReceiptSelectionDialog.show(
                 fragmentManager = childFragmentManager,
-                onRegularReceipt = {
+                onSalesReceiptSelected = {
                     viewModel.printReceipt()
                 },
-                onHospitalityReceipt = {
-                    viewModel.printReceipt(useReceiptConfigForHospitality = true)
+                onExpenseReceiptSelected = {
+                    viewModel.printReceipt(includeHospitalitySection = true)
                 }
             )
         } else {
@@ -595,7 +594,7 @@ internal class TransactionSuccessFragment :
             // toolbar.
             binding.sendActionsHeader.isVisible = sendActionsIsEmpty.not()
             sendActionsLayout.isVisible = sendActionsIsEmpty.not()
-            setHostToolbarVisible(requireActivity(), sendActionsIsEmpty)
+            requireActivity().setHostToolbarVisible(sendActionsIsEmpty)
 
             btnDone.isVisible = sendActionsIsEmpty
             // With no actions, the other controls keep the visibility set by the earlier updates
@@ -612,14 +611,14 @@ internal class TransactionSuccessFragment :
             // Content is set again on every state so the chooser reflects the current action list.
             binding.sendActionsHeader.setContent {
                 OneDesignLanguageTheme {
-                    SendActionsChooserHeader(onClose = viewModel::onChooserBackPressed)
+                    SendActionsChooserHeader(onBackClick = viewModel::onChooserBackPressed)
                 }
             }
             sendActionsLayout.setContent {
                 OneDesignLanguageTheme {
                     SendActionsChooser(
-                        sendActions = uiState.sendActions,
-                        onActionChosen = viewModel::onSendActionChosen
+                        actions = uiState.sendActions,
+                        onActionClick = { viewModel.onSendActionChosen(it) }
                     )
                 }
             }
@@ -649,10 +648,10 @@ internal class TransactionSuccessFragment :
                     // auto-dismissed while the widget is in use.
                     loyaltyWidgetFactory.LoyaltyWidget(
                         rewardStructure = widgetInfo.rewardStructure,
-                        signupPromotion = widgetInfo.signupPromotion,
+                        promotion = widgetInfo.signupPromotion,
                         reward = widgetInfo.reward,
                         receiptImageUrl = widgetInfo.receiptImageUrl,
-                        onContentClicked = {
+                        onClick = {
                             viewModel.stopProgressCountdown()
                         }
                     )
@@ -662,19 +661,19 @@ internal class TransactionSuccessFragment :
             is TransactionSuccessWidgetInfo.Cashback -> {
                 showWidgetLayout(true) {
                     cashbackWidgetFactory.CashbackWidget(
-                        cashbackPercent = widgetInfo.percent,
-                        receiptImageUrl = widgetInfo.receiptImageUrl,
-                        onGenerateBarcode = receiptGenerateBarCodeUseCase::invoke,
-                        viewShown = { viewModel.stopProgressCountdown() }
+                        percent = widgetInfo.percent,
+                        receiptUrl = widgetInfo.receiptImageUrl,
+                        barcodeGenerator = receiptGenerateBarCodeUseCase::invoke,
+                        onClick = { viewModel.stopProgressCountdown() }
                     )
                 }
             }
             is TransactionSuccessWidgetInfo.ReceiptQRCode -> {
                 showWidgetLayout(true) {
                     ReceiptQrCodeWidget(
-                        qrCodeWidgetInfo = widgetInfo,
-                        onGenerateBarcode = receiptGenerateBarCodeUseCase::invoke,
-                        viewShown = { viewModel.stopProgressCountdown() }
+                        code = widgetInfo,
+                        createQrCode = receiptGenerateBarCodeUseCase::invoke,
+                        onClick = { viewModel.stopProgressCountdown() }
                     )
                 }
             }
@@ -682,9 +681,9 @@ internal class TransactionSuccessFragment :
             TransactionSuccessWidgetInfo.GiftCard -> {
                 showWidgetLayout(true) {
                     GiftCardBanner(
-                        isPrintingInProgress = uiState.printingInProgress,
-                        viewShown = { viewModel.stopProgressCountdown() },
-                        onPrint = { viewModel.printGiftCards() }
+                        isPrintDisabled = uiState.printingInProgress,
+                        onClick = { viewModel.stopProgressCountdown() },
+                        onPrintClick = { viewModel.printGiftCards() }
                     )
                 }
             }

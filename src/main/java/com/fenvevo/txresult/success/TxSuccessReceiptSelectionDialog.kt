@@ -32,7 +32,7 @@ import com.fenvevo.designlib.circuitui.compose.theme.CircuitUi
 import com.fenvevo.designlib.circuitui.compose.theme.OneDesignLanguageTheme
 import com.fenvevo.designlib.circuitui.compose.typography.SumUpTextSize
 import com.fenvevo.txresult.R
-import com.google.android.material.R
+import com.google.android.material.R as MaterialR
 
 /**
  * The callbacks live only in fields set by show. A dialog recreated by the fragment manager falls
@@ -46,7 +46,7 @@ class TxSuccessReceiptSelectionDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without a frame, the Compose content draws the whole dialog.
-        setStyle(STYLE_NO_FRAME, R.style.Theme_MaterialComponents_Light_Dialog)
+        setStyle(STYLE_NO_FRAME, MaterialR.style.Theme_MaterialComponents_Light_Dialog)
     }
 
     override fun onCreateView(
@@ -61,11 +61,11 @@ class TxSuccessReceiptSelectionDialog : DialogFragment() {
             OneDesignLanguageTheme {
                 // Each choice closes the dialog before running its callback.
                 TxSuccessReceiptSelectionDialogContent(
-                    onSalesReceiptSelected = {
+                    onReceiptClick = {
                         dismiss()
                         onSalesReceiptSelected()
                     },
-                    onExpenseReceiptSelected = {
+                    onExpenseReceiptClick = {
                         dismiss()
                         onExpenseReceiptSelected()
                     },
@@ -151,7 +151,7 @@ private fun TxSuccessReceiptSelectionDialogContent(
             ) {
                 SumUpHeadlineText(
                     text = stringResource(R.string.sumup_txresult_print_select_receipt_title),
-                    style = SumUpTextSize.Headline.S,
+                    headline = SumUpTextSize.Headline.S,
                 )
 
                 Spacer(modifier = Modifier.height(CircuitUi.Spaces.kilo))
@@ -165,7 +165,7 @@ private fun TxSuccessReceiptSelectionDialogContent(
                         .fillMaxWidth()
                         .clickable { onReceiptClick() }
                         .padding(vertical = CircuitUi.Spaces.kilo),
-                    style = SumUpTextSize.Body.M,
+                    size = SumUpTextSize.Body.M,
                 )
 
                 SumUpBodyText(
@@ -174,7 +174,7 @@ private fun TxSuccessReceiptSelectionDialogContent(
                         .fillMaxWidth()
                         .clickable { onExpenseReceiptClick() }
                         .padding(vertical = CircuitUi.Spaces.kilo),
-                    style = SumUpTextSize.Body.M,
+                    size = SumUpTextSize.Body.M,
                 )
             }
         }

@@ -10,8 +10,8 @@ import com.fenvevo.txresult.success.model.TransactionSuccessWidgetInfo
  */
 internal val receiptQrCodeWidgetPreviewContent: @Composable () -> Unit = {
     ReceiptQrCodeWidget(
-        widget = TransactionSuccessWidgetInfo.ReceiptQRCode("www.google.com"),
-        onButtonClick = {},
-        qrCodeGenerator = { _, _ -> null },
+        code = TransactionSuccessWidgetInfo.ReceiptQRCode("www.google.com"),
+        createQrCode = { _, _ -> null },
+        onClick = {},
     )
 }

@@ -13,6 +13,6 @@ internal val sendActionsChooserPreviewContent: @Composable () -> Unit = {
             ButtonAction.SendReceipt,
             ButtonAction.SendEInvoice,
         ),
-        onActionSelected = {},
+        onActionClick = {},
     )
 }

@@ -75,14 +75,14 @@ internal fun GiftCardBanner(
         ) {
             SumUpHeadlineText(
                 text = stringResource(R.string.sumup_txresult_gift_card_banner_title),
-                textSize = SumUpTextSize.Headline.M,
+                headline = SumUpTextSize.Headline.M,
             )
 
             // The button's own click handler takes taps on it, so those reach onPrintClick and not
             // the banner's onClick.
             SumUpButton(
                 onClick = onPrintClick,
-                name = stringResource(R.string.sumup_print),
+                text = stringResource(R.string.sumup_print),
                 modifier = Modifier
                     .padding(top = CircuitUi.Spaces.kilo),
                 icon = ImageVector.vectorResource(uiR.drawable.sumup_ic_printer_24),

@@ -83,19 +83,10 @@ fun SendActionsChooserHeader(
 @DualModePreview
 private fun SendActionsChooserPreview() {
     OneDesignLanguageTheme {
-        // Both actions share a title resource and differ only in actionType.
         SendActionsChooser(
             actions = listOf(
-                ButtonAction(
-                    actionType = "APPWORLD",
-                    titleRes = R.string.sumup_txresult_receipt_action_app_world,
-                    commandId = "not-a-real-command-id",
-                ),
-                ButtonAction(
-                    actionType = "LINK",
-                    titleRes = R.string.sumup_txresult_receipt_action_app_world,
-                    commandId = "not-a-real-command-id",
-                ),
+                ButtonAction.SendReceipt,
+                ButtonAction.SendEInvoice,
             ),
             onActionClick = { },
         )

@@ -13,6 +13,7 @@ import com.fenvevo.core.system.di.CoreSystemInjectionManager
 import com.fenvevo.merchant.reader.offline.di.dagger.ReaderOfflineDaggerHandler
 import com.fenvevo.staff.api.di.LockAppManagerInjectionManager
 import com.fenvevo.tts.api.di.TtsDaggerHandler
+import com.fenvevo.txresult.api.di.dagger.TxResultDaggerHandler
 
 /**
  * Builds the reader module's DI graph and hands it to the module's own handlers. The embedding
@@ -43,8 +44,7 @@ interface DaggerHandler {
             override fun affiliateHelper(): AffiliateHelper = component.affiliateHelper()
         }
         LockAppManagerInjectionManager.lockAppManagerComponent = component
-        // txresult's own result screens (and so TxResultDaggerHandler's internal graph) are not in
-        // this build: the reader shows its own result screens, injected from this component.
+        TxResultDaggerHandler.setupDaggerHandler(context, component)
         TtsDaggerHandler.setupDaggerHandler(context, component)
         ReaderOfflineDaggerHandler.setupDaggerHandler(context, component)
     }
