@@ -3,6 +3,7 @@ package com.fenvevo.merchant.reader.presenter
 import android.os.Bundle
 import com.fenvevo.analyticskit.Analytics
 import com.fenvevo.android.logging.Log
+import com.fenvevo.api.contracts.ReceiptContract
 import com.fenvevo.checkout.core.OrderModel
 import com.fenvevo.core.system.concurrency.CoroutinesDispatcherProvider
 import com.fenvevo.core.system.config.ConfigProvider
@@ -21,8 +22,7 @@ import com.fenvevo.print.api.ReceiptPrintingHelperApi
 import com.fenvevo.print.api.event.ReceiptImageDownloadFailedEvent
 import com.fenvevo.print.api.event.ReceiptPrintingFailedEvent
 import com.fenvevo.print.api.event.ReceiptPrintingSucceededEvent
-import com.fenvevo.reader.sdk.contracts.SdkReceiptContract
-import com.fenvevo.receipt.stub.StubReceiptQrCodeAvailableUseCase
+import com.fenvevo.receipt.api.ReceiptQrCodeAvailableUseCase
 import com.fenvevo.txresult.api.autoreceipt.AutoReceiptFeatureFlag
 import com.fenvevo.txresult.api.autoreceipt.event.SendAutoReceiptErrorEvent
 import com.fenvevo.txresult.api.autoreceipt.event.SendAutoReceiptResponseEvent
@@ -45,8 +45,8 @@ class ReceiptPresenter(
     private val configProvider: ConfigProvider,
     private val eventBusWrapper: EventBusWrapper,
     private val receiptPrintingHelper: ReceiptPrintingHelperApi,
-    private val receiptQrCodeAvailableUseCase: StubReceiptQrCodeAvailableUseCase,
-    private val receiptContract: SdkReceiptContract,
+    private val receiptQrCodeAvailableUseCase: ReceiptQrCodeAvailableUseCase,
+    private val receiptContract: ReceiptContract,
     private val dispatcherProvider: CoroutinesDispatcherProvider,
 ) {
     /** What the result screen shows about the receipt. */

@@ -8,7 +8,7 @@ import javax.inject.Singleton
  * initiated) rather than by the app.
  */
 @Singleton
-class MobileInitiatedPaymentStatusRepositoryImpl @Inject constructor() {
+class MobileInitiatedPaymentStatusRepositoryImpl @Inject constructor() : MobileInitiatedPaymentStatusRepository {
     @Volatile
-    var isMobileInitiatedPayment: Boolean = false
+    override var isMobileInitiatedPayment: Boolean = false
 }

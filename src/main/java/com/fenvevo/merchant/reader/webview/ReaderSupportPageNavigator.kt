@@ -27,9 +27,14 @@ class ReaderSupportPageNavigator @Inject constructor(
         // `plus` is plain string concatenation, so each path constant carries its own leading
         // slash after the country base URL.
         val uri = getBaseSupportUrlByCountryUseCase().plus(path).toUri()
-        // Mended: Register apps showed the article in the in-app WebView (ReaderWebViewActivity), a
-        // Hilt entry point that is not part of this build; every app now opens a Chrome tab.
-        webUtil.openChromeTab(activity, uri)
+        if (isRegisterApp) {
+            // Register apps show the article in the in-app WebView, others use a Chrome tab
+            val context = activity.baseContext
+            val intent = ReaderWebViewActivity.getIntent(context, uri)
+            activity.startActivity(intent)
+        } else {
+            webUtil.openChromeTab(activity, uri)
+        }
     }
 
     private companion object {

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.net.toUri
-import dagger.hilt.android.AndroidEntryPoint
+import com.fenvevo.base.common.ui.SumUpBaseActivity
 
 /**
  * This is a generic activity that can be used to load web pages.
  *
  * To use this activity, please use the [getIntent] method.
  */
-@AndroidEntryPoint
-class ReaderWebViewActivity : Hilt_ReaderWebViewActivity() {
+// It injects nothing itself, so it derives from SumUpBaseActivity as the reader module's other activities do.
+class ReaderWebViewActivity : SumUpBaseActivity() {
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         setContentView(com.fenvevo.designbase.R.layout.sumup_fragment_container)

@@ -1,6 +1,7 @@
 package com.fenvevo.merchant.reader.webview
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,18 +17,18 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.fenvevo.android.logging.Log
 import com.fenvevo.merchant.reader.R
+import com.fenvevo.merchant.reader.ReaderModuleCoreState
 import com.fenvevo.merchant.reader.databinding.SumupFragmentReaderWebViewBinding
 import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi
-import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Fragment that shows a WebView to Reader users.
  */
-@AndroidEntryPoint
-class ReaderWebViewFragment : Hilt_ReaderWebViewFragment() {
+class ReaderWebViewFragment : Fragment() {
 
     @Inject
     lateinit var observabilityAdapter: ReaderObservabilityAdapterApi
@@ -56,6 +57,12 @@ class ReaderWebViewFragment : Hilt_ReaderWebViewFragment() {
         }
     } catch (e: IllegalStateException) {
         observabilityAdapter.logException("initAppBar() called: Fragment $this not attached to an activity!")
+    }
+
+    override fun onAttach(context: Context) {
+        // The reader module's graph fills observabilityAdapter, as for its other fragments.
+        ReaderModuleCoreState.Instance().daggerHandler.readerComponent.inject(this)
+        super.onAttach(context)
     }
 
     private fun initListeners() {

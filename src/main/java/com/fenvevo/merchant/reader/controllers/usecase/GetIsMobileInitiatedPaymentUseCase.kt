@@ -1,9 +1,9 @@
 package com.fenvevo.merchant.reader.controllers.usecase
 
+import com.fenvevo.api.contracts.FeatureInitializationContract
 import com.fenvevo.merchant.reader.helpers.CardReaderHelper
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager
-import com.fenvevo.merchant.reader.usecase.MobileInitiatedPaymentStatusRepositoryImpl
-import com.fenvevo.reader.sdk.contracts.SdkFeatureInitializationContract
+import com.fenvevo.merchant.reader.usecase.MobileInitiatedPaymentStatusRepository
 import javax.inject.Inject
 
 /**
@@ -13,8 +13,8 @@ import javax.inject.Inject
 class GetIsMobileInitiatedPaymentUseCase @Inject constructor(
     private val readerPreferencesManager: ReaderPreferencesManager,
     private val cardReaderHelper: CardReaderHelper,
-    private val featureInitializationContract: SdkFeatureInitializationContract,
-    private val repository: MobileInitiatedPaymentStatusRepositoryImpl,
+    private val featureInitializationContract: FeatureInitializationContract,
+    private val repository: MobileInitiatedPaymentStatusRepository,
 ) {
     operator fun invoke(): Boolean {
         if (!repository.isMobileInitiatedPayment) return false

@@ -51,6 +51,7 @@ import com.fenvevo.merchant.reader.ui.fragments.SignatureFragment
 import com.fenvevo.merchant.reader.ui.fragments.TxFailedFragment
 import com.fenvevo.merchant.reader.ui.fragments.TxSuccessFragment
 import com.fenvevo.merchant.reader.ui.views.ClearableAutoCompleteTextView
+import com.fenvevo.merchant.reader.webview.ReaderWebViewFragment
 import com.fenvevo.merchant.reader.wrappers.contracts.ProductProvider
 import com.fenvevo.receipt.api.dagger.ReceiptQrComponent
 import com.fenvevo.staff.api.di.LockAppManagerComponent
@@ -111,6 +112,8 @@ interface ReaderComponent :
     fun inject(btResetOptionFragment: BtResetOptionFragment)
 
     fun inject(btTroubleshootingActivity: BtTroubleshootingActivity)
+
+    fun inject(readerWebViewFragment: ReaderWebViewFragment)
 
     fun inject(btTroubleshootingFragment: BtTroubleshootingFragment)
 

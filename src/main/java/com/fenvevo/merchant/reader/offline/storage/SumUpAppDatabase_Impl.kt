@@ -162,7 +162,7 @@ public class SumUpAppDatabase_Impl : SumUpAppDatabase() {
   public override
       fun getRequiredTypeConverterClasses(): Map<KClass<out Any>, List<KClass<out Any>>> {
     val _typeConvertersMap: MutableMap<KClass<out Any>, List<KClass<out Any>>> = mutableMapOf()
-    _typeConvertersMap.put(OfflineTransactionModelDao::class, OfflineTransactionModelDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(OfflineTransactionModelDao::class, OfflineTransactionModelDao_Impl.requiredConverters)
     _typeConvertersMap.put(BinRangeDao::class, BinRangeDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }

@@ -27,6 +27,7 @@ import com.fenvevo.merchant.reader.troubleshooting.observability.Troubleshooting
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothResetInstructionsUiModelUseCase
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase
+import com.fenvevo.merchant.reader.webview.ReaderWebViewActivity
 import javax.inject.Inject
 
 class BluetoothResetInstructionsFragment :
@@ -180,10 +181,17 @@ class BluetoothResetInstructionsFragment :
     }
 
     private fun openSupportPage(uri: Uri) {
-        // Mended: Register builds opened the page in the in-app web view (ReaderWebViewActivity), a
-        // Hilt entry point that is not part of this build; every app now opens a Chrome custom tab,
-        // as ReaderSupportPageNavigator does.
-        webUtil.openChromeTab(requireActivity(), uri)
+        // Register builds open the page in the in-app web view; all others use a Chrome custom
+        // tab.
+        if (appConfigProvider.isRegisterApp()) {
+            val readerWebViewIntent = ReaderWebViewActivity.getIntent(
+                requireActivity().baseContext,
+                uri
+            )
+            requireActivity().startActivity(readerWebViewIntent)
+        } else {
+            webUtil.openChromeTab(requireActivity(), uri)
+        }
     }
     //endregion
 

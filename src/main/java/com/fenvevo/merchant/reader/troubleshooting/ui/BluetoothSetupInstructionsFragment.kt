@@ -27,6 +27,7 @@ import com.fenvevo.merchant.reader.troubleshooting.model.TroubleshootedReader
 import com.fenvevo.merchant.reader.troubleshooting.observability.TroubleshootingFlowStep
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothSetupInstructionsUiModelUseCase
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase
+import com.fenvevo.merchant.reader.webview.ReaderWebViewActivity
 import javax.inject.Inject
 
 class BluetoothSetupInstructionsFragment : Fragment(R.layout.sumup_fragment_bluetooth_setup_instructions) {
@@ -173,10 +174,14 @@ class BluetoothSetupInstructionsFragment : Fragment(R.layout.sumup_fragment_blue
     }
 
     private fun openSupportPage(uri: Uri) {
-        // Mended: the register app opened support pages in its own web view activity
-        // (ReaderWebViewActivity), a Hilt entry point that is not part of this build; every host
-        // now uses a Chrome custom tab, as ReaderSupportPageNavigator does.
-        webUtil.openChromeTab(requireActivity(), uri)
+        // The register app opens support pages in its own web view activity; other hosts use a
+        // Chrome custom tab.
+        if (appConfigProvider.isRegisterApp()) {
+            val intent = ReaderWebViewActivity.getIntent(requireActivity().baseContext, uri)
+            requireActivity().startActivity(intent)
+        } else {
+            webUtil.openChromeTab(requireActivity(), uri)
+        }
     }
 
     companion object {

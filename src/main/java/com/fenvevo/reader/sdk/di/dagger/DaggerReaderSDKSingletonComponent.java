@@ -362,6 +362,8 @@ import com.fenvevo.merchant.reader.troubleshooting.ui.BtResetOptionFragment;
 import com.fenvevo.merchant.reader.troubleshooting.ui.BtResetOptionFragment_MembersInjector;
 import com.fenvevo.merchant.reader.troubleshooting.ui.BtTroubleshootingActivity;
 import com.fenvevo.merchant.reader.troubleshooting.ui.BtTroubleshootingActivity_MembersInjector;
+import com.fenvevo.merchant.reader.webview.ReaderWebViewFragment;
+import com.fenvevo.merchant.reader.webview.ReaderWebViewFragment_MembersInjector;
 import com.fenvevo.merchant.reader.troubleshooting.ui.BtTroubleshootingFragment;
 import com.fenvevo.merchant.reader.troubleshooting.ui.BtTroubleshootingFragment_MembersInjector;
 import com.fenvevo.merchant.reader.troubleshooting.ui.PinPlusBtToggleFragment;
@@ -3014,6 +3016,11 @@ public final class DaggerReaderSDKSingletonComponent {
         @Override
         public void inject(BtTroubleshootingActivity btTroubleshootingActivity) {
             injectBtTroubleshootingActivity(btTroubleshootingActivity);
+        }
+
+        @Override
+        public void inject(ReaderWebViewFragment readerWebViewFragment) {
+            ReaderWebViewFragment_MembersInjector.injectObservabilityAdapter(readerWebViewFragment, readerObservabilityAdapter());
         }
 
         @Override

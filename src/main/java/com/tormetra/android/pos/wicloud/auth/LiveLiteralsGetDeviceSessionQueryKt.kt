@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.tormetra.android.pos.wicloud.auth
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo

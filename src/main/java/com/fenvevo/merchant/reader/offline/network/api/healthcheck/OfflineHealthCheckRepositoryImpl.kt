@@ -44,7 +44,7 @@ class OfflineHealthCheckRepositoryImpl @Inject constructor(
                 // A response status of ON maps to Unhealthy and OFF to Healthy; each branch
                 // records the result for isHealthy.
                 OfflineHealthCheckResponseApiModel.Status.ON -> Unhealthy(
-                    msg = "The Acme backend services are currently unavailable",
+                    errorMessage = "The Acme backend services are currently unavailable",
                 ).also { isLastStatusHealthy = it }
 
                 OfflineHealthCheckResponseApiModel.Status.OFF -> Healthy.also { isLastStatusHealthy = it }
