@@ -107,21 +107,7 @@ class SumUpCloudCardSaleRefundJobTest {
                 val orders = data.db.select(Productorder::class.java)
 
                 // the sales history: the sale's full cancellation with a reason refunds it through the back office
-                cashpointController.pause().stop()
-                val history = Robolectric.buildActivity(ProductorderHistoryActivity::class.java).setup().get()
-                ShadowLooper.idleMainLooper()
-                data.activate(history)
-                val cards = history.findViewById<RecyclerView>(R.id.productorder_recycler_view)!!
-                layout(cards)
-                cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.productorder_history_cv)!!.performClick()
-                ShadowLooper.idleMainLooper()
-                history.findViewById<View>(R.id.second_container)!!.findViewById<View>(R.id.basket_cancellation_btn)!!.performClick()
-                ShadowLooper.idleMainLooper()
-                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-                ShadowLooper.idleMainLooper()
-                val reasons = history.supportFragmentManager.findFragmentByTag(CancellationReasonDialog.FRAGTAG) as CancellationReasonDialog
-                reasons.dialog!!.findViewById<View>(R.id.dialog_fragment_btn_positive)!!.performClick()
-                await { data.db.select(Productordercancellation::class.java).isNotEmpty() }
+                cancelInSalesHistory(data, cashpointController)
                 val stored = data.db.select(Productordercancellation::class.java)
                 assertEquals(1, stored.size)
                 assertEquals(orders[0].id, stored[0].cancelled_productorder_id)
@@ -192,8 +178,11 @@ internal fun sumUpCashpoint(app: Application, tokens: SumUpTokenServiceStandIn, 
     return data
 }
 
-/** The cash point: one tray rung up, paid with the card button and the finish button; the sale is stored. */
-internal fun sellStrawberryByCard(data: CycleTestData): ActivityController<CashpointActivity> {
+/**
+ * The cash point: one tray rung up, paid with the card button and the finish button; the sale is stored. [drive]
+ * plays the provider's side (its screens) while the cash point waits.
+ */
+internal fun sellStrawberryByCard(data: CycleTestData, drive: () -> Unit = {}): ActivityController<CashpointActivity> {
     val cashpointController = Robolectric.buildActivity(CashpointActivity::class.java).setup()
     val cashpoint = cashpointController.get()
     ShadowLooper.idleMainLooper()
@@ -207,9 +196,28 @@ internal fun sellStrawberryByCard(data: CycleTestData): ActivityController<Cashp
     ShadowLooper.idleMainLooper()
     assertEquals(10L, basket.productorderpayments[0].paymenttype_id)
     cashpoint.findViewById<View>(R.id.basket_finish_buy_btn)!!.performClick()
-    await { CashpointOrderHolder.getInstance().productorder !== basket }
+    await { drive(); CashpointOrderHolder.getInstance().productorder !== basket }
     assertEquals(1, data.db.select(Productorder::class.java).size)
     return cashpointController
+}
+
+/** The sales history: the first sale's full cancellation with a reason; waits until the cancellation is stored. */
+internal fun cancelInSalesHistory(data: CycleTestData, cashpointController: ActivityController<CashpointActivity>) {
+    cashpointController.pause().stop()
+    val history = Robolectric.buildActivity(ProductorderHistoryActivity::class.java).setup().get()
+    ShadowLooper.idleMainLooper()
+    data.activate(history)
+    val cards = history.findViewById<RecyclerView>(R.id.productorder_recycler_view)!!
+    layout(cards)
+    cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.productorder_history_cv)!!.performClick()
+    ShadowLooper.idleMainLooper()
+    history.findViewById<View>(R.id.second_container)!!.findViewById<View>(R.id.basket_cancellation_btn)!!.performClick()
+    ShadowLooper.idleMainLooper()
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    ShadowLooper.idleMainLooper()
+    val reasons = history.supportFragmentManager.findFragmentByTag(CancellationReasonDialog.FRAGTAG) as CancellationReasonDialog
+    reasons.dialog!!.findViewById<View>(R.id.dialog_fragment_btn_positive)!!.performClick()
+    await { data.db.select(Productordercancellation::class.java).isNotEmpty() }
 }
 
 /** The payment library's journal. */

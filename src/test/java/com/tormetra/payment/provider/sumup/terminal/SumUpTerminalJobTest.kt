@@ -2,6 +2,7 @@ package com.tormetra.payment.provider.sumup.terminal
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.location.LocationManager
@@ -50,8 +51,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class SumUpTerminalJobTest {
     private val application = RuntimeEnvironment.getApplication()
-    private val hosts = mutableListOf<ActivityController<out Activity>>()
-    private val screens = mutableListOf<Pair<Intent, ActivityController<out Activity>>>()
+    private val sdk = SumUpSdkScreens(application)
     private var finished: PaymentState? = null
 
     @Test
@@ -71,7 +71,7 @@ class SumUpTerminalJobTest {
         val client = PaymentLibrary.initialize(application)
         ReaderBackendStandIn(0).use { backend ->
             backend.addMerchant("MTERM1", "cashier@example.org", "secret")
-            pointSdkAt(backend)
+            pointSdkAt(application, backend)
             // The reader the merchant set up (as the SDK's reader setup links it): the simulated PIN+
             // reader over Bluetooth.
             SumUpState.init(application)
@@ -98,33 +98,6 @@ class SumUpTerminalJobTest {
         }
     }
 
-    /**
-     * The SDK takes its hosts from its environment when it starts (SumUpState.init); a custom
-     * environment (the cache file custom_environments) under the name of the SDK's default
-     * environment, "production", wins over the built-in hosts (EnvironmentProvider.getEnvironment).
-     * Its HTTP client trusts the platform's trust store, here the JVM's: the stand-in's certificate.
-     */
-    private fun pointSdkAt(backend: ReaderBackendStandIn) {
-        val trustStore = File(application.cacheDir, "standin-truststore.p12")
-        FileOutputStream(trustStore).use { out ->
-            KeyStore.getInstance("PKCS12").apply {
-                load(null, null)
-                setCertificateEntry("reader-backend", backend.certificate())
-            }.store(out, "standin".toCharArray())
-        }
-        System.setProperty("javax.net.ssl.trustStore", trustStore.path)
-        System.setProperty("javax.net.ssl.trustStorePassword", "standin")
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        val u = backend.baseUrl()
-        val environment = Environment(
-            "production", u, u + "hardware-mobile-edge/", u, u, u, u, u, false, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u,
-            u, u, u, u, u, u, u, u, u, u, u, u,
-        ).apply { isCustom = true }
-        ObjectOutputStream(FileOutputStream(File(application.cacheDir, "custom_environments"))).use {
-            it.writeObject(hashMapOf(environment.name to environment))
-        }
-    }
-
     private fun pay(client: PaymentClient, config: SumUpTerminalConfig, cents: Long): PaymentState {
         client.payOrRestore(
             PaymentRequest(Money(cents, "EUR"), PaymentProvider.SUMUP, providerConfig = config, paymentId = UUID.randomUUID().toString()),
@@ -138,31 +111,64 @@ class SumUpTerminalJobTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (synchronized(this) { finished } == null) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
-            pump()
+            sdk.pump()
             Thread.sleep(10)
         }
         // The payment screen closes a second after the outcome; the next payment may start only then.
-        while (hosts.isNotEmpty()) {
+        while (sdk.hosts.isNotEmpty()) {
             check(System.currentTimeMillis() < deadline) { "screen not closed" }
-            pump()
+            sdk.pump()
         }
         return synchronized(this) { finished!!.also { finished = null } }
     }
+}
 
-    /**
-     * The host side Robolectric lacks: starts the activities asked for, opens the SDK screens the
-     * host asks results of, types the cashier's credentials into the SDK's login form, hands each
-     * screen's answer back to the host, and ends the overlays that finished.
-     */
+/**
+ * The SDK takes its hosts from its environment when it starts (SumUpState.init); a custom
+ * environment (the cache file custom_environments) under the name of the SDK's default
+ * environment, "production", wins over the built-in hosts (EnvironmentProvider.getEnvironment).
+ * Its HTTP client trusts the platform's trust store, here the JVM's: the stand-in's certificate.
+ */
+internal fun pointSdkAt(application: Application, backend: ReaderBackendStandIn) {
+    val trustStore = File(application.cacheDir, "standin-truststore.p12")
+    FileOutputStream(trustStore).use { out ->
+        KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("reader-backend", backend.certificate())
+        }.store(out, "standin".toCharArray())
+    }
+    System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+    System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    val u = backend.baseUrl()
+    val environment = Environment(
+        "production", u, u + "hardware-mobile-edge/", u, u, u, u, u, false, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u,
+        u, u, u, u, u, u, u, u, u, u, u, u,
+    ).apply { isCustom = true }
+    ObjectOutputStream(FileOutputStream(File(application.cacheDir, "custom_environments"))).use {
+        it.writeObject(hashMapOf(environment.name to environment))
+    }
+}
+
+/**
+ * The host side Robolectric lacks: starts the payment library's activities asked for, opens the SDK screens the
+ * host asks results of, types the cashier's credentials into the SDK's login form, hands each screen's answer back
+ * to the host, and ends the overlays that finished.
+ */
+internal class SumUpSdkScreens(private val application: Application) {
+    val hosts = mutableListOf<ActivityController<out Activity>>()
+    private val screens = mutableListOf<Pair<Intent, ActivityController<out Activity>>>()
+
     @Suppress("UNCHECKED_CAST")
-    private fun pump() {
+    fun pump() {
         val looper = Shadows.shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(200))
         var started: Intent?
         while (Shadows.shadowOf(application).nextStartedActivity.also { started = it } != null) {
             val name = started!!.component!!.className
-            // The SDK's screens are opened below, for the activity that asked for them.
-            if (name.startsWith("com.fenvevo.")) continue
+            // The SDK's screens are opened below, for the activity that asked for them; the payment
+            // library's own overlays are the hosts.
+            if (!name.startsWith("com.tormetra.payment.")) continue
             hosts += Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, started).setup()
         }
         hosts.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }

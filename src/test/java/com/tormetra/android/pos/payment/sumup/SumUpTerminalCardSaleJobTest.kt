@@ -1,0 +1,101 @@
+package com.tormetra.android.pos.payment.sumup
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.location.LocationManager
+import com.fenvevo.merchant.reader.ReaderModuleCoreState
+import com.fenvevo.merchant.reader.models.Reader
+import com.fenvevo.merchant.reader.standin.ReaderBackendStandIn
+import com.fenvevo.reader.core.model.ConnectionMode
+import com.fenvevo.reader.core.model.ReaderParameters
+import com.fenvevo.reader.sdk.api.SumUpState
+import com.tormetra.android.pos.TestDatabases.replaceConfigurator
+import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.android.pos.helper.CashpointOrderHolder
+import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
+import com.tormetra.base.SyncApp
+import com.tormetra.base.pojo.Paymentservicetransaction
+import com.tormetra.base.pojo.ProductorderPaymenttype
+import com.tormetra.payment.api.PaymentLibrary
+import com.tormetra.payment.api.PaymentOperationType
+import com.tormetra.payment.api.PaymentProvider
+import com.tormetra.payment.provider.sumup.terminal.SumUpSdkScreens
+import com.tormetra.payment.provider.sumup.terminal.pointSdkAt
+import com.tormetra.payment.storage.PaymentTransactionStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * A card sale from the cash point on the SumUp card terminal: with the terminal (provider type 2, merchant MC1)
+ * chosen in the settings, the cashier's own SumUp login switched on and licensed, the basket's card button and the
+ * finish button open the provider's overlay, which logs the cashier in through the card SDK's login screen and
+ * checks out through its payment screen on the reader (the SDK's backend and its simulated reader are stand-ins);
+ * the order is stored as paid by card with the provider's transaction code and the journal keeps the payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SumUpTerminalCardSaleJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var previousConfigurator: Any? = null
+
+    @Before
+    fun setUp() {
+        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
+        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        CashpointOrderHolder.getInstance().activeUserId?.let { CashpointOrderHolder.getInstance().flushOrder(it) }
+        ShadowChoreographer.setPaused(false)
+        replaceConfigurator(previousConfigurator)
+    }
+
+    @Test
+    fun aCardSaleOnTheTerminalIsStoredWithItsTransactionCode() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)!!).setLocationEnabled(true)
+        ReaderBackendStandIn(0).use { backend ->
+            SumUpTokenServiceStandIn(0, "service-token").use { tokens ->
+                backend.addMerchant("MC1", "cashier@example.org", "secret")
+                pointSdkAt(app, backend)
+                runCatching { PaymentLibrary.client().close() }
+                val data = sumUpCashpoint(app, tokens, 2L)
+                data.preferences.setSumupCredentialLoginEnabled(true)
+                // the reader the merchant set up: the SDK's simulated PIN+ reader over Bluetooth
+                SumUpState.init(app)
+                ReaderModuleCoreState.Instance().daggerHandler.sumUpHelperComponent.readerCoreManager.connect(
+                    Reader.Type.AIR,
+                    ReaderParameters(ConnectionMode.BLUETOOTH_SMART, null, "00:11:22:33:44:55", "Air SIM000000001", false, false, false, false),
+                )
+
+                val screens = SumUpSdkScreens(app)
+                sellStrawberryByCard(data) {
+                    // the SDK's payment screen and the cash point's overlay show endless progress animations: frames
+                    // run only as the screens' pump moves the clock
+                    ShadowChoreographer.setPaused(true)
+                    screens.pump()
+                }
+
+                val pay = paymentJournal().single { it.operationType == PaymentOperationType.PAY }
+                assertEquals(PaymentProvider.SUMUP, pay.provider)
+                assertEquals(PaymentTransactionStatus.SUCCEEDED, pay.status)
+                assertEquals("MC1", pay.providerMerchantId)
+                assertNotNull(pay.providerTransactionCode)
+                val card = data.db.select(ProductorderPaymenttype::class.java).single()
+                // the simulated reader's card is of a credit card brand: booked as credit card
+                assertEquals(12L, card.paymenttype_id)
+                assertEquals(pay.providerTransactionCode, card.paymenttransactioncode)
+                assertEquals(pay.paymentId, data.db.select(Paymentservicetransaction::class.java).single().codeinternal)
+            }
+        }
+    }
+}
