@@ -4,7 +4,8 @@
 // (/v2.1/merchants/{code}/transactions?...). It keeps readers, checkouts and transactions in memory
 // and answers in the shapes the app's transports parse. A checkout's outcome is computed from its
 // amount: cents 13 decline, 14 cancel, 15 stay pending for the first two status reads, else the
-// payment succeeds on the second read. Every call needs a Bearer token.
+// payment succeeds on the second read. Every call needs a Bearer token. The transactions the card
+// SDK stand-ins reported (SumUpBackofficeLedger) are the back office's too.
 package com.tormetra.payment.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,6 +37,7 @@ public final class SumUpCloudStandIn implements AutoCloseable {
         String clientTransactionId;
         String foreignTransactionId;
         String transactionId;
+        String transactionCode;
         long amountMinor;
         String currency;
         int reads;
@@ -72,6 +74,16 @@ public final class SumUpCloudStandIn implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getRawPath();
             synchronized (this) {
+                for (SumUpBackofficeLedger.Entry entry : SumUpBackofficeLedger.takeAll()) {
+                    Checkout checkout = new Checkout();
+                    checkout.clientTransactionId = entry.clientTransactionId;
+                    checkout.transactionId = entry.transactionId;
+                    checkout.transactionCode = entry.transactionCode;
+                    checkout.amountMinor = entry.amountMinor;
+                    checkout.currency = entry.currency;
+                    checkout.status = "SUCCESSFUL";
+                    checkouts.put(entry.transactionId, checkout);
+                }
                 Matcher m;
                 if ((m = READERS.matcher(path)).matches()) {
                     readers(exchange, method, decode(m.group(2)), m.group(3), decode(m.group(4)), body);
@@ -124,6 +136,7 @@ public final class SumUpCloudStandIn implements AutoCloseable {
             int n = ++sequence;
             checkout.clientTransactionId = "ctx_" + n;
             checkout.transactionId = "TX" + n;
+            checkout.transactionCode = checkout.transactionId;
             checkout.foreignTransactionId = field(body, "foreign_transaction_id");
             checkout.amountMinor = Long.parseLong(number(body, "value"));
             checkout.currency = field(body, "currency");
@@ -172,12 +185,12 @@ public final class SumUpCloudStandIn implements AutoCloseable {
         String value = pair.length == 2 ? decode(pair[1]) : "";
         StringBuilder items = new StringBuilder();
         for (Checkout c : checkouts.values()) {
-            boolean match = (key.equals("id") || key.equals("transaction_code")) ? value.equals(c.transactionId)
+            boolean match = key.equals("id") ? value.equals(c.transactionId) : key.equals("transaction_code") ? value.equals(c.transactionCode)
                     : key.equals("foreign_transaction_id") ? value.equals(c.foreignTransactionId)
                     : key.equals("client_transaction_id") && value.equals(c.clientTransactionId);
             if (!match || c.status.equals("PENDING")) continue;
             if (items.length() > 0) items.append(',');
-            items.append("{\"id\":\"").append(c.transactionId).append("\",\"transaction_code\":\"").append(c.transactionId)
+            items.append("{\"id\":\"").append(c.transactionId).append("\",\"transaction_code\":\"").append(c.transactionCode)
                     .append("\",\"status\":\"").append(c.refunded ? "REFUNDED" : c.status)
                     .append("\",\"amount\":").append(BigDecimal.valueOf(c.amountMinor, 2).toPlainString())
                     .append(",\"currency\":\"").append(c.currency).append("\"}");

@@ -1,9 +1,11 @@
 // Stand-in for the tap-to-pay card SDK on a phone without NFC (no card can be tapped): a plain
 // SumUpTapToPaySdkBridge that keeps the session token and answers a payment at once with an
-// outcome computed from the amount (cents 13 declined, 14 cancelled, else approved).
+// outcome computed from the amount (cents 13 declined, 14 cancelled, else approved). An approved
+// transaction is reported to the back office (SumUpBackofficeLedger), in the merchant's currency (EUR).
 package com.tormetra.payment.provider.sumup.taptopay
 
 import com.tormetra.payment.api.SensitiveString
+import com.tormetra.payment.standin.SumUpBackofficeLedger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -38,6 +40,7 @@ internal class StandInSumUpTapToPaySdkBridge : SumUpTapToPaySdkBridge {
             13L -> emit(SumUpSdkPaymentEvent.TransactionFailed(SumUpSdkError(SumUpSdkErrorCode.DECLINED_OUTCOME, true), transactionId))
             14L -> emit(SumUpSdkPaymentEvent.TransactionCancelled(transactionId))
             else -> {
+                SumUpBackofficeLedger.record(transactionId, transactionId.takeLast(12), request.clientUniqueTransactionId, request.totalAmountMinor, "EUR")
                 emit(SumUpSdkPaymentEvent.TransactionDone(transactionId, transactionCode = transactionId.takeLast(12)))
                 emit(SumUpSdkPaymentEvent.PaymentFlowClosedSuccessfully(transactionId))
             }
