@@ -1,25 +1,22 @@
 package com.tormetra.android.pos.payment;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.activities.ProductorderHistoryActivity;
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.pojo.Paymentserviceprovider;
 import com.tormetra.base.pojo.Paymenttype;
@@ -34,8 +31,7 @@ import com.tormetra.payment.standin.OpiCubeStandIn;
 import com.tormetra.payment.storage.PaymentTransaction;
 import com.tormetra.payment.storage.PaymentTransactionStatus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,21 +54,9 @@ import java.util.function.BooleanSupplier;
 public class CubeCardSaleRefundJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
-            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
-        }
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     /**
      * The booth's principal has the SPOS cube (provider type 7) as its payment provider, chosen in the settings with
@@ -103,12 +87,6 @@ public class CubeCardSaleRefundJobTest {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 800, 600);
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.tormetra.android.pos.payment.recovery;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,12 +18,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
-import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.TestViews;
 import com.tormetra.android.pos.payment.CubeCardSaleRefundJobTest;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Paymentservicetransaction;
 import com.tormetra.base.pojo.Paymenttype;
 import com.tormetra.base.pojo.Productorder;
@@ -39,8 +36,7 @@ import com.tormetra.payment.standin.OpiCubeStandIn;
 import com.tormetra.payment.storage.PaymentTransaction;
 import com.tormetra.payment.storage.PaymentTransactionStatus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,21 +59,9 @@ import java.util.regex.Pattern;
 public class CubePaymentRecoveryJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
-            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
-        }
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     private static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
@@ -163,9 +147,7 @@ public class CubePaymentRecoveryJobTest {
             ShadowLooper.idleMainLooper();
             data.activate(cashpoint);
             RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
-            tiles.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-            tiles.layout(0, 0, 800, 600);
+            TestViews.layout(tiles);
             tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
             ShadowLooper.idleMainLooper();
             cashpoint.findViewById(R.id.basket_btn_secondary).performClick();

@@ -1,25 +1,22 @@
 package com.tormetra.android.pos.payment.sposapp;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
+import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.activities.ProductorderHistoryActivity;
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.pojo.Paymentserviceprovider;
 import com.tormetra.base.pojo.Paymenttype;
@@ -33,7 +30,7 @@ import com.tormetra.payment.storage.PaymentTransaction;
 import com.tormetra.payment.storage.PaymentTransactionStatus;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,21 +54,13 @@ import java.util.function.BooleanSupplier;
 public class SposAppCardSaleJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @After
-    public void tearDown() throws Exception {
-        if (CashpointOrderHolder.getInstance().getActiveUserId() != null) {
-            CashpointOrderHolder.getInstance().flushOrder(CashpointOrderHolder.getInstance().getActiveUserId());
-        }
+    public void tearDown() {
         ShadowChoreographer.setPaused(false);
-        replaceConfigurator(previousConfigurator);
     }
 
     private static void await(SposAppStandIn paymentApp, BooleanSupplier done) throws Exception {
@@ -80,12 +69,6 @@ public class SposAppCardSaleJobTest {
             Thread.sleep(50);
         }
         paymentApp.pump();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 800, 600);
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.tormetra.android.pos.payment.sposapp;
 
-import static com.tormetra.android.pos.TestDatabases.replaceConfigurator;
-import static com.tormetra.android.pos.TestDatabases.staticField;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,16 +8,15 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.view.View;
 
+import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.activities.TimerecordActivity;
-import com.tormetra.base.SyncApp;
 import com.tormetra.base.pojo.Paymentserviceprovider;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.payment.standin.SposAppStandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +32,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class SposAppReconciliationJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object previousConfigurator;
 
-    @Before
-    public void setUp() throws Exception {
-        previousConfigurator = staticField(SyncApp.class, "CONFIGURATOR").get(null);
-        staticField(SyncApp.class, "CONFIGURATOR").set(null, null);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        replaceConfigurator(previousConfigurator);
-    }
+    @Rule
+    public final CashpointJobRule jobSetup = new CashpointJobRule();
 
     @Test
     public void theTimeRecordingsReconciliationButtonClosesTheDayInTheApp() throws Exception {
