@@ -8,8 +8,8 @@ import android.net.NetworkCapabilities
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tormetra.android.pos.R
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
+import com.tormetra.android.pos.CashpointJobRule
+import com.tormetra.android.pos.TestViews.layout
 import com.tormetra.android.pos.helper.CashpointOrderHolder
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
 import com.tormetra.android.pos.repository.LicenceRepository
@@ -17,7 +17,6 @@ import com.tormetra.android.pos.view.activities.CashpointActivity
 import com.tormetra.android.pos.view.activities.CycleTestData
 import com.tormetra.android.pos.view.activities.ProductorderHistoryActivity
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog
-import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Cancellationreason
 import com.tormetra.base.pojo.Paymentserviceprovider
 import com.tormetra.base.pojo.Paymenttype
@@ -50,7 +49,7 @@ import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,19 +70,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @RunWith(RobolectricTestRunner::class)
 class SumUpCloudCardSaleRefundJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var previousConfigurator: Any? = null
-
-    @Before
-    fun setUp() {
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
-    }
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     @After
     fun tearDown() {
-        CashpointOrderHolder.getInstance().activeUserId?.let { CashpointOrderHolder.getInstance().flushOrder(it) }
         System.clearProperty("sumup.api.base_url")
-        replaceConfigurator(previousConfigurator)
     }
 
     @Test
@@ -235,9 +227,4 @@ private fun await(done: () -> Boolean) {
         Thread.sleep(50)
     }
     ShadowLooper.idleMainLooper()
-}
-
-private fun layout(view: View) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-    view.layout(0, 0, 800, 600)
 }

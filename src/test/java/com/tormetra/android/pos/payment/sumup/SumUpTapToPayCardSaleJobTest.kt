@@ -1,10 +1,7 @@
 package com.tormetra.android.pos.payment.sumup
 
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
-import com.tormetra.android.pos.helper.CashpointOrderHolder
+import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
-import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Productordercancellation
 import com.tormetra.payment.api.PaymentLibrary
 import com.tormetra.payment.api.PaymentOperationType
@@ -14,7 +11,7 @@ import com.tormetra.payment.storage.PaymentTransactionStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +27,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SumUpTapToPayCardSaleJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var previousConfigurator: Any? = null
-
-    @Before
-    fun setUp() {
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
-    }
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     @After
     fun tearDown() {
-        CashpointOrderHolder.getInstance().activeUserId?.let { CashpointOrderHolder.getInstance().flushOrder(it) }
         System.clearProperty("sumup.api.base_url")
-        replaceConfigurator(previousConfigurator)
     }
 
     @Test

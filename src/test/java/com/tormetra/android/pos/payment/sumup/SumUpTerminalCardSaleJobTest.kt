@@ -9,11 +9,8 @@ import com.fenvevo.merchant.reader.standin.ReaderBackendStandIn
 import com.fenvevo.reader.core.model.ConnectionMode
 import com.fenvevo.reader.core.model.ReaderParameters
 import com.fenvevo.reader.sdk.api.SumUpState
-import com.tormetra.android.pos.TestDatabases.replaceConfigurator
-import com.tormetra.android.pos.TestDatabases.staticField
-import com.tormetra.android.pos.helper.CashpointOrderHolder
+import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
-import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Paymentservicetransaction
 import com.tormetra.base.pojo.ProductorderPaymenttype
 import com.tormetra.payment.api.PaymentLibrary
@@ -25,7 +22,7 @@ import com.tormetra.payment.storage.PaymentTransactionStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,19 +40,12 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class SumUpTerminalCardSaleJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var previousConfigurator: Any? = null
-
-    @Before
-    fun setUp() {
-        previousConfigurator = staticField(SyncApp::class.java, "CONFIGURATOR").get(null)
-        staticField(SyncApp::class.java, "CONFIGURATOR").set(null, null)
-    }
+    @get:Rule
+    val jobSetup = CashpointJobRule()
 
     @After
     fun tearDown() {
-        CashpointOrderHolder.getInstance().activeUserId?.let { CashpointOrderHolder.getInstance().flushOrder(it) }
         ShadowChoreographer.setPaused(false)
-        replaceConfigurator(previousConfigurator)
     }
 
     @Test
