@@ -67,7 +67,7 @@ class BluetoothPairer
                     // such broadcasts fall through every branch.
                     val bondState = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, 0)
                     val prevState = intent.getIntExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, 0)
-                    Log.v("Pairing state %s -> %s", prevState, bondState)
+                    Log.v("Pairing state $prevState -> $bondState")
                     @Suppress("DEPRECATION")
                     val device: BluetoothDevice? = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE)
                     when (bondState) {

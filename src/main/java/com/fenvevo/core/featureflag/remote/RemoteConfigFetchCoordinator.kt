@@ -258,7 +258,7 @@ class RemoteConfigFetchCoordinator @Inject constructor(
             reason = reason,
             cause = cause,
         ),
-        parameterFailureCount = 0,
+        attemptCount = 0,
     )
 
     // Wraps the result so that a null outcome can be told apart from a timeout.

@@ -84,7 +84,7 @@ class ActivityLifecycleHandler @Inject constructor(
             if (configProvider.get().isRegisterApp() && lockAppManagerOptional.isPresent
                 && lockAppManagerOptional.get().shouldLockApp()
             ) {
-                configProvider.get().setAppInBackground(true)
+                configProvider.get().isAppInBackground = true
             }
         }
     }

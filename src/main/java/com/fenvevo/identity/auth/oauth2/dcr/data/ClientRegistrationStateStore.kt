@@ -2,7 +2,7 @@ package com.fenvevo.identity.auth.oauth2.dcr.data
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.fenvevo.identity.auth.api.dcr.model.ClientRegistrationError
 import com.fenvevo.identity.auth.api.dcr.model.ClientRegistrationState
@@ -46,7 +46,7 @@ internal class ClientRegistrationStateStore(
      * One entry per issuer and template; issuer "I" with template "T" gives "dcr_state_I|T".
      */
     private fun key(clientKey: RegisteredClientKey) =
-        PreferencesKeys.stringKey("$PREFIX${clientKey.issuerUrl}|${clientKey.clientTemplate}")
+        stringPreferencesKey("$PREFIX${clientKey.issuerUrl}|${clientKey.clientTemplate}")
 
     @Serializable
     internal data class StoredState(
