@@ -4,5 +4,5 @@ public interface ArrayProvider {
   /**
    * Callers get an array, not a List, so element writes are possible.
    */
-  IndexedValue[] getArray();
+  IndexedValue[] a();
 }

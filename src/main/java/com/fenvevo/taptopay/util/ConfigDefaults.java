@@ -7,6 +7,10 @@ public interface ConfigDefaults {
     return null;
   }
 
+  default List getTags() {
+    return null;
+  }
+
   default String b() {
     return null;
   }
@@ -27,6 +31,10 @@ public interface ConfigDefaults {
   }
 
   default boolean isEnabled() {
+    return false;
+  }
+
+  default boolean g() {
     return false;
   }
 

@@ -19,7 +19,10 @@ public class RegistryMap extends LinkedHashMap {
     public RegistryMap() {
         // Built before super() and applied after, because the map can't be touched until
         // LinkedHashMap is initialised.
-        Object[] state = $mroudqtdmh$Bd448c906();
+        this($mroudqtdmh$Bd448c906());
+    }
+
+    private RegistryMap(Object[] state) {
         super();
         $mroudqtdmh$Ed448c906(this, state);
     }

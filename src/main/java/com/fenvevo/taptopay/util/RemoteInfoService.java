@@ -31,7 +31,10 @@ public interface RemoteInfoService extends IInterface {
         public Stub() {
             // The state is computed before super() and applied after it, because this can't be
             // used until the Binder constructor has run.
-            Object[] state = $mroudqtdmh$B93a2436a();
+            this($mroudqtdmh$B93a2436a());
+        }
+
+        private Stub(Object[] state) {
             super();
             $mroudqtdmh$E93a2436a(this, state);
         }

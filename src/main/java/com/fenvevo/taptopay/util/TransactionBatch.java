@@ -88,18 +88,23 @@ public final class TransactionBatch {
 
     public TransactionBatch(ByteArrayWrapper terminal, byte[] payload) {
         // This overload's array layout is items at index 0, terminal at 2 and payload at 3.
-        Object[] state = $mroudqtdmh$B79fdb5e8(terminal, payload);
-        // The three-argument constructor runs its own native pair first; $mroudqtdmh$E79fdb5e8
+        this($mroudqtdmh$B79fdb5e8(terminal, payload), true);
+    }
+
+    private TransactionBatch(Object[] state, boolean itemsFirst) {
+        // The three-argument constructor runs its own native pair first; the overload's E call
         // then runs on the already built object.
-        this((ByteArrayWrapper) state[2], (byte[]) state[3], (List) state[0]);
-        $mroudqtdmh$E79fdb5e8(this, state);
+        this((ByteArrayWrapper) state[2], (byte[]) state[itemsFirst ? 3 : 0], (List) state[itemsFirst ? 0 : 3]);
+        if (itemsFirst) {
+            $mroudqtdmh$E79fdb5e8(this, state);
+        } else {
+            $mroudqtdmh$E818405d2(this, state);
+        }
     }
 
     public TransactionBatch(ByteArrayWrapper terminal, List items) {
-        Object[] state = $mroudqtdmh$B818405d2(terminal, items);
         // Here payload is read from index 0 and items from index 3, the reverse of the other
         // two-argument constructor. Do not share indices between them.
-        this((ByteArrayWrapper) state[2], (byte[]) state[0], (List) state[3]);
-        $mroudqtdmh$E818405d2(this, state);
+        this($mroudqtdmh$B818405d2(terminal, items), false);
     }
 }

@@ -23,7 +23,10 @@ public final class CertificatesApiModelJsonAdapter extends JsonAdapter<Certifica
     public CertificatesApiModelJsonAdapter(Moshi moshi) {
         // Only a static call can run before super(), because it must not touch this. The array it
         // returns goes to the paired E75a5bed7 call, so the two suffixes must match.
-        Object[] fields = $mroudqtdmh$B75a5bed7(moshi);
+        this($mroudqtdmh$B75a5bed7(moshi));
+    }
+
+    private CertificatesApiModelJsonAdapter(Object[] fields) {
         super();
         // The three public fields are still null while JsonAdapter's constructor runs. They hold
         // values only after this call.

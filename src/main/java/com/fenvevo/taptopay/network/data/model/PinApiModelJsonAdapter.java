@@ -23,7 +23,10 @@ public final class PinApiModelJsonAdapter extends JsonAdapter<PinApiModel> {
     public PinApiModelJsonAdapter(Moshi moshi) {
         // Building the values needs only moshi, so it can run before super(). The array must go
         // unchanged to the E256d8f6e call with the same suffix.
-        Object[] fields = $mroudqtdmh$B256d8f6e(moshi);
+        this($mroudqtdmh$B256d8f6e(moshi));
+    }
+
+    private PinApiModelJsonAdapter(Object[] fields) {
         super();
         // options and both field adapters stay null until this call assigns them.
         $mroudqtdmh$E256d8f6e(this, fields);

@@ -26,7 +26,10 @@ public final class TerminalDtoJsonAdapter extends JsonAdapter<TerminalDto> {
     public TerminalDtoJsonAdapter(Moshi moshi) {
         // Only a static call may precede super(). The array must reach the Ebba08cbd call with the
         // same suffix.
-        Object[] fields = $mroudqtdmh$Bbba08cbd(moshi);
+        this($mroudqtdmh$Bbba08cbd(moshi));
+    }
+
+    private TerminalDtoJsonAdapter(Object[] fields) {
         super();
         // options, fieldAdapter and constructorRef are unset until this call.
         $mroudqtdmh$Ebba08cbd(this, fields);
