@@ -3,7 +3,7 @@ package com.fenvevo.taptopay.util
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class EnvHolderProvider : (Scope, ParametersHolder) -> NativeTransformer {
+internal class EnvHolderProvider : (Scope, ParametersHolder) -> NativeTransformer {
     fun create(scope: Scope, holder: ParametersHolder): NativeTransformer {
         return NativeTransformer(
             scope.get<DispatcherProvider>()

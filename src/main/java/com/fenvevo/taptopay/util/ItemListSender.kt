@@ -9,7 +9,7 @@ internal class ItemListSender(
      * Returns a new shallow list built on the io dispatcher.
      */
     suspend fun uploadItems(items: List<*>): List<*> {
-        return withContext(client.io) {
+        return withContext(client.ioDispatcher) {
             items.toList()
         }
     }

@@ -18,7 +18,7 @@ import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
-interface HiltIdentityLoginObservabilityModule {
+internal interface HiltIdentityLoginObservabilityModule {
 
     @Binds
     fun bindLoginTracer(identityObservabilityTracer: LoginTracerImpl): LoginTracer
