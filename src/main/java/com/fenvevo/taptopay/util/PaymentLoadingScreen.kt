@@ -33,7 +33,7 @@ fun PaymentLoadingScreen(
     ) {
         // With showToolbar false, onBack is never wired to anything here.
         if (showToolbar) {
-            UtopiaToolbarContent(onBack)
+            UtopiaToolbar(onBack)
         }
         // Later Box children draw on top, so the animation overlays the toolbar. It loops until
         // this screen leaves composition.

@@ -20,7 +20,7 @@ internal class RetryPolicy(
             is Result2.Failure -> true
 
             is Result2.Timeout ->
-                attempts == MAX_ATTEMPTS && clock.getTimeMillis() - result.millis >= MAX_DELAY_MILLIS
+                attempts == MAX_ATTEMPTS && clock.a() - result.millis >= MAX_DELAY_MILLIS
 
             is Result2.Idle -> true
 

@@ -51,8 +51,8 @@ fun UtopiaToolbar(
             contentDescription = "Close",
             modifier = Modifier
                 .align(Alignment.CenterEnd)
-                .padding(horizontal = SpacingHolder.xl)
-                .size(SpacingHolder.xxxl)
+                .padding(horizontal = SpacingHolder.xl.dp)
+                .size(SpacingHolder.xxxl.dp)
                 .clip(CircleShape)
                 .background(MaterialTheme.colorScheme.surfaceVariant)
                 .clickable(
@@ -60,7 +60,7 @@ fun UtopiaToolbar(
                     indication = null,
                     onClick = { runAction(onClick) }
                 )
-                .padding(SpacingHolder.xs),
+                .padding(SpacingHolder.xs.dp),
         )
     }
 }

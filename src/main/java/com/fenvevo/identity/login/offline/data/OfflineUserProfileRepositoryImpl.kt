@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class OfflineUserProfileRepositoryImpl @Inject constructor(
+internal class OfflineUserProfileRepositoryImpl @Inject constructor(
     private val dataSource: OfflineUserProfileDataSource,
     private val cipher: OfflineUserProfileCipher,
     private val dispatcherProvider: CoroutinesDispatcherProvider,
@@ -105,7 +105,7 @@ class OfflineUserProfileRepositoryImpl @Inject constructor(
     }
 
     private fun handleUnsupportedSchema(profile: OfflineUserProfile) {
-        if (!profile.isSchemaSupported) {
+        if (!profile.isSchemaSupported()) {
             Log.w("Offline user profile schema unsupported")
             // Treated as corruption so that handleReadFailure clears a record this build cannot
             // use, instead of retrying it on every read.
