@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
  * Builds PaymentProcessor from NonceSource, DispatcherProvider and Telemetry, all resolved by type
  * from the scope.
  */
-class TripleProvider : (Scope, ParametersHolder) -> PaymentProcessor {
+internal class TripleProvider : (Scope, ParametersHolder) -> PaymentProcessor {
     fun create(scope: Scope, holder: ParametersHolder): PaymentProcessor {
         return PaymentProcessor(
             scope.get<NonceSource>(),
