@@ -77,6 +77,7 @@ class SumUpCheckBox @JvmOverloads constructor(
                     onCheckedChange?.invoke(value)
                     // Fires the View click listeners after the checked listener.
                     performClick()
+                    Unit
                 }
             }
             SumUpCheckBox(

@@ -121,8 +121,8 @@ fun rememberCircuitUiInteractionState(
         remember(interactionSource, coroutineScope) {
             CircuitUiInteractionState(
                 interactionSource = interactionSource,
-                coroutineScope = coroutineScope,
-                isEnabled = enabled,
+                scope = coroutineScope,
+                initialEnabled = enabled,
             )
         }
 
