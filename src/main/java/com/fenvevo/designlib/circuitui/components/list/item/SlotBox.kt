@@ -36,8 +36,7 @@ internal class SlotBox(
     fun place(scope: Placeable.PlacementScope, x: Int, y: Int) =
         placeable?.let {
             scope.run {
-                placeRelative(
-                    placeable = it,
+                it.placeRelative(
                     x = x + (width - it.width) / 2,
                     y = y + (height - it.height) / 2,
                 )

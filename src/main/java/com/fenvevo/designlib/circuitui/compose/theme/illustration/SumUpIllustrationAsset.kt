@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Simplified illustration asset represented as an [ImageVector].
  */
 @JvmInline
-value class SumUpIllustrationAsset(private val value: ImageVector)
+value class SumUpIllustrationAsset(val imageVector: ImageVector)

@@ -236,7 +236,7 @@ internal class ListDragState(
 }
 
 @Composable
-public fun rememberListDragState(
+internal fun rememberListDragState(
     listState: LazyListState,
 ): ListDragState {
     val scope = rememberCoroutineScope()
@@ -247,7 +247,7 @@ public fun rememberListDragState(
     return remember(listState, scope, density, haptics) {
         ListDragState(
             listState = listState,
-            coroutineScope = scope,
+            scope = scope,
             haptics = haptics,
             autoScrollEdgePx = with(density) { AUTO_SCROLL_EDGE.toPx() },
             autoScrollMaxStepPx = with(density) { AUTO_SCROLL_MAX_STEP.toPx() },
@@ -256,7 +256,7 @@ public fun rememberListDragState(
 }
 
 @Composable
-public fun rememberIsDragged(
+internal fun rememberIsDragged(
     dragState: ListDragState,
     key: Any,
 ): Boolean {
