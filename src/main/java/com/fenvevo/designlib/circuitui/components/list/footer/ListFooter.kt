@@ -40,7 +40,7 @@ private fun Footnote(
     // caller sets a lower limit and the text exceeds it.
     SumUpCompactText(
         text = footnote.text,
-        style = SumUpTextSize.Compact.S,
+        size = SumUpTextSize.Compact.S,
         weight = SumUpTextWeight.Compact.Regular,
         color = tokens.textColor,
         maxLines = footnote.maxLines,

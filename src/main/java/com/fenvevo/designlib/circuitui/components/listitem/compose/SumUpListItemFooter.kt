@@ -27,7 +27,7 @@ fun SumUpListItemFooter(
                 top = CircuitUi.Spaces.byte,
             ),
         color = CircuitUi.colors.foreground.normal.default,
-        textSize = SumUpTextSize.Compact.S,
+        size = SumUpTextSize.Compact.S,
     )
 }
 

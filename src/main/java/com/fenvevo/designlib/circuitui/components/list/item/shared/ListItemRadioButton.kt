@@ -38,7 +38,7 @@ internal fun ListItemRadioButton(
 @Preview
 @Composable
 private fun ListItemRadioButtonPreview() {
-    OneDesignLanguageTheme(colors = CircuitUiColorContext.MerchantLight) {
+    OneDesignLanguageTheme(colorContext = CircuitUiColorContext.MerchantLight) {
         ListItemRadioButton(
             selected = true,
             enabled = true,

@@ -65,19 +65,19 @@ fun SumUpStatusBadge(
         SumUpCompactText(
             text,
             contentModifier,
-            contentColor = colors.content,
+            color = colors.content,
             size = SumUpTextSize.Compact.S,
             weight = SumUpTextWeight.Compact.Regular,
-            alignment = TextAlign.Center,
+            align = TextAlign.Center,
         )
     } else {
         SumUpBodyText(
             text,
             contentModifier,
-            contentColor = colors.content,
+            color = colors.content,
             size = SumUpTextSize.Body.S,
             weight = SumUpTextWeight.Body.Semibold,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
         )
     }
 }

@@ -70,17 +70,17 @@ private fun StatusPillText(
             text = text,
             modifier = modifier,
             color = color,
-            textSize = SumUpTextSize.Compact.S,
-            textWeight = SumUpTextWeight.Compact.Semibold,
-            textAlign = TextAlign.Center,
+            size = SumUpTextSize.Compact.S,
+            weight = SumUpTextWeight.Compact.Semibold,
+            align = TextAlign.Center,
         )
     } else {
         SumUpBodyText(
             text = text,
             modifier = modifier,
             color = color,
-            textSize = SumUpTextSize.Body.S,
-            textWeight = SumUpTextWeight.Body.Semibold,
+            size = SumUpTextSize.Body.S,
+            weight = SumUpTextWeight.Body.Semibold,
             textAlign = TextAlign.Center,
         )
     }
