@@ -32,14 +32,14 @@ public fun SumUpHeaderBarTextButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
-        inProgress = inProgress,
+        loading = inProgress,
         colors = colors,
         interactionSource = interactionSource,
         content = {
             SumUpBodyText(
                 text = text,
-                textSize = SumUpTextSize.Body.S,
-                textWeight = SumUpTextWeight.Body.Semibold,
+                size = SumUpTextSize.Body.S,
+                weight = SumUpTextWeight.Body.Semibold,
                 modifier = Modifier.padding(
                     vertical = CircuitUi.Spaces.bit,
                     horizontal = CircuitUi.Spaces.kilo,

@@ -52,7 +52,7 @@ fun SumUpStatusLine(
     // The colors depend on both the style and whether the brand refresh theme is applied.
     val colors = sumUpStatusLineColors(
         style = style,
-        isBrandRefreshEnabled = isBrandRefreshThemeApplied(),
+        emphasized = isBrandRefreshThemeApplied(),
     )
 
     val iconBackgroundColor = colors.iconBackground
