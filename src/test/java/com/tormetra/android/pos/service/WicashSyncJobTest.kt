@@ -13,6 +13,7 @@ import com.tormetra.android.synclog.standin.SyncServerStandIn
 import com.tormetra.base.SyncApp
 import com.tormetra.base.pojo.Paymenttype
 import com.tormetra.base.pojo.Productorder
+import com.tormetra.base.pojo.Productorderitem
 import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.kmp.core.license.domain.LicenseManager
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
@@ -33,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The sync job as the alarm runs it: the scheduled broadcast starts WicashSyncService (the app's own
  * SyncAppConfigurator, url and access from the licence settings sync_url and sync_auth) against the sync server
- * stand-in; master data arrive in wipos.db and a transaction saved on the device goes to the server.
+ * stand-in; master data arrive in wipos.db and a sale saved on the device (local ids) goes to the server under ids of
+ * the server's ranges, its item following it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WicashSyncJobTest {
@@ -66,6 +68,10 @@ class WicashSyncJobTest {
         val order = Productorder()
         order.description = "Bon 1"
         SyncUtils.save(helper, order, false)
+        val item = Productorderitem()
+        item.productorder_id = order.id
+        SyncUtils.save(helper, item, false)
+        assertTrue(order.id < 0)
         SyncApp.scheduleSyncService(app)
         val alarm = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent }
@@ -78,8 +84,11 @@ class WicashSyncJobTest {
         assertEquals(0L, SyncUtils.getState(helper).lasterrorcode)
         assertEquals("Bar", helper.select(Paymenttype::class.java, 7L).description)
         val sent = helper.select(Productorder::class.java).single()
-        assertTrue(sent.isSynced)
+        assertTrue(sent.isSynced && sent.id >= 1_000_000)
         assertTrue(server.records(Productorder::class.java.name).containsKey(sent.id))
+        val sentItem = helper.select(Productorderitem::class.java).single()
+        assertEquals(sent.id, sentItem.productorder_id)
+        assertEquals(sent.id, server.records(Productorderitem::class.java.name).getValue(sentItem.id).getLong("productorder_id"))
     }
 }
 
