@@ -1,7 +1,8 @@
 // Stand-in for the tap-to-pay card SDK on a phone without NFC (no card can be tapped): a plain
 // SumUpTapToPaySdkBridge that keeps the session token and answers a payment at once with an
-// outcome computed from the amount (cents 13 declined, 14 cancelled, else approved). An approved
-// transaction is reported to the back office (SumUpBackofficeLedger), in the merchant's currency (EUR).
+// outcome computed from the amount (cents 13 declined, 14 cancelled, 15 approved but its answer lost:
+// the SDK reports an unknown result without ids, else approved). An approved transaction is reported
+// to the back office (SumUpBackofficeLedger), in the merchant's currency (EUR).
 package com.tormetra.payment.provider.sumup.taptopay
 
 import com.tormetra.payment.api.SensitiveString
@@ -41,6 +42,10 @@ internal class StandInSumUpTapToPaySdkBridge : SumUpTapToPaySdkBridge {
             14L -> emit(SumUpSdkPaymentEvent.TransactionCancelled(transactionId))
             else -> {
                 SumUpBackofficeLedger.record(transactionId, transactionId.takeLast(12), request.clientUniqueTransactionId, request.totalAmountMinor, "EUR")
+                if (request.totalAmountMinor % 100 == 15L) {
+                    emit(SumUpSdkPaymentEvent.TransactionResultUnknown())
+                    return@flow
+                }
                 emit(SumUpSdkPaymentEvent.TransactionDone(transactionId, transactionCode = transactionId.takeLast(12)))
                 emit(SumUpSdkPaymentEvent.PaymentFlowClosedSuccessfully(transactionId))
             }

@@ -172,9 +172,10 @@ internal fun sumUpCashpoint(app: Application, tokens: SumUpTokenServiceStandIn, 
 
 /**
  * The cash point: one tray rung up, paid with the card button and the finish button; the sale is stored. [drive]
- * plays the provider's side (its screens) while the cash point waits.
+ * plays the provider's side (its screens) while the cash point waits. Unless [answered], the provider's answer is
+ * lost: it returns once the finish button is tapped.
  */
-internal fun sellStrawberryByCard(data: CycleTestData, drive: () -> Unit = {}): ActivityController<CashpointActivity> {
+internal fun sellStrawberryByCard(data: CycleTestData, answered: Boolean = true, drive: () -> Unit = {}): ActivityController<CashpointActivity> {
     val cashpointController = Robolectric.buildActivity(CashpointActivity::class.java).setup()
     val cashpoint = cashpointController.get()
     ShadowLooper.idleMainLooper()
@@ -188,6 +189,7 @@ internal fun sellStrawberryByCard(data: CycleTestData, drive: () -> Unit = {}): 
     ShadowLooper.idleMainLooper()
     assertEquals(10L, basket.productorderpayments[0].paymenttype_id)
     cashpoint.findViewById<View>(R.id.basket_finish_buy_btn)!!.performClick()
+    if (!answered) return cashpointController
     await { drive(); CashpointOrderHolder.getInstance().productorder !== basket }
     assertEquals(1, data.db.select(Productorder::class.java).size)
     return cashpointController
