@@ -3,8 +3,10 @@
 // (/v1.0/merchants/{code}/payments/{id}/refunds) and the transaction lookup
 // (/v2.1/merchants/{code}/transactions?...). It keeps readers, checkouts and transactions in memory
 // and answers in the shapes the app's transports parse. A checkout's outcome is computed from its
-// amount: cents 13 decline, 14 cancel, 15 stay pending for the first two status reads, else the
-// payment succeeds on the second read. Every call needs a Bearer token. The transactions the card
+// amount: cents 13 decline, 14 cancel, 15 stay pending for the first two status reads (the second
+// read's answer is lost: the gateway answers 504 while the reader still finishes the payment), else
+// the payment succeeds on the second read. The back office lists a checkout once it is booked.
+// Every call needs a Bearer token. The transactions the card
 // SDK stand-ins reported (SumUpBackofficeLedger) are the back office's too.
 package com.tormetra.payment.standin;
 
@@ -150,6 +152,10 @@ public final class SumUpCloudStandIn implements AutoCloseable {
                 return;
             }
             advance(checkout);
+            if (checkout.amountMinor % 100 == 15 && checkout.reads == 2) {
+                send(ex, 504, "{\"message\":\"the reader did not answer in time\"}");
+                return;
+            }
             send(ex, 200, "{\"data\":{\"status\":\"" + checkout.status + "\",\"client_transaction_id\":\""
                     + checkout.clientTransactionId + "\",\"created_at\":\"" + Instant.now().minusSeconds(1) + "\"}}");
         } else {

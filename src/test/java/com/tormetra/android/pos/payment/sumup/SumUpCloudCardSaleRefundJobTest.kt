@@ -86,14 +86,7 @@ class SumUpCloudCardSaleRefundJobTest {
                 System.setProperty("sumup.api.base_url", cloud.baseUrl())
                 runCatching { PaymentLibrary.client().close() }
                 val data = sumUpCashpoint(app, tokens, 5L)
-                // the reader paired for the merchant, as the settings' pairing stores it
-                val paired = runBlocking {
-                    DefaultSumUpCloudReaderClient().pairAndAwait(
-                        SumUpCloudCredentials("MC1", SensitiveString.of("token")), "ABCD1234", "Kasse 1", SumUpCloudPairingOptions(5_000, 50),
-                    )
-                }
-                val reader = ((paired as SumUpCloudReaderResult.Success).value as SumUpCloudPairingOutcome.Paired).reader
-                data.preferences.setPairedCloudApiReader(reader.id, "MC1")
+                pairCloudReader(data)
 
                 val cashpointController = sellStrawberryByCard(data)
                 val orders = data.db.select(Productorder::class.java)
@@ -210,6 +203,17 @@ internal fun cancelInSalesHistory(data: CycleTestData, cashpointController: Acti
     val reasons = history.supportFragmentManager.findFragmentByTag(CancellationReasonDialog.FRAGTAG) as CancellationReasonDialog
     reasons.dialog!!.findViewById<View>(R.id.dialog_fragment_btn_positive)!!.performClick()
     await { data.db.select(Productordercancellation::class.java).isNotEmpty() }
+}
+
+/** The reader paired for the merchant MC1 on the cloud API (sumup.api.base_url), as the settings' pairing stores it. */
+internal fun pairCloudReader(data: CycleTestData) {
+    val paired = runBlocking {
+        DefaultSumUpCloudReaderClient().pairAndAwait(
+            SumUpCloudCredentials("MC1", SensitiveString.of("token")), "ABCD1234", "Kasse 1", SumUpCloudPairingOptions(5_000, 50),
+        )
+    }
+    val reader = ((paired as SumUpCloudReaderResult.Success).value as SumUpCloudPairingOutcome.Paired).reader
+    data.preferences.setPairedCloudApiReader(reader.id, "MC1")
 }
 
 /** The payment library's journal. */
