@@ -2,7 +2,9 @@
 // Robolectric: an activity registered for the app's intents (S_SWITCH_CONNECT, TRANSACTION,
 // REPEAT_LAST_MESSAGE, RECONCILIATION) that answers with results computed from the request, and
 // the host side that Robolectric lacks: it starts the activities the POS asks for and hands each
-// activity result back to the activity that asked. Amounts whose cents are 13 are declined.
+// activity result back to the activity that asked. Amounts whose cents are 13 are declined; a
+// payment whose cents are 15 is booked but its answer is lost (the app ends canceled, with no
+// data); REPEAT_LAST_MESSAGE tells it.
 package com.tormetra.payment.standin;
 
 import android.app.Activity;
@@ -99,6 +101,11 @@ public final class SposAppStandIn {
                     answer.putExtra(PREFIX + "CardCircuit", "VISA");
                 }
                 lastAnswer = answer.getExtras();
+                if ("CardPayment".equals(type) && amount != null && amount.endsWith("15")) {
+                    setResult(RESULT_CANCELED);
+                    finish();
+                    return;
+                }
             } else if ((PREFIX + "REPEAT_LAST_MESSAGE").equals(action) && lastAnswer != null) {
                 answer.putExtras(lastAnswer);
             } else if ((PREFIX + "RECONCILIATION").equals(action)) {

@@ -63,7 +63,21 @@ public class SposAppCardSaleJobTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    private static void await(SposAppStandIn paymentApp, BooleanSupplier done) throws Exception {
+    /** The booth's principal uses the S-POS app (provider type 4) for card payments. */
+    public static Paymentserviceprovider configureApp(CycleTestData data) {
+        data.booth.setPrincipal_id(data.cashbook.getPrincipal_id());
+        data.db.update(data.booth);
+        Paymentserviceprovider provider = new Paymentserviceprovider();
+        provider.setDescription("S-POS App");
+        provider.setPaymentserviceprovidertype_id(4L);
+        provider.setPrincipal_id(data.cashbook.getPrincipal_id());
+        provider.setSettings("{}");
+        data.db.insertWithNextPositiveId(provider);
+        data.preferences.setPaymentServiceProvider("4");
+        return provider;
+    }
+
+    static void await(SposAppStandIn paymentApp, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             paymentApp.pump();
             Thread.sleep(50);
@@ -75,15 +89,7 @@ public class SposAppCardSaleJobTest {
     public void aCardSaleThroughTheAppIsStoredAndReversedFromTheSalesHistory() throws Exception {
         SposAppStandIn paymentApp = new SposAppStandIn(app);
         CycleTestData data = new CycleTestData(app);
-        data.booth.setPrincipal_id(data.cashbook.getPrincipal_id());
-        data.db.update(data.booth);
-        Paymentserviceprovider provider = new Paymentserviceprovider();
-        provider.setDescription("S-POS App");
-        provider.setPaymentserviceprovidertype_id(4L);
-        provider.setPrincipal_id(data.cashbook.getPrincipal_id());
-        provider.setSettings("{}");
-        data.db.insertWithNextPositiveId(provider);
-        data.preferences.setPaymentServiceProvider("4");
+        configureApp(data);
         data.addStrawberryTile();
         Paymenttype card = new Paymenttype();
         card.setId(10L);
