@@ -50,7 +50,8 @@ public final class WicashCouponHelper extends CouponControllerHelper {
 		int locationId = (int) preferencesRepository.getLocationId();
 		// An order without a creator sends a null sales person instead of failing.
 		Integer salesPersonId = order.getCreator_person_id() != null ? order.getCreator_person_id().intValue() : null;
-		String currencyIsoCode = order.getCurrencyisocode();
+		// A sale of the cash point carries no currency of its own: it is paid in the cash point's.
+		String currencyIsoCode = order.getCurrencyisocode() != null ? order.getCurrencyisocode() : preferencesRepository.getIsoCurrencyCode();
 		String clientSerial = preferencesRepository.getCashdeskSerialnumber();
 		Integer namespaceId = 15;
 		// A missing receipt number is sent as 0.

@@ -96,6 +96,9 @@ public final class WicloudServerStandIn implements AutoCloseable {
         public final String articleId;
         /** Templates (and the coupons made from them) are valid from their creation on, without end. */
         public final String validFrom = Instant.now().toString();
+        /** PRODUCT (the template's article) or PERCENTAGE (value per cent off the basket). */
+        public String discountType = "PRODUCT";
+        public Double value;
 
         CouponTemplate(String id, String customerId, String label, int neededCoins, String articleId) {
             this.id = id;
@@ -317,6 +320,22 @@ public final class WicloudServerStandIn implements AutoCloseable {
         CouponTemplate t = new CouponTemplate(UUID.randomUUID().toString(), customerId, label, neededCoins, articleId);
         couponTemplates.put(t.id, t);
         return t;
+    }
+
+    /** A template whose coupons take the given per cent off the basket; the first of a customer is its cards' template. */
+    public synchronized CouponTemplate addPercentageCouponTemplate(String customerId, String label, int neededCoins, double percent) {
+        CouponTemplate t = addCouponTemplate(customerId, label, neededCoins, null);
+        t.discountType = "PERCENTAGE";
+        t.value = percent;
+        return t;
+    }
+
+    /** A customer card of the customer with the given coins, as createCustomerCard and earlier sales leave it. */
+    public synchronized Card addCard(String customerId, String cardId, int coins) {
+        Card card = new Card(customerId, cardId, "CUSTOMER", JsonNull.INSTANCE, JsonNull.INSTANCE, JsonNull.INSTANCE, false);
+        card.coins = coins;
+        cards.put(card.id, card);
+        return card;
     }
 
     public synchronized Coupon addCoupon(CouponTemplate template, String cardId) {
@@ -665,7 +684,7 @@ public final class WicloudServerStandIn implements AutoCloseable {
         JsonArray a = new JsonArray();
         for (CouponTemplate t : couponTemplates.values()) {
             if (t.customerId.equals(customerId)) {
-                a.add(o("CouponTemplate", "id", t.id, "label", t.label, "couponType", "SINGLE_PURPOSE", "discountType", "PRODUCT",
+                a.add(o("CouponTemplate", "id", t.id, "label", t.label, "couponType", "SINGLE_PURPOSE", "discountType", t.discountType,
                         "validFrom", t.validFrom, "validTo", null, "salesUnit", salesUnit(t), "purposeSalesUnits", list(salesUnit(t)),
                         "redeeming", o("Redeeming", "externalID", t.articleId, "label", t.label)));
             }
@@ -675,7 +694,7 @@ public final class WicloudServerStandIn implements AutoCloseable {
 
     private JsonObject couponJson(Coupon c) {
         return o("Coupon", "id", c.id, "label", c.template.label, "couponNumber", c.number, "couponType", "SINGLE_PURPOSE",
-                "discountType", "PRODUCT", "value", null, "validFrom", c.template.validFrom, "validTo", null, "customerCardID", c.cardId,
+                "discountType", c.template.discountType, "value", c.template.value, "validFrom", c.template.validFrom, "validTo", null, "customerCardID", c.cardId,
                 "salesUnit", salesUnit(c.template), "purposeSalesUnits", list(salesUnit(c.template)),
                 "redeeming", o("Redeeming", "externalID", c.template.articleId, "label", c.template.label));
     }
@@ -811,8 +830,10 @@ public final class WicloudServerStandIn implements AutoCloseable {
         return sum;
     }
 
+    /** The card named by its id or, as the till names a sale's card, by its number. */
     private Card ownCard(JsonObject v, Device device) {
-        Card card = cardById(str(v, "customerCardID"));
+        Card byNumber = card(device.customerId, str(v, "customerCardID"));
+        Card card = byNumber != null ? byNumber : cardById(str(v, "customerCardID"));
         if (!card.customerId.equals(str(v, "customerID")) || !card.customerId.equals(device.customerId)) {
             throw new IllegalArgumentException("customer card " + card.id + " belongs to another customer");
         }
