@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Coupons (J21) through the v2 client: the customer's templates, a coupon made from one for a customer card, the
- * card's coupons, reserving and redeeming it; a second redemption fails per coupon, not as a whole.
+ * Coupons (J21) through the v2 client: a second redemption fails per coupon, not as a whole. (A coupon made, reserved
+ * and redeemed from the cash point: CouponRedemptionJobTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class WicloudCouponJobTest {
@@ -27,27 +27,6 @@ class WicloudCouponJobTest {
         couponId, 1, null, null, "SN-1", 77, 15,
         listOf(UsedCouponMutationInputItem(1, "Kaffee", 2.5, "EUR", 0.4, 19.0, VatTypeExternal.DE_1_DEFAULT, "42")),
     )
-
-    @Test
-    fun createsReservesAndRedeemsACouponOfACustomerCard() {
-        StandInClient.registeredDevice(server, "4711")
-        val template = server.addCouponTemplate("4711", "Gratis Kaffee", 0, "42")
-        val client = StandInClient.client(server)
-
-        val templates = client.getCouponTemplatesJava("4711")
-        val created = client.createCouponJava(1, templates.couponTemplates!!.single().id, "CARD-1", "EUR")
-        val ofCard = client.getCouponsByCustomerCardJava("CARD-1")
-        val reserved = client.reserveCouponsJava(listOf(created.coupon!!.id))
-        val used = client.useCouponsJava(listOf(use(created.coupon!!.id)))
-
-        assertEquals(template.id, templates.couponTemplates!!.single().id)
-        assertFalse(created.error.hasError)
-        assertEquals("42", ofCard.coupons!!.single().redeeming!!.externalID)
-        assertEquals(created.coupon!!.couponNumber, reserved.succeeded!!.single().couponNumber)
-        assertEquals(created.coupon!!.id, used.succeeded!!.single().id)
-        assertTrue(server.coupon(created.coupon!!.id).used)
-        assertTrue(client.getCouponsByCustomerCardJava("CARD-1").coupons!!.isEmpty())
-    }
 
     @Test
     fun aCouponRedeemedTwiceFailsWithItsReason() {
