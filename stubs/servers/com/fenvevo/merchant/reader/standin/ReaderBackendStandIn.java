@@ -11,7 +11,9 @@
 //   payment.getTransactionStatus: the transaction by id or client id.
 // - reader.start / reader.reader_responses / reader.cancel: drives the card transaction on the PIN+
 //   reader with its frames (02 01 read card with the amount in tag 9F02, 02 02 show the result in
-//   tag DF30); the outcome is computed from the amount: cents 13 are declined, else approved.
+//   tag DF30); the outcome is computed from the amount: cents 13 are declined, else approved. An
+//   approved transaction is reported to SumUp's back office (SumUpBackofficeLedger) with the ids
+//   the SDK hands to the app, so the back office stand-in can look it up and refund it.
 // - GET <hardware host>/settings (REST, the session token as Bearer): the merchant's settings the
 //   SDK fetches after its login, {"data": {...}} with the merchant's offline payment eligibility.
 // Merchants, sessions and transactions are kept in memory. Errors are JSON-RPC errors with the
@@ -26,6 +28,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import com.tormetra.payment.standin.SumUpBackofficeLedger;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -362,6 +365,10 @@ public final class ReaderBackendStandIn implements AutoCloseable {
                 transaction.lastFourDigits = ascii(tags.get("CE"));
                 int cents = transaction.amount.movePointRight(2).remainder(BigDecimal.valueOf(100)).intValue();
                 transaction.status = cents == 13 ? "FAILED" : "SUCCESSFUL";
+                if ("SUCCESSFUL".equals(transaction.status)) {
+                    SumUpBackofficeLedger.record(transaction.id, transaction.code, transaction.clientTransactionId,
+                            transaction.amount.movePointRight(2).longValueExact(), transaction.currency);
+                }
                 result.add("screen", screen("processing"));
                 result.add("reader_commands", commands(frame("0202" + tlv("DF30", "SUCCESSFUL".equals(transaction.status) ? "01" : "00"))));
                 return result;

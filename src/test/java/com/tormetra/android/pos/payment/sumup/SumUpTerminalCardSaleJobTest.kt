@@ -3,6 +3,7 @@ package com.tormetra.android.pos.payment.sumup
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.location.LocationManager
+import android.os.Looper
 import com.fenvevo.merchant.reader.ReaderModuleCoreState
 import com.fenvevo.merchant.reader.models.Reader
 import com.fenvevo.merchant.reader.standin.ReaderBackendStandIn
@@ -12,13 +13,17 @@ import com.fenvevo.reader.sdk.api.SumUpState
 import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
 import com.tormetra.base.pojo.Paymentservicetransaction
+import com.tormetra.base.pojo.Paymenttype
+import com.tormetra.base.pojo.Productordercancellation
 import com.tormetra.base.pojo.ProductorderPaymenttype
 import com.tormetra.payment.api.PaymentLibrary
 import com.tormetra.payment.api.PaymentOperationType
 import com.tormetra.payment.api.PaymentProvider
 import com.tormetra.payment.provider.sumup.terminal.SumUpSdkScreens
 import com.tormetra.payment.provider.sumup.terminal.pointSdkAt
+import com.tormetra.payment.standin.SumUpCloudStandIn
 import com.tormetra.payment.storage.PaymentTransactionStatus
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +40,9 @@ import org.robolectric.shadows.ShadowChoreographer
  * chosen in the settings, the cashier's own SumUp login switched on and licensed, the basket's card button and the
  * finish button open the provider's overlay, which logs the cashier in through the card SDK's login screen and
  * checks out through its payment screen on the reader (the SDK's backend and its simulated reader are stand-ins);
- * the order is stored as paid by card with the provider's transaction code and the journal keeps the payment.
+ * the order is stored as paid by card with the provider's transaction code and the journal keeps the payment. The
+ * history's cancellation refunds it through the SumUp back office (its stand-in, which knows the transactions the
+ * SDK's backend booked).
  */
 @RunWith(RobolectricTestRunner::class)
 class SumUpTerminalCardSaleJobTest {
@@ -46,6 +53,7 @@ class SumUpTerminalCardSaleJobTest {
     @After
     fun tearDown() {
         ShadowChoreographer.setPaused(false)
+        System.clearProperty("sumup.api.base_url")
     }
 
     @Test
@@ -53,13 +61,16 @@ class SumUpTerminalCardSaleJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         shadowOf(app.getSystemService(LocationManager::class.java)!!).setLocationEnabled(true)
-        ReaderBackendStandIn(0).use { backend ->
+        ReaderBackendStandIn(0).use { backend -> SumUpCloudStandIn(0).use { backoffice ->
             SumUpTokenServiceStandIn(0, "service-token").use { tokens ->
                 backend.addMerchant("MC1", "cashier@example.org", "secret")
+                System.setProperty("sumup.api.base_url", backoffice.baseUrl())
                 pointSdkAt(app, backend)
                 runCatching { PaymentLibrary.client().close() }
                 val data = sumUpCashpoint(app, tokens, 2L)
                 data.preferences.setSumupCredentialLoginEnabled(true)
+                // the credit card payment type of the master data, which the history shows the sale with
+                data.db.insert(Paymenttype().apply { id = 12L; description = "Kreditkarte" })
                 // the reader the merchant set up: the SDK's simulated PIN+ reader over Bluetooth
                 SumUpState.init(app)
                 ReaderModuleCoreState.Instance().daggerHandler.sumUpHelperComponent.readerCoreManager.connect(
@@ -68,7 +79,7 @@ class SumUpTerminalCardSaleJobTest {
                 )
 
                 val screens = SumUpSdkScreens(app)
-                sellStrawberryByCard(data) {
+                val cashpointController = sellStrawberryByCard(data) {
                     // the SDK's payment screen and the cash point's overlay show endless progress animations: frames
                     // run only as the screens' pump moves the clock
                     ShadowChoreographer.setPaused(true)
@@ -85,7 +96,18 @@ class SumUpTerminalCardSaleJobTest {
                 assertEquals(12L, card.paymenttype_id)
                 assertEquals(pay.providerTransactionCode, card.paymenttransactioncode)
                 assertEquals(pay.paymentId, data.db.select(Paymentservicetransaction::class.java).single().codeinternal)
+
+                // the SDK's screens are closed: frames run by themselves again, once the frame the paused clock holds
+                // back (and the messages behind its barrier) has run
+                while (screens.hosts.isNotEmpty()) screens.pump()
+                ShadowChoreographer.setPaused(false)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                cancelInSalesHistory(data, cashpointController)
+                assertEquals(1, data.db.select(Productordercancellation::class.java).size)
+                val refund = paymentJournal().single { it.operationType == PaymentOperationType.REFUND }
+                assertEquals(PaymentTransactionStatus.SUCCEEDED, refund.status)
+                assertEquals(pay.paymentId, refund.parentPaymentId)
             }
-        }
+        } }
     }
 }
