@@ -1,6 +1,7 @@
 // Stand-in for what SumUp's back office learns from its card SDKs: a transaction the tap-to-pay
 // SDK stand-in completed on the phone is recorded here (as the SDK reports it to SumUp), so the
-// back office stand-in (SumUpCloudStandIn) can look it up and refund it like one of its own.
+// back office stand-in (SumUpCloudStandIn) can look it up and refund it like one of its own. The
+// card SDK's backend stand-in (ReaderBackendStandIn) records the terminal's transactions here too.
 package com.tormetra.payment.standin;
 
 import java.util.ArrayList;
