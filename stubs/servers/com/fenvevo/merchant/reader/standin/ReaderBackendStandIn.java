@@ -13,9 +13,7 @@
 //   reader with its frames (02 01 read card with the amount in tag 9F02, 02 02 show the result in
 //   tag DF30); the outcome is computed from the amount: cents 13 are declined, else approved. An
 //   approved transaction is reported to SumUp's back office (SumUpBackofficeLedger) with the ids
-//   the SDK hands to the app, so the back office stand-in can look it up and refund it. Cents 15
-//   are approved and booked, but every later reader.reader_responses answer (the one that carries
-//   the transaction) is lost: the connection closes without an answer.
+//   the SDK hands to the app, so the back office stand-in can look it up and refund it.
 // - GET <hardware host>/settings (REST, the session token as Bearer): the merchant's settings the
 //   SDK fetches after its login, {"data": {...}} with the merchant's offline payment eligibility.
 // Merchants, sessions and transactions are kept in memory. Errors are JSON-RPC errors with the
@@ -196,13 +194,6 @@ public final class ReaderBackendStandIn implements AutoCloseable {
         String method = string(request, "method");
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
-        // cents 15: the transaction is booked, but the answers after it are lost
-        synchronized (this) {
-            if ("reader".equals(service) && "reader_responses".equals(method) && lost(token, params)) {
-                exchange.close();
-                return;
-            }
-        }
         JsonObject answer = new JsonObject();
         answer.add("id", request.get("id"));
         answer.addProperty("jsonrpc", "2.0");
@@ -391,16 +382,6 @@ public final class ReaderBackendStandIn implements AutoCloseable {
             result.add("transaction", transactionJson(transaction));
         }
         return result;
-    }
-
-    private boolean lost(String token, JsonObject params) {
-        try {
-            Transaction transaction = find(merchant(token), params);
-            return transaction.amount.movePointRight(2).remainder(BigDecimal.valueOf(100)).intValue() == 15
-                    && "SUCCESSFUL".equals(transaction.status);
-        } catch (RpcError e) {
-            return false;
-        }
     }
 
     private JsonObject cancel(Merchant merchant, JsonObject params) throws RpcError {
