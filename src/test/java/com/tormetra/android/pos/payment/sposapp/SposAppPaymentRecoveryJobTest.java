@@ -92,22 +92,16 @@ public class SposAppPaymentRecoveryJobTest {
         assertEquals(PaymentTransactionStatus.UNRESOLVED, open.getStatus());
         checkStatusFromBanner(app, cashpoint, ".*3[.,]15.*");
 
-        // the app is asked again for its last message
+        // the app is asked again for its last message; the sale is kept with the recovered payment
         ShadowChoreographer.setPaused(true);
-        await(paymentApp, () -> {
-            try {
-                PaymentTransaction recovered = payment(315L);
-                return recovered != null && recovered.getStatus() == PaymentTransactionStatus.SUCCEEDED;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        await(paymentApp, () -> data.db.select(Paymentservicetransaction.class, "status = ?", new String[] {"SUCCEEDED"}).size() == 1);
+        ShadowChoreographer.setPaused(false);
+        paymentApp.pump();
         PaymentTransaction recovered = payment(315L);
         assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.getStatus());
 
-        // the sale is kept with the recovered payment, whose row takes the journal's status
+        // the payment's row takes the journal's status
         String[] code = {recovered.getPaymentId()};
-        await(paymentApp, () -> data.db.select(Paymentservicetransaction.class, "codeinternal = ? and status = 'SUCCEEDED'", code).size() == 1);
         assertEquals(1, data.db.select(Paymentservicetransaction.class, "codeinternal = ?", code).size());
         assertEquals("SUCCEEDED", data.db.select(Paymentservicetransaction.class, "codeinternal = ?", code).get(0).getStatus());
         assertEquals(1, data.db.select(Productorder.class).size());
