@@ -90,7 +90,7 @@ public class POSLoginJobTest {
     private WiSQLiteOpenHelper db;
 
     /** The device as its first sync leaves it, with a booth chosen; the cashier Anna with her password. */
-    private PersonMobile setUpDevice() {
+    public PersonMobile setUpDevice() {
         db = SyncApp.getSqlHelper(app);
         Licence licence = new Licence();
         licence.setId(1L);
