@@ -21,6 +21,7 @@ import com.tormetra.base.pojo.Signcreator;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Registering the cash desk with the sync-server stand-in: RegisterCashdeskService posts the cash
  * desk, sign creator and public key to &lt;sync_url&gt;/cashdesk/register/ with the sync auth of the
- * test's own licence rows.
+ * test's own licence rows; TicketStatusService posts the device uid (with the stored tickets) to
+ * &lt;sync_url&gt;/ticketstatus/ the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterCashdeskServiceTest {
@@ -84,16 +86,34 @@ public class RegisterCashdeskServiceTest {
 		Intent started = shadowOf(app).getNextStartedService();
 		RegisterCashdeskService service = Robolectric.buildService(RegisterCashdeskService.class, started).create().get();
 		service.onHandleIntent(started);
-		long until = System.currentTimeMillis() + 10_000;
-		while (server.cashdeskRegistrations().isEmpty() && System.currentTimeMillis() < until) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
 
-		List<JSONObject> registrations = server.cashdeskRegistrations();
+		List<JSONObject> registrations = awaitPosted(server::cashdeskRegistrations);
 		assertEquals(1, registrations.size());
 		assertEquals("device-1", registrations.get(0).getString("deviceuid"));
 		assertEquals("KASSE-3", registrations.get(0).getJSONObject("cashdesk").getString("cashdeskserial"));
 		assertTrue(registrations.get(0).has("signcreator"));
+	}
+
+	@Test
+	public void updateTicketstatusPostsTheDeviceUidToTheSyncServer() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		TicketStatusService.startUpdateTicketstatus(app, "device-1");
+
+		Intent started = shadowOf(app).getNextStartedService();
+		Robolectric.buildService(TicketStatusService.class, started).create().get().onHandleIntent(started);
+
+		List<JSONObject> updates = awaitPosted(server::ticketStatusUpdates);
+		assertEquals(1, updates.size());
+		assertEquals("device-1", updates.get(0).getString("deviceuid"));
+	}
+
+	/** What the stand-in received on its path, once something arrived (or after 10 s). */
+	private static List<JSONObject> awaitPosted(Supplier<List<JSONObject>> received) throws InterruptedException {
+		long until = System.currentTimeMillis() + 10_000;
+		while (received.get().isEmpty() && System.currentTimeMillis() < until) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		return received.get();
 	}
 }
