@@ -1,11 +1,12 @@
 package com.tormetra.android.pos.payment.recovery;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.assertRecoveredSale;
 import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.await;
 import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.checkStatusFromBanner;
 import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.payment;
+import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.priceTrayAt315;
 
 import android.app.Application;
 
@@ -18,10 +19,7 @@ import com.tormetra.android.pos.TestViews;
 import com.tormetra.android.pos.payment.CubeCardSaleRefundJobTest;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
-import com.tormetra.base.pojo.Paymentservicetransaction;
 import com.tormetra.base.pojo.Paymenttype;
-import com.tormetra.base.pojo.Productorder;
-import com.tormetra.base.pojo.Price;
 import com.tormetra.payment.provider.sposcube.SposCubeConfig;
 import com.tormetra.payment.standin.OpiCubeStandIn;
 import com.tormetra.payment.storage.PaymentTransaction;
@@ -60,9 +58,7 @@ public class CubePaymentRecoveryJobTest {
             card.setDescription("EC-Karte");
             data.db.insert(card);
             // a tray at 3,15: the cube books it but its answer is lost
-            Price price = data.db.select(Price.class).get(0);
-            price.setUnitprice(3.15);
-            data.db.update(price);
+            priceTrayAt315(data.db);
             data.addStrawberryTile();
 
             CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
@@ -84,23 +80,8 @@ public class CubePaymentRecoveryJobTest {
             assertTrue(String.valueOf(open.getStatus()), open.getStatus() != PaymentTransactionStatus.SUCCEEDED);
             checkStatusFromBanner(app, cashpoint, ".*3[.,]15.*");
 
-            await(() -> {
-                try {
-                    PaymentTransaction recovered = payment(315L);
-                    return recovered != null && recovered.getStatus() == PaymentTransactionStatus.SUCCEEDED;
-                } catch (Exception e) {
-                    return false;
-                }
-            });
-            PaymentTransaction recovered = payment(315L);
-            assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.getStatus());
-
             // the sale is kept with the recovered payment, whose row takes the journal's status
-            String[] code = {recovered.getPaymentId()};
-            await(() -> data.db.select(Paymentservicetransaction.class, "codeinternal = ? and status = 'SUCCEEDED'", code).size() == 1);
-            assertEquals(1, data.db.select(Paymentservicetransaction.class, "codeinternal = ?", code).size());
-            assertEquals("SUCCEEDED", data.db.select(Paymentservicetransaction.class, "codeinternal = ?", code).get(0).getStatus());
-            assertEquals(1, data.db.select(Productorder.class).size());
+            assertRecoveredSale(data.db);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.payment.recovery;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,10 +19,15 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
+import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
+import com.tormetra.base.pojo.Paymentservicetransaction;
+import com.tormetra.base.pojo.Price;
+import com.tormetra.base.pojo.Productorder;
 import com.tormetra.payment.api.PaymentLibrary;
 import com.tormetra.payment.api.PaymentOperationType;
 import com.tormetra.payment.api.PaymentValueResult;
 import com.tormetra.payment.storage.PaymentTransaction;
+import com.tormetra.payment.storage.PaymentTransactionStatus;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -104,6 +110,38 @@ public final class RecoveryBannerDriver {
             }
         }
         return null;
+    }
+
+    /** A tray at 3,15 (the first price): the payment stand-ins lose the answer to a payment of 15 cents. */
+    public static void priceTrayAt315(WiSQLiteOpenHelper db) {
+        Price price = db.select(Price.class).get(0);
+        price.setUnitprice(3.15);
+        db.update(price);
+    }
+
+    /**
+     * Waits for the journal to keep the payment of 3,15 paid and for its row to take the journal's status; the sale
+     * is stored once with the recovered payment, which is returned.
+     */
+    public static PaymentTransaction assertRecoveredSale(WiSQLiteOpenHelper db) throws Exception {
+        await(() -> {
+            try {
+                PaymentTransaction recovered = payment(315L);
+                return recovered != null && recovered.getStatus() == PaymentTransactionStatus.SUCCEEDED;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        PaymentTransaction recovered = payment(315L);
+        assertNotNull(recovered);
+        assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.getStatus());
+        String[] code = {recovered.getPaymentId()};
+        await(() -> db.select(Paymentservicetransaction.class, "codeinternal = ? and status = 'SUCCEEDED'", code).size() == 1);
+        List<Paymentservicetransaction> rows = db.select(Paymentservicetransaction.class, "codeinternal = ?", code);
+        assertEquals(1, rows.size());
+        assertEquals("SUCCEEDED", rows.get(0).getStatus());
+        assertEquals(1, db.select(Productorder.class).size());
+        return recovered;
     }
 
     /**

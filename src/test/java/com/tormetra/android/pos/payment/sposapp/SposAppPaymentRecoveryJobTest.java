@@ -1,7 +1,9 @@
 package com.tormetra.android.pos.payment.sposapp;
 
+import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.assertRecoveredSale;
 import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.checkStatusFromBanner;
 import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.payment;
+import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.priceTrayAt315;
 import static com.tormetra.android.pos.payment.sposapp.SposAppCardSaleJobTest.await;
 import static com.tormetra.android.pos.payment.sposapp.SposAppCardSaleJobTest.configureApp;
 import static org.junit.Assert.assertEquals;
@@ -19,8 +21,6 @@ import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.base.pojo.Paymentservicetransaction;
 import com.tormetra.base.pojo.Paymenttype;
-import com.tormetra.base.pojo.Price;
-import com.tormetra.base.pojo.Productorder;
 import com.tormetra.payment.standin.SposAppStandIn;
 import com.tormetra.payment.storage.PaymentTransaction;
 import com.tormetra.payment.storage.PaymentTransactionStatus;
@@ -63,9 +63,7 @@ public class SposAppPaymentRecoveryJobTest {
         card.setDescription("EC-Karte");
         data.db.insert(card);
         // a tray at 3,15: the app books it but its answer is lost
-        Price price = data.db.select(Price.class).get(0);
-        price.setUnitprice(3.15);
-        data.db.update(price);
+        priceTrayAt315(data.db);
         data.addStrawberryTile();
 
         CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
@@ -97,13 +95,8 @@ public class SposAppPaymentRecoveryJobTest {
         await(paymentApp, () -> data.db.select(Paymentservicetransaction.class, "status = ?", new String[] {"SUCCEEDED"}).size() == 1);
         ShadowChoreographer.setPaused(false);
         paymentApp.pump();
-        PaymentTransaction recovered = payment(315L);
-        assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.getStatus());
 
         // the payment's row takes the journal's status
-        String[] code = {recovered.getPaymentId()};
-        assertEquals(1, data.db.select(Paymentservicetransaction.class, "codeinternal = ?", code).size());
-        assertEquals("SUCCEEDED", data.db.select(Paymentservicetransaction.class, "codeinternal = ?", code).get(0).getStatus());
-        assertEquals(1, data.db.select(Productorder.class).size());
+        assertRecoveredSale(data.db);
     }
 }

@@ -4,18 +4,16 @@ import androidx.appcompat.app.AlertDialog
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.tormetra.android.pos.CashpointJobRule
-import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.await
+import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.assertRecoveredSale
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.checkStatusFromBanner
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.payment
+import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.priceTrayAt315
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
 import com.tormetra.android.pos.view.activities.CashpointActivity
-import com.tormetra.base.pojo.Paymentservicetransaction
-import com.tormetra.base.pojo.Price
 import com.tormetra.payment.api.PaymentLibrary
 import com.tormetra.payment.standin.SumUpCloudStandIn
 import com.tormetra.payment.storage.PaymentTransactionStatus
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,9 +49,7 @@ class SumUpCloudPaymentRecoveryJobTest {
                 val data = sumUpCashpoint(app, tokens, 5L)
                 pairCloudReader(data)
                 // a tray at 3,15: the reader books it only after a status read's answer was lost
-                val price = data.db.select(Price::class.java)[0]
-                price.unitprice = 3.15
-                data.db.update(price)
+                priceTrayAt315(data.db)
 
                 var asked = false
                 sellStrawberryByCard(data) {
@@ -69,11 +65,7 @@ class SumUpCloudPaymentRecoveryJobTest {
                 assertTrue("the cash point asked about the open payment", asked)
 
                 // the sale is kept with the recovered payment, whose row takes the journal's status
-                val recovered = payment(315L)!!
-                assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.status)
-                val code = arrayOf(recovered.paymentId)
-                await { data.db.select(Paymentservicetransaction::class.java, "codeinternal = ? and status = 'SUCCEEDED'", code).size == 1 }
-                assertEquals("SUCCEEDED", data.db.select(Paymentservicetransaction::class.java, "codeinternal = ?", code).single().status)
+                assertRecoveredSale(data.db)
             }
         }
     }

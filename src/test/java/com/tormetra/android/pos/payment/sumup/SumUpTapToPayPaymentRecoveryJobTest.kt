@@ -1,13 +1,12 @@
 package com.tormetra.android.pos.payment.sumup
 
 import com.tormetra.android.pos.CashpointJobRule
+import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.assertRecoveredSale
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.await
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.checkStatusFromBanner
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.payment
+import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.priceTrayAt315
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
-import com.tormetra.base.pojo.Paymentservicetransaction
-import com.tormetra.base.pojo.Price
-import com.tormetra.base.pojo.Productorder
 import com.tormetra.payment.api.PaymentLibrary
 import com.tormetra.payment.standin.SumUpCloudStandIn
 import com.tormetra.payment.storage.PaymentTransactionStatus
@@ -44,26 +43,15 @@ class SumUpTapToPayPaymentRecoveryJobTest {
                 runCatching { PaymentLibrary.client().close() }
                 val data = sumUpCashpoint(app, tokens, 6L)
                 // a tray at 3,15: the SDK books it but its answer is lost
-                val price = data.db.select(Price::class.java)[0]
-                price.unitprice = 3.15
-                data.db.update(price)
+                priceTrayAt315(data.db)
                 val cashpoint = sellStrawberryByCard(data, answered = false).get()
 
                 await { payment(315L)?.status == PaymentTransactionStatus.UNRESOLVED }
                 assertEquals(PaymentTransactionStatus.UNRESOLVED, payment(315L)!!.status)
                 checkStatusFromBanner(app, cashpoint, ".*3[.,]15.*")
 
-                await { payment(315L)!!.status == PaymentTransactionStatus.SUCCEEDED }
-                val recovered = payment(315L)!!
-                assertEquals(PaymentTransactionStatus.SUCCEEDED, recovered.status)
-
                 // the sale is kept with the recovered payment, whose row takes the journal's status
-                val code = arrayOf(recovered.paymentId)
-                await { data.db.select(Paymentservicetransaction::class.java, "codeinternal = ? and status = 'SUCCEEDED'", code).size == 1 }
-                val rows = data.db.select(Paymentservicetransaction::class.java, "codeinternal = ?", code)
-                assertEquals(1, rows.size)
-                assertEquals("SUCCEEDED", rows[0].status)
-                assertEquals(1, data.db.select(Productorder::class.java).size)
+                assertRecoveredSale(data.db)
             }
         }
     }
