@@ -8,18 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SumUpBackofficeLedger {
-    /** One successful card transaction: its ids, amount and currency. */
+    /** One successful card transaction: its ids (the caller's own, if it gave one), amount and currency. */
     public static final class Entry {
         public final String transactionId;
         public final String transactionCode;
         public final String clientTransactionId;
+        public final String foreignTransactionId;
         public final long amountMinor;
         public final String currency;
 
-        Entry(String transactionId, String transactionCode, String clientTransactionId, long amountMinor, String currency) {
+        Entry(String transactionId, String transactionCode, String clientTransactionId, String foreignTransactionId, long amountMinor, String currency) {
             this.transactionId = transactionId;
             this.transactionCode = transactionCode;
             this.clientTransactionId = clientTransactionId;
+            this.foreignTransactionId = foreignTransactionId;
             this.amountMinor = amountMinor;
             this.currency = currency;
         }
@@ -30,8 +32,8 @@ public final class SumUpBackofficeLedger {
     private SumUpBackofficeLedger() {
     }
 
-    public static synchronized void record(String transactionId, String transactionCode, String clientTransactionId, long amountMinor, String currency) {
-        RECORDED.add(new Entry(transactionId, transactionCode, clientTransactionId, amountMinor, currency));
+    public static synchronized void record(String transactionId, String transactionCode, String clientTransactionId, String foreignTransactionId, long amountMinor, String currency) {
+        RECORDED.add(new Entry(transactionId, transactionCode, clientTransactionId, foreignTransactionId, amountMinor, currency));
     }
 
     /** The entries recorded since the last call; the back office stand-in keeps them from then on. */

@@ -79,6 +79,7 @@ public final class SumUpCloudStandIn implements AutoCloseable {
                 for (SumUpBackofficeLedger.Entry entry : SumUpBackofficeLedger.takeAll()) {
                     Checkout checkout = new Checkout();
                     checkout.clientTransactionId = entry.clientTransactionId;
+                    checkout.foreignTransactionId = entry.foreignTransactionId;
                     checkout.transactionId = entry.transactionId;
                     checkout.transactionCode = entry.transactionCode;
                     checkout.amountMinor = entry.amountMinor;

@@ -13,7 +13,9 @@
 //   reader with its frames (02 01 read card with the amount in tag 9F02, 02 02 show the result in
 //   tag DF30); the outcome is computed from the amount: cents 13 are declined, else approved. An
 //   approved transaction is reported to SumUp's back office (SumUpBackofficeLedger) with the ids
-//   the SDK hands to the app, so the back office stand-in can look it up and refund it.
+//   the SDK hands to the app and the caller's own (pass_through.foreign_transaction_id), so the back
+//   office stand-in can look it up and refund it. Cents 15 are approved, but the answer is lost: the
+//   connection ends before its body, and so do the transaction's status reads.
 // - GET <hardware host>/settings (REST, the session token as Bearer): the merchant's settings the
 //   SDK fetches after its login, {"data": {...}} with the merchant's offline payment eligibility.
 // Merchants, sessions and transactions are kept in memory. Errors are JSON-RPC errors with the
@@ -65,6 +67,8 @@ public final class ReaderBackendStandIn implements AutoCloseable {
     private static final int ERR_INVALID_AFFILIATE = 10;
     private static final int ERR_INVALID_PARAMS = -32602;
     private static final int ERR_UNKNOWN_METHOD = -32601;
+    /** Not sent: the answer is lost on its way. */
+    private static final int ANSWER_LOST = Integer.MIN_VALUE;
 
     private final HttpsServer server;
     private final X509Certificate certificate;
@@ -96,6 +100,7 @@ public final class ReaderBackendStandIn implements AutoCloseable {
         String cardScheme;
         String lastFourDigits;
         boolean resultShown;
+        boolean answerLost;
     }
 
     /** port 0 picks a free port on the loopback address. */
@@ -204,6 +209,12 @@ public final class ReaderBackendStandIn implements AutoCloseable {
             }
             answer.add("result", result);
         } catch (RpcError e) {
+            if (e.code == ANSWER_LOST) {
+                // the connection ends before the announced body
+                exchange.sendResponseHeaders(200, 1);
+                exchange.close();
+                return;
+            }
             JsonObject error = new JsonObject();
             error.addProperty("code", e.code);
             error.addProperty("message", e.getMessage());
@@ -241,7 +252,11 @@ public final class ReaderBackendStandIn implements AutoCloseable {
             case "payment.checkout":
                 return checkout(merchant(token), params);
             case "payment.getTransactionStatus":
-                return transactionJson(find(merchant(token), params));
+                Transaction asked = find(merchant(token), params);
+                if (asked.answerLost) {
+                    throw new RpcError(ANSWER_LOST, "Answer lost");
+                }
+                return transactionJson(asked);
             case "reader.start":
                 return start(merchant(token), params);
             case "reader.reader_responses":
@@ -366,8 +381,12 @@ public final class ReaderBackendStandIn implements AutoCloseable {
                 int cents = transaction.amount.movePointRight(2).remainder(BigDecimal.valueOf(100)).intValue();
                 transaction.status = cents == 13 ? "FAILED" : "SUCCESSFUL";
                 if ("SUCCESSFUL".equals(transaction.status)) {
-                    SumUpBackofficeLedger.record(transaction.id, transaction.code, transaction.clientTransactionId,
+                    SumUpBackofficeLedger.record(transaction.id, transaction.code, transaction.clientTransactionId, transaction.foreignTransactionId,
                             transaction.amount.movePointRight(2).longValueExact(), transaction.currency);
+                }
+                if (cents == 15) {
+                    transaction.answerLost = true;
+                    throw new RpcError(ANSWER_LOST, "Answer lost");
                 }
                 result.add("screen", screen("processing"));
                 result.add("reader_commands", commands(frame("0202" + tlv("DF30", "SUCCESSFUL".equals(transaction.status) ? "01" : "00"))));

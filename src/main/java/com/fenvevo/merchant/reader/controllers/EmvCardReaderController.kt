@@ -131,7 +131,7 @@ class EmvCardReaderController @Inject constructor(
         }
         if (answer.isError) {
             Log.e("The transaction failed at the backend: ${answer.technicalMessage}")
-            finish(successful = false, screen = failedScreen(answer.printableErrorMessage))
+            finish(successful = false, screen = failedScreen(answer.printableErrorMessage), connectionLost = answer.isIOError)
             return
         }
         val result = answer.resultObject ?: JSONObject()
@@ -142,11 +142,7 @@ class EmvCardReaderController @Inject constructor(
         val screen = result.optJSONObject(KEY_SCREEN)?.let(::toScreen)
         val transaction = result.optJSONObject(KEY_TRANSACTION)
         if (transaction != null) {
-            val info = toTransactionInfo(transaction)
-            val approved = STATUS_SUCCESSFUL.equals(info.status, ignoreCase = true)
-            orderModel.setTransactionCode(info.transactionCode)
-            orderModel.transaction = Transaction(info, approved, orderModel.clientUniqueTransactionId)
-            finish(successful = approved, screen = screen)
+            finish(successful = takeTransaction(orderModel, transaction, userDetailsProvider.merchantCode), screen = screen)
             return
         }
         screen?.let {
@@ -194,11 +190,11 @@ class EmvCardReaderController @Inject constructor(
         )
     }
 
-    private fun finish(successful: Boolean, screen: Screen?) {
+    private fun finish(successful: Boolean, screen: Screen?, connectionLost: Boolean = false) {
         if (!isTransactionInProgress) return
         isTransactionInProgress = false
         endToEndTransactionTimeTrackingHelper.trackEvent(transactionId)
-        eventBusWrapper.postEvent(CompleteTransactionEvent(successful, screen))
+        eventBusWrapper.postEvent(CompleteTransactionEvent(successful, screen, connectionLost))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -298,33 +294,6 @@ class EmvCardReaderController @Inject constructor(
     private fun failedScreen(message: String?): Screen =
         Screen(SCREEN_FAILED, message?.let { mapOf(KEY_MESSAGE to it) })
 
-    private fun toTransactionInfo(json: JSONObject): TransactionInfo {
-        val card = json.optJSONObject(KEY_CARD)?.let {
-            TransactionInfo.Card(it.optStringOrNull("last_4_digits"), it.optStringOrNull("type"))
-        }
-        return TransactionInfo(
-            emptyList(),
-            json.optStringOrNull("foreign_transaction_id"),
-            json.optStringOrNull("merchant_code") ?: userDetailsProvider.merchantCode,
-            json.optDoubleOrNull("amount"),
-            json.optDoubleOrNull("tip_amount"),
-            json.optStringOrNull("currency"),
-            json.optStringOrNull("status"),
-            if (json.has("installments")) json.optInt("installments") else null,
-            card,
-            json.optStringOrNull("transaction_code"),
-            json.optStringOrNull("payment_type"),
-            json.optStringOrNull("entry_mode"),
-            json.optDoubleOrNull("vat_amount"),
-        )
-    }
-
-    private fun JSONObject.optStringOrNull(key: String): String? =
-        if (has(key) && !isNull(key)) optString(key) else null
-
-    private fun JSONObject.optDoubleOrNull(key: String): Double? =
-        if (has(key) && !isNull(key)) optDouble(key) else null
-
     companion object {
         const val KEY_SCREEN = "screen"
         const val KEY_NAME = "name"
@@ -338,5 +307,44 @@ class EmvCardReaderController @Inject constructor(
         const val SCREEN_APP_SELECTION = "app_selection"
         val CARDHOLDER_INPUT_SCREENS = setOf(SCREEN_SIGNATURE, SCREEN_APP_SELECTION)
         const val STATUS_SUCCESSFUL = "SUCCESSFUL"
+
+        /**
+         * Sets the backend's transaction (and its code) on the order; true when it was approved. The
+         * merchant code falls back to the given one when the transaction names none.
+         */
+        fun takeTransaction(orderModel: OrderModel, json: JSONObject, fallbackMerchantCode: String?): Boolean {
+            val info = toTransactionInfo(json, fallbackMerchantCode)
+            val approved = STATUS_SUCCESSFUL.equals(info.status, ignoreCase = true)
+            orderModel.setTransactionCode(info.transactionCode)
+            orderModel.transaction = Transaction(info, approved, orderModel.clientUniqueTransactionId)
+            return approved
+        }
+
+        private fun toTransactionInfo(json: JSONObject, fallbackMerchantCode: String?): TransactionInfo {
+            val card = json.optJSONObject(KEY_CARD)?.let {
+                TransactionInfo.Card(it.optStringOrNull("last_4_digits"), it.optStringOrNull("type"))
+            }
+            return TransactionInfo(
+                emptyList(),
+                json.optStringOrNull("foreign_transaction_id"),
+                json.optStringOrNull("merchant_code") ?: fallbackMerchantCode,
+                json.optDoubleOrNull("amount"),
+                json.optDoubleOrNull("tip_amount"),
+                json.optStringOrNull("currency"),
+                json.optStringOrNull("status"),
+                if (json.has("installments")) json.optInt("installments") else null,
+                card,
+                json.optStringOrNull("transaction_code"),
+                json.optStringOrNull("payment_type"),
+                json.optStringOrNull("entry_mode"),
+                json.optDoubleOrNull("vat_amount"),
+            )
+        }
+
+        private fun JSONObject.optStringOrNull(key: String): String? =
+            if (has(key) && !isNull(key)) optString(key) else null
+
+        private fun JSONObject.optDoubleOrNull(key: String): Double? =
+            if (has(key) && !isNull(key)) optDouble(key) else null
     }
 }

@@ -41,7 +41,7 @@ internal class StandInSumUpTapToPaySdkBridge : SumUpTapToPaySdkBridge {
             13L -> emit(SumUpSdkPaymentEvent.TransactionFailed(SumUpSdkError(SumUpSdkErrorCode.DECLINED_OUTCOME, true), transactionId))
             14L -> emit(SumUpSdkPaymentEvent.TransactionCancelled(transactionId))
             else -> {
-                SumUpBackofficeLedger.record(transactionId, transactionId.takeLast(12), request.clientUniqueTransactionId, request.totalAmountMinor, "EUR")
+                SumUpBackofficeLedger.record(transactionId, transactionId.takeLast(12), request.clientUniqueTransactionId, null, request.totalAmountMinor, "EUR")
                 if (request.totalAmountMinor % 100 == 15L) {
                     emit(SumUpSdkPaymentEvent.TransactionResultUnknown())
                     return@flow

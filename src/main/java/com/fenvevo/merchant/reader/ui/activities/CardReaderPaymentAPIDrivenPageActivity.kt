@@ -1,6 +1,9 @@
 package com.fenvevo.merchant.reader.ui.activities
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +28,7 @@ import com.fenvevo.merchant.reader.events.CancelAffiliateEvent
 import com.fenvevo.merchant.reader.events.CheckoutScreensReceivedEvent
 import com.fenvevo.merchant.reader.events.CompleteTransactionEvent
 import com.fenvevo.merchant.reader.events.EmvUserActionEvent
+import com.fenvevo.merchant.reader.events.SendGetTransactionStatusRequestForCardReader
 import com.fenvevo.merchant.reader.events.ShowCardReaderCheckoutScreenEvent
 import com.fenvevo.merchant.reader.helpers.AffiliateUtil
 import com.fenvevo.merchant.reader.helpers.CancelTxByTerminateCommandTrackingHelper
@@ -171,6 +175,8 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
             setCurrency(currency)
             foreignTransactionId = extras.getString(EXTRA_FOREIGN_TRANSACTION_ID)
         }
+        // The caller's own id goes to the backend with the checkout, which keeps it with the transaction.
+        extras.getString(EXTRA_FOREIGN_TRANSACTION_ID)?.let { mOrderModel.addPassThroughParams(mapOf(KEY_FOREIGN_TRANSACTION_ID to it)) }
         mRetryConfigModel.pollingIntervalMillis = extras.getLong(EXTRA_POLLING_INTERVAL, 0)
         mRetryConfigModel.maxWaitingTimeMillis = extras.getLong(EXTRA_MAX_WAITING_TIME, 0)
         mRetryConfigModel.isUnknownTransactionStatusEnabled = extras.getBoolean(EXTRA_UNKNOWN_STATUS, false)
@@ -213,7 +219,34 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
     fun onCompleteTransactionReceived(event: CompleteTransactionEvent) {
         mEventBusWrapper.removeStickyEvent(event)
         val message = event.screen?.getSuppInfo(KEY_MESSAGE, String::class.java)
-        finishTransaction(event.successful, event.screen, message)
+        if (event.connectionLost && mRetryConfigModel.isUnknownTransactionStatusEnabled) {
+            awaitOutcome(SystemClock.uptimeMillis() + mRetryConfigModel.maxWaitingTimeMillis, message)
+        } else {
+            finishTransaction(event.successful, event.screen, message)
+        }
+    }
+
+    /**
+     * The backend's answer got lost: the transaction's status is asked for at the polling interval
+     * until the deadline; an outcome still not known then is answered as unknown.
+     */
+    private fun awaitOutcome(deadline: Long, message: String?) {
+        mEventBusWrapper.postEvent(
+            SendGetTransactionStatusRequestForCardReader(
+                Directive(Directive.Api.TXGW, rpcProtocol.METHOD_GET_TRANSACTION_STATUS),
+                RpcProgressHandler { status ->
+                    val transaction = status.takeUnless { it.isError }?.resultObject?.optJSONObject(EmvCardReaderController.KEY_TRANSACTION)
+                    when {
+                        transaction != null && transaction.optString("status") in FINAL_STATUSES ->
+                            finishTransaction(EmvCardReaderController.takeTransaction(mOrderModel, transaction, null), null, message)
+                        SystemClock.uptimeMillis() + mRetryConfigModel.pollingIntervalMillis > deadline ->
+                            answer(ReaderAffiliateHelper.RESULT_UNKNOWN_TRANSACTION_STATUS, message)
+                        else -> Handler(Looper.getMainLooper())
+                            .postDelayed({ awaitOutcome(deadline, message) }, mRetryConfigModel.pollingIntervalMillis)
+                    }
+                },
+            ),
+        )
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -267,5 +300,7 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
         const val EXTRA_DISABLE_BACK = "disable-back-button"
         private const val KEY_CHECKOUT_DATA = "checkout_data"
         private const val KEY_MESSAGE = "message"
+        private const val KEY_FOREIGN_TRANSACTION_ID = "foreign_transaction_id"
+        private val FINAL_STATUSES = setOf("SUCCESSFUL", "FAILED")
     }
 }

@@ -53,12 +53,14 @@ class SumUpTerminalConfigProvider(
             selectedProvider = fallbackProvider,
             transactionMerchantCode = transaction.providerMerchantId
         ) ?: return null
-        // Blocks the calling thread until load finishes, running it on the IO dispatcher.
+        // Blocks the calling thread until load finishes, running it on the IO dispatcher. The
+        // configuration serves the recovery, so it is loaded as RECOVERY: a payment made with cashier
+        // login gets the back office token its status lookup needs.
         return runBlocking(Dispatchers.IO) {
             when (
                 val result = load(
                     paymentServiceProvider,
-                    PaymentConfigurationLoadContext(transaction.operationType)
+                    PaymentConfigurationLoadContext(PaymentOperationType.RECOVERY)
                 )
             ) {
                 is PaymentConfigurationResult.Available -> result.configuration

@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.payment.sumup
 
 import android.Manifest
+import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.location.LocationManager
 import android.os.Looper
@@ -11,6 +12,7 @@ import com.fenvevo.reader.core.model.ConnectionMode
 import com.fenvevo.reader.core.model.ReaderParameters
 import com.fenvevo.reader.sdk.api.SumUpState
 import com.tormetra.android.pos.CashpointJobRule
+import com.tormetra.android.pos.view.activities.CycleTestData
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
 import com.tormetra.base.pojo.Paymentservicetransaction
 import com.tormetra.base.pojo.Paymenttype
@@ -58,25 +60,11 @@ class SumUpTerminalCardSaleJobTest {
 
     @Test
     fun aCardSaleOnTheTerminalIsStoredWithItsTransactionCode() {
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
-        shadowOf(app.getSystemService(LocationManager::class.java)!!).setLocationEnabled(true)
         ReaderBackendStandIn(0).use { backend -> SumUpCloudStandIn(0).use { backoffice ->
             SumUpTokenServiceStandIn(0, "service-token").use { tokens ->
-                backend.addMerchant("MC1", "cashier@example.org", "secret")
-                System.setProperty("sumup.api.base_url", backoffice.baseUrl())
-                pointSdkAt(app, backend)
-                runCatching { PaymentLibrary.client().close() }
-                val data = sumUpCashpoint(app, tokens, 2L)
-                data.preferences.setSumupCredentialLoginEnabled(true)
+                val data = terminalCashpoint(app, backend, backoffice, tokens)
                 // the credit card payment type of the master data, which the history shows the sale with
                 data.db.insert(Paymenttype().apply { id = 12L; description = "Kreditkarte" })
-                // the reader the merchant set up: the SDK's simulated PIN+ reader over Bluetooth
-                SumUpState.init(app)
-                ReaderModuleCoreState.Instance().daggerHandler.sumUpHelperComponent.readerCoreManager.connect(
-                    Reader.Type.AIR,
-                    ReaderParameters(ConnectionMode.BLUETOOTH_SMART, null, "00:11:22:33:44:55", "Air SIM000000001", false, false, false, false),
-                )
 
                 val screens = SumUpSdkScreens(app)
                 val cashpointController = sellStrawberryByCard(data) {
@@ -110,4 +98,27 @@ class SumUpTerminalCardSaleJobTest {
             }
         } }
     }
+}
+
+/**
+ * The cash point with the SumUp card terminal (provider type 2, merchant MC1 at the SDK's backend stand-in) chosen
+ * in the settings, the cashier's own SumUp login switched on and licensed, and the merchant's reader (the SDK's
+ * simulated PIN+ reader over Bluetooth) connected.
+ */
+internal fun terminalCashpoint(app: Application, backend: ReaderBackendStandIn, backoffice: SumUpCloudStandIn, tokens: SumUpTokenServiceStandIn): CycleTestData {
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+    shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+    shadowOf(app.getSystemService(LocationManager::class.java)!!).setLocationEnabled(true)
+    backend.addMerchant("MC1", "cashier@example.org", "secret")
+    System.setProperty("sumup.api.base_url", backoffice.baseUrl())
+    pointSdkAt(app, backend)
+    runCatching { PaymentLibrary.client().close() }
+    val data = sumUpCashpoint(app, tokens, 2L)
+    data.preferences.setSumupCredentialLoginEnabled(true)
+    SumUpState.init(app)
+    ReaderModuleCoreState.Instance().daggerHandler.sumUpHelperComponent.readerCoreManager.connect(
+        Reader.Type.AIR,
+        ReaderParameters(ConnectionMode.BLUETOOTH_SMART, null, "00:11:22:33:44:55", "Air SIM000000001", false, false, false, false),
+    )
+    return data
 }
