@@ -25,7 +25,10 @@ import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.payment.spos.SposConfigurationResult;
+import com.tormetra.android.pos.payment.spos.SposReconciliationCompletion;
 import com.tormetra.android.pos.payment.spos.SposReconciliationCoordinator;
+import com.tormetra.android.pos.payment.sposapp.SposAppReconciliationDialog;
+import com.tormetra.android.pos.payment.sposcube.SposCubeReconciliationDialog;
 import com.tormetra.android.pos.repository.CashbookRepository;
 import com.tormetra.android.pos.repository.DailyClosingRepository;
 import com.tormetra.android.pos.repository.LicenceRepository;
@@ -39,7 +42,8 @@ import com.tormetra.android.view.BaseClickListener;
 import com.tormetra.base.pojo.PersonMobile;
 import com.tormetra.base.pojo.simple.SimpleProcessing;
 import com.tormetra.base.pojo.simple.TimerecordRaw;
-import com.tormetra.payment.api.ReconciliationWithClosureResult;
+import com.tormetra.payment.api.PaymentProviderConfig;
+import com.tormetra.payment.provider.sposcube.SposCubeConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,8 +202,9 @@ public class TimerecordFragment extends Hilt_TimerecordFragment implements Timer
     private void startTerminalReconciliation() {
         reconciliationCoordinator.loadConfiguration(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), result -> {
             if (result instanceof SposConfigurationResult.Ready) {
-                reconciliationCoordinator.reconcile(((SposConfigurationResult.Ready) result).getConfiguration(),
-                        completion -> requireActivity().runOnUiThread(() -> showReconciliationResult(completion.getResult(), completion.getSubmissionFailed())));
+                PaymentProviderConfig configuration = ((SposConfigurationResult.Ready) result).getConfiguration();
+                reconciliationCoordinator.reconcile(configuration,
+                        completion -> requireActivity().runOnUiThread(() -> showReconciliationResult(completion, configuration instanceof SposCubeConfig)));
             } else {
                 String message = ((SposConfigurationResult.Unavailable) result).getMessage();
                 requireActivity().runOnUiThread(() -> Dialog.info(requireActivity(), getString(R.string.timerecord_reconciliation_btn),
@@ -208,16 +213,24 @@ public class TimerecordFragment extends Hilt_TimerecordFragment implements Timer
         });
     }
 
-    private void showReconciliationResult(ReconciliationWithClosureResult result, boolean submissionFailed) {
-        String message;
-        if (result != null && result.getError() != null) {
-            message = result.getError().getUserMessage();
-        } else if (result == null || submissionFailed) {
-            message = getString(R.string.timerecord_reconciliation_failed);
-        } else {
-            message = getString(R.string.timerecord_reconciliation_done);
+    /**
+     * The cube's receipts are shown first; the provider's reconciliation dialog words the result and has no text for a
+     * plain success.
+     */
+    private void showReconciliationResult(SposReconciliationCompletion completion, boolean cube) {
+        if (!completion.getReceipts().isEmpty()) {
+            SposCubeReconciliationDialog.showReceipt(requireActivity(), completion.getReceipts());
         }
-        Dialog.info(requireActivity(), getString(R.string.timerecord_reconciliation_btn), message);
+        String message;
+        if (completion.getSubmissionFailed()) {
+            message = getString(R.string.timerecord_reconciliation_failed);
+        } else if (cube) {
+            message = SposCubeReconciliationDialog.resultMessage(requireActivity(), completion.getResult());
+        } else {
+            message = SposAppReconciliationDialog.resultMessage(requireActivity(), completion.getResult());
+        }
+        Dialog.info(requireActivity(), getString(R.string.timerecord_reconciliation_btn),
+                message != null ? message : getString(R.string.timerecord_reconciliation_done));
     }
 
     @Override

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -30,7 +34,7 @@ import java.util.Collections;
 /**
  * J11 from its screen: with the SPOS cube as the booth's payment provider and the terminal cash cut switched on, the
  * time recording's reconciliation button runs the cube's reconciliation with closure (the cube prints its receipt
- * through the POS's device port) and reports it done.
+ * through the POS's device port), shows that receipt in the cube's reconciliation dialog and reports it done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SposCubeReconciliationJobTest {
@@ -61,6 +65,9 @@ public class SposCubeReconciliationJobTest {
             assertNotNull(result);
             assertEquals(app.getString(R.string.timerecord_reconciliation_done), shadowOf(result).getMessage().toString());
             assertEquals(Collections.singletonList("Success"), cube.deviceResponses());
+            ViewGroup receiptView = ShadowDialog.getShownDialogs().get(0).findViewById(androidx.appcompat.R.id.custom);
+            TextView receipt = (TextView) ((ScrollView) receiptView.getChildAt(0)).getChildAt(0);
+            assertEquals("Kassenschnitt\nUmsatz EUR 0.00", receipt.getText().toString());
         }
     }
 }
