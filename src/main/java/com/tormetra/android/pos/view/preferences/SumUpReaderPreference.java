@@ -143,12 +143,15 @@ public class SumUpReaderPreference extends Preference {
     }
 
     private void showUnpairDialog(String readerId, String merchantCode) {
-        new MaterialAlertDialogBuilder(getContext())
+        AlertDialog manageDialog = new MaterialAlertDialogBuilder(getContext())
                 .setTitle("Kartenterminal verwalten")
                 .setMessage("Gekoppeltes Terminal: " + readerId)
                 .setPositiveButton("Trennen", (dialog, which) -> performUnpair(readerId, merchantCode))
                 .setNegativeButton("Abbrechen", null)
                 .show();
+        // The reader's status is added once SumUp answers.
+        readerManager.fetchCurrentStatus(readerInfo -> manageDialog.setMessage(
+                "Gekoppeltes Terminal: " + readerId + "\n" + readerInfo.getDisplayText()));
     }
 
     private void performUnpair(String readerId, String merchantCode) {
