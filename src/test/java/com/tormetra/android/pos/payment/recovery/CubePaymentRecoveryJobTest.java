@@ -48,36 +48,46 @@ public class CubePaymentRecoveryJobTest {
     @Rule
     public final CashpointJobRule jobSetup = new CashpointJobRule();
 
+    /**
+     * The cube's booth sells a tray at 3,15 by card from the cash point; returns once the cash point asks about the
+     * open payment, which the journal keeps open.
+     */
+    public static CashpointActivity sellTrayAt315ByCard(CycleTestData data, OpiCubeStandIn cube) throws Exception {
+        CubeCardSaleRefundJobTest.configureCube(data, cube.port());
+        Paymenttype card = new Paymenttype();
+        card.setId(10L);
+        card.setDescription("EC-Karte");
+        data.db.insert(card);
+        // a tray at 3,15: the cube books it but its answer is lost
+        priceTrayAt315(data.db);
+        data.addStrawberryTile();
+
+        CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        data.activate(cashpoint);
+        RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
+        TestViews.layout(tiles);
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        cashpoint.findViewById(R.id.basket_btn_secondary).performClick();
+        ShadowLooper.idleMainLooper();
+        cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        PaymentTransaction open = payment(315L);
+        assertNotNull(open);
+        assertTrue(String.valueOf(open.getStatus()), open.getStatus() != PaymentTransactionStatus.SUCCEEDED);
+        return cashpoint;
+    }
+
     @Test
     public void aCardPaymentWhoseAnswerIsLostIsRecoveredFromTheCashPoint() throws Exception {
         try (OpiCubeStandIn cube = new OpiCubeStandIn(0, SposCubeConfig.DEFAULT_DEVICE_PORT)) {
             CycleTestData data = new CycleTestData(app);
-            CubeCardSaleRefundJobTest.configureCube(data, cube.port());
-            Paymenttype card = new Paymenttype();
-            card.setId(10L);
-            card.setDescription("EC-Karte");
-            data.db.insert(card);
-            // a tray at 3,15: the cube books it but its answer is lost
-            priceTrayAt315(data.db);
-            data.addStrawberryTile();
+            CashpointActivity cashpoint = sellTrayAt315ByCard(data, cube);
 
-            CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            data.activate(cashpoint);
-            RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
-            TestViews.layout(tiles);
-            tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
-            ShadowLooper.idleMainLooper();
-            cashpoint.findViewById(R.id.basket_btn_secondary).performClick();
-            ShadowLooper.idleMainLooper();
-            cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
-
-            // the cash point asks about the open payment, which the journal keeps open; its banner opens the
-            // overview, which lists the payment (3,15) with its status check
-            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-            PaymentTransaction open = payment(315L);
-            assertNotNull(open);
-            assertTrue(String.valueOf(open.getStatus()), open.getStatus() != PaymentTransactionStatus.SUCCEEDED);
+            // the cash point asks about the open payment; its banner opens the overview, which lists the payment
+            // (3,15) with its status check
             checkStatusFromBanner(app, cashpoint, ".*3[.,]15.*");
 
             // the sale is kept with the recovered payment, whose row takes the journal's status

@@ -89,13 +89,13 @@ public final class RecoveryBannerDriver {
         return null;
     }
 
-    private static void layout(View content, int width, int height) {
+    public static void layout(View content, int width, int height) {
         content.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
         content.layout(0, 0, width, content.getMeasuredHeight());
     }
 
-    private static void click(SemanticsNode node) {
+    public static void click(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
@@ -147,9 +147,9 @@ public final class RecoveryBannerDriver {
     /**
      * Waits for the cash point's question about the open payment and answers it; back at the sale, the banner's
      * "show more" opens the overview, which must list the payment (its amount as shown, a regex) with its status
-     * check; the check is tapped.
+     * check; the check is tapped. Returns the overview's view.
      */
-    public static void checkStatusFromBanner(Application app, CashpointActivity cashpoint, String amountShown) throws Exception {
+    public static View checkStatusFromBanner(Application app, CashpointActivity cashpoint, String amountShown) throws Exception {
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog question = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(question), question instanceof AlertDialog);
@@ -180,5 +180,6 @@ public final class RecoveryBannerDriver {
         assertNotNull(button.get());
         assertNotNull(node(overview.get(), amountShown, false));
         click(button.get());
+        return overview.get();
     }
 }
