@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -63,6 +64,7 @@ public class DailyClosingJobTest {
         DailyClosingActivity closing = Robolectric.buildActivity(DailyClosingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         data.activate(closing);
+        assertEquals("Wechselgeld", ((Button) closing.findViewById(R.id.daily_closing_exchange_money)).getText().toString());
 
         closing.findViewById(R.id.daily_closing_exchange_money).performClick();
         ShadowLooper.idleMainLooper();
