@@ -1,13 +1,18 @@
 package com.tormetra.android.pos;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -31,6 +36,29 @@ public final class SettingRows {
             }
         }
         throw new AssertionError("no row shows " + title);
+    }
+
+    /** Taps the row of a list setting and picks the entry with this text in its dialog. */
+    public static void choose(FragmentActivity settings, String title, String entry) {
+        tap(settings, title);
+        ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (entries.getAdapter().getItem(i).toString().equals(entry)) {
+                entries.performItemClick(entries.getAdapter().getView(i, null, entries), i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(title + " offers no " + entry);
+    }
+
+    /** Taps the row of a text setting, types the text in its dialog and confirms it. */
+    public static void type(FragmentActivity settings, String title, String text) {
+        tap(settings, title);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The texts of the rows of the shown preference page. */

@@ -7,15 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sunmi.peripheral.printer.StandInPrinterService;
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.SettingRows;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.activities.ProductorderHistoryActivity;
+import com.tormetra.android.pos.view.activities.SettingActivity;
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
 import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.pojo.Paymentserviceprovider;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -49,6 +54,7 @@ import java.util.function.BooleanSupplier;
  * A card sale from the cash point on the SPOS cube, refunded from the sales history: the basket's card button and the
  * finish button pay the cube stand-in and store the sale; the history's cancellation of the sale refunds the card
  * payment on the cube (BasketRefundCoordinator) before the cancellation is stored; the payment journal keeps both.
+ * The cube, its address and the printer chosen on the cash desk's settings page pay and print the cash point's sales.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CubeCardSaleRefundJobTest {
@@ -63,6 +69,15 @@ public class CubeCardSaleRefundJobTest {
      * the cube's address on this machine, and the terminal's cash cut switched on.
      */
     public static Paymentserviceprovider configureCube(CycleTestData data, int port) {
+        Paymentserviceprovider provider = cubeOfThePrincipal(data);
+        data.preferences.setPaymentServiceProvider("7");
+        data.preferences.setSposCubeHost("127.0.0.1");
+        data.preferences.setSposCubePort(port);
+        return provider;
+    }
+
+    /** The booth's principal has the SPOS cube as a payment provider, the terminal's cash cut switched on. */
+    private static Paymentserviceprovider cubeOfThePrincipal(CycleTestData data) {
         data.booth.setPrincipal_id(data.cashbook.getPrincipal_id());
         data.db.update(data.booth);
         Paymentserviceprovider provider = new Paymentserviceprovider();
@@ -71,9 +86,6 @@ public class CubeCardSaleRefundJobTest {
         provider.setPrincipal_id(data.cashbook.getPrincipal_id());
         provider.setSettings("{}");
         data.db.insertWithNextPositiveId(provider);
-        data.preferences.setPaymentServiceProvider("7");
-        data.preferences.setSposCubeHost("127.0.0.1");
-        data.preferences.setSposCubePort(port);
         SettingMobile cashcut = new SettingMobile();
         cashcut.setName("show_spos_cashcut");
         cashcut.setValue("true");
@@ -87,6 +99,59 @@ public class CubeCardSaleRefundJobTest {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** One tray rung up at the cash point, paid with the pay button and finished; waits until a new basket starts. */
+    private static Productorder sell(CashpointActivity cashpoint, int payButton) throws Exception {
+        RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
+        layout(tiles);
+        tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        cashpoint.findViewById(payButton).performClick();
+        ShadowLooper.idleMainLooper();
+        cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
+        await(() -> CashpointOrderHolder.getInstance().getProductorder() != basket);
+        return basket;
+    }
+
+    /**
+     * A user chooses the cube, its address on this machine and the Sunmi printer on the cash desk's settings page; a
+     * card sale at the cash point then pays on the cube, and a cash sale's receipt prints on the Sunmi printer.
+     */
+    @Test
+    public void theCubeAndThePrinterChosenInTheSettingsPayAndPrint() throws Exception {
+        try (OpiCubeStandIn cube = new OpiCubeStandIn(0, SposCubeConfig.DEFAULT_DEVICE_PORT)) {
+            CycleTestData data = new CycleTestData(app);
+            cubeOfThePrincipal(data);
+            data.addStrawberryTile();
+            Paymenttype card = new Paymenttype();
+            card.setId(10L);
+            card.setDescription("EC-Karte");
+            data.db.insert(card);
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, new Intent(app, SettingActivity.class))
+                    .setup().get();
+            SettingRows.tap(settings, "Kasseneinstellungen");
+            SettingRows.choose(settings, "Kartenzahlung", "S-POS Cube");
+            SettingRows.type(settings, "S-POS-Cube-Adresse", "127.0.0.1");
+            SettingRows.type(settings, "S-POS-Cube-Port", String.valueOf(cube.port()));
+            SettingRows.choose(settings, "Bondrucker", "Sunmi (eingebaut)");
+            StandInPrinterService printer = StandInPrinterService.getInstance();
+            printer.clear();
+
+            CashpointActivity cashpoint = Robolectric.buildActivity(CashpointActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            data.activate(cashpoint);
+            sell(cashpoint, R.id.basket_btn_secondary);
+            // the finish button takes one tap in 5 seconds
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            sell(cashpoint, R.id.basket_btn_primary);
+
+            // a card sale is stored only once the cube has paid it
+            assertEquals(2, data.db.select(Productorder.class).size());
+            await(() -> printer.getPrintedText().contains("Bon-Nr.: 2"));
+            assertTrue(printer.getPrintedText(), printer.getPrintedText().contains("Bon-Nr.: 2"));
+        }
     }
 
     @Test
@@ -108,16 +173,8 @@ public class CubeCardSaleRefundJobTest {
             CashpointActivity cashpoint = cashpointController.get();
             ShadowLooper.idleMainLooper();
             data.activate(cashpoint);
-            RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
-            layout(tiles);
-            tiles.findViewHolderForAdapterPosition(0).itemView.performClick();
-            ShadowLooper.idleMainLooper();
-            Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
-            cashpoint.findViewById(R.id.basket_btn_secondary).performClick();
-            ShadowLooper.idleMainLooper();
+            Productorder basket = sell(cashpoint, R.id.basket_btn_secondary);
             assertEquals(Long.valueOf(10L), basket.getProductorderpayments().get(0).getPaymenttype_id());
-            cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
-            await(() -> CashpointOrderHolder.getInstance().getProductorder() != basket);
             List<Productorder> orders = data.db.select(Productorder.class);
             assertEquals(1, orders.size());
 

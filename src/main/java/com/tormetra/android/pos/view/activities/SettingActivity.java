@@ -103,6 +103,9 @@ public class SettingActivity extends Hilt_SettingActivity implements
         SentryLogcatAdapter.d(LOGTAG, "device picked for key '" + settingName + "': " + deviceName + " (" + deviceAddress + ")");
         // Saved under the setting name, so each setting key keeps its own device.
         BluetoothSettings.saveDeviceSharedPreferences(this, settingName, deviceName, deviceAddress);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WiposPreferencesFragment) {
+            ((WiposPreferencesFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshPreferences();
+        }
     }
 
     @Override

@@ -1,10 +1,14 @@
 package com.tormetra.android.pos.view.fragments;
 
 import android.os.Bundle;
+import android.text.InputType;
 
+import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.connect.base.bluetooth.BluetoothSettings;
+import com.tormetra.android.pos.connect.base.bluetooth.app.IBluetoothActivity;
 import com.tormetra.android.pos.dao.CashtransitDao;
 import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.helper.CashbookHelper;
@@ -40,7 +44,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * The cash desk's settings (opened from the settings' first page, or directly with the storage bookings):
  * the booth in use, chosen in SelectBoothFragment whose answer SettingActivity handles and then calls
- * refreshPreferences; the card reader; the storage-booking outbox.
+ * refreshPreferences; the card reader; the storage-booking outbox; the card payment provider, the printer and
+ * the other settings that the cash point reads; the connect app's Bluetooth device, picked through SettingActivity.
  */
 @AndroidEntryPoint
 public class WiposPreferencesFragment extends Hilt_WiposPreferencesFragment {
@@ -121,11 +126,29 @@ public class WiposPreferencesFragment extends Hilt_WiposPreferencesFragment {
             });
         }
 
+        // The port is stored as a number, the type its getter reads.
+        EditTextPreference portPreference = findPreference("pref_spos_cube_port");
+        portPreference.setText(String.valueOf(prefRepo.getSposCubePort()));
+        portPreference.setOnBindEditTextListener(editText -> editText.setInputType(InputType.TYPE_CLASS_NUMBER));
+        portPreference.setOnPreferenceChangeListener((preference, newValue) -> {
+            try {
+                return prefRepo.setSposCubePort(Integer.parseInt((String) newValue));
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        });
+
+        // SettingActivity stores the picked device and then calls refreshPreferences.
+        findPreference(BluetoothSettings.CONNECT_APP_DEVICE).setOnPreferenceClickListener(preference -> {
+            ((IBluetoothActivity) requireActivity()).getBluetoothExtension().pickDevice(BluetoothSettings.CONNECT_APP_DEVICE);
+            return true;
+        });
+
         refreshPreferences();
     }
 
     /**
-     * Shows the stored settings again, after a booth was chosen.
+     * Shows the stored settings again, after a booth or the connect app's device was chosen.
      */
     public void refreshPreferences() {
         Preference boothPreference = findPreference("pref_booth");
@@ -133,5 +156,7 @@ public class WiposPreferencesFragment extends Hilt_WiposPreferencesFragment {
             Booth booth = boothRepository.getBooth(prefRepo.getBoothId());
             boothPreference.setSummary(booth != null ? booth.getName() : getString(R.string.choose_booth_dialog_text));
         }
+        findPreference(BluetoothSettings.CONNECT_APP_DEVICE).setSummary(
+                BluetoothSettings.getDevicePreferenceSummary(requireContext(), BluetoothSettings.CONNECT_APP_DEVICE));
     }
 }
