@@ -46,6 +46,9 @@ public class CashdeskCountingProtocolDao extends BaseDao<Cashdeskcountingprotoco
         SyncUtils.save(sqlHelper, protocol, true);
         if (protocol.getCountingItems() != null) {
             for (Cashdeskcountingprotocolitem item : protocol.getCountingItems()) {
+                if (item == null) {
+                    continue; // an empty cell of the counting screen's columns
+                }
                 item.setCashdeskcountingprotocol_id(protocol.getId());
                 item.setSyncExcluded(protocol.isSyncExcluded());
                 SyncUtils.save(sqlHelper, item, true);

@@ -14,6 +14,7 @@ import com.tormetra.base.pojo.Cashconfig;
 import com.tormetra.base.pojo.Cashconfigitem;
 import com.tormetra.base.pojo.Cashdeskcountingprotocol;
 import com.tormetra.base.pojo.Cashdeskcountingprotocolitem;
+import com.tormetra.base.pojo.Currencyitemtype;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +53,34 @@ public class CashdeskCountingProtocolRepository {
     }
 
     /**
-     * The protocol with its items, or null.
+     * The protocol with its items in the counting screen's two columns, or null.
      */
     public Cashdeskcountingprotocol getCountingProtocolById(long protocolId) {
-        return cashdeskCountingProtocolDao.getObjectById(protocolId);
+        return inColumns(cashdeskCountingProtocolDao.getObjectById(protocolId));
+    }
+
+    /**
+     * Puts the items in two columns as the counting screen lists them: coins at the even
+     * positions, notes at the odd ones, null where one column is longer; maxCoinItemPos is the
+     * position after the last coin, where the enter key goes on to the first note.
+     */
+    private Cashdeskcountingprotocol inColumns(Cashdeskcountingprotocol protocol) {
+        if (protocol == null) {
+            return null;
+        }
+        List<Cashdeskcountingprotocolitem> coins = new ArrayList<>();
+        List<Cashdeskcountingprotocolitem> notes = new ArrayList<>();
+        for (Cashdeskcountingprotocolitem item : protocol.getCountingItems()) {
+            (item.getCurrencyitem().getCurrencyitemtype_id() == Currencyitemtype.Values.COIN.getId() ? coins : notes).add(item);
+        }
+        List<Cashdeskcountingprotocolitem> items = new ArrayList<>();
+        for (int i = 0; i < Math.max(coins.size(), notes.size()); i++) {
+            items.add(i < coins.size() ? coins.get(i) : null);
+            items.add(i < notes.size() ? notes.get(i) : null);
+        }
+        protocol.setCountingItems(items);
+        protocol.setMaxCoinItemPos(2 * coins.size());
+        return protocol;
     }
 
     /**

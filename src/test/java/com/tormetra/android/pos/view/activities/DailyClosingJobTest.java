@@ -92,11 +92,12 @@ public class DailyClosingJobTest {
         // the seller counts the cash on the cash counting configuration's coins and notes and names its wallet
         Currency euro = new Currency();
         data.db.insertWithNextPositiveId(euro);
-        Currencyitem coin = currencyitem(data, euro, 2d, Currencyitemtype.Values.COIN.getId());
-        Currencyitem note = currencyitem(data, euro, 10d, 2L);
+        Currencyitem cent50 = currencyitem(data, euro, 0.5d, Currencyitemtype.Values.COIN.getId());
+        Currencyitem euro1 = currencyitem(data, euro, 1d, Currencyitemtype.Values.COIN.getId());
+        Currencyitem euro20 = currencyitem(data, euro, 20d, 2L);
         Cashconfig config = new Cashconfig();
         data.db.insertWithNextPositiveId(config);
-        for (Currencyitem currencyitem : new Currencyitem[] {coin, note}) {
+        for (Currencyitem currencyitem : new Currencyitem[] {cent50, euro1, euro20}) {
             Cashconfigitem item = new Cashconfigitem();
             item.setCashconfig_id(config.getId());
             item.setCurrencyitem_id(currencyitem.getId());
@@ -114,13 +115,13 @@ public class DailyClosingJobTest {
         View grid = counting.requireView().findViewById(R.id.cashcountingitem_grid);
         layout(grid);
         ShadowLooper.idleMainLooper();
-        // three 2-euro coins, then (the numpad's enter moves on to the note) one 10-euro note
+        // coins left, notes right: "7 enter 4 enter 2" counts seven 50-cent coins, four 1-euro coins (the enter key
+        // goes down the coins) and two 20-euro notes (after the last coin it goes on to the first note)
         View numpad = counting.requireView().findViewById(R.id.numpad_container);
-        numpad.findViewById(R.id.numpad_3).performClick();
-        numpad.findViewById(R.id.numpad_divider).performClick();
-        ShadowLooper.idleMainLooper();
-        numpad.findViewById(R.id.numpad_1).performClick();
-        ShadowLooper.idleMainLooper();
+        for (int key : new int[] {R.id.numpad_7, R.id.numpad_divider, R.id.numpad_4, R.id.numpad_divider, R.id.numpad_2}) {
+            numpad.findViewById(key).performClick();
+            ShadowLooper.idleMainLooper();
+        }
         ((TextInputLayout) counting.requireView().findViewById(R.id.walletcode_input_layout)).getEditText().setText("GT-4711");
 
         // the protocol is saved behind the menu's way back to the cash desk
@@ -129,8 +130,8 @@ public class DailyClosingJobTest {
         click(DialogInterface.BUTTON_POSITIVE);
         List<Cashdeskcountingprotocol> protocols = data.db.select(Cashdeskcountingprotocol.class);
         assertEquals(1, protocols.size());
-        assertEquals(16d, protocols.get(0).getTotalsum(), 0.001);
-        assertEquals(6d, protocols.get(0).getCoinsum(), 0.001);
+        assertEquals(47.5d, protocols.get(0).getTotalsum(), 0.001);
+        assertEquals(7.5d, protocols.get(0).getCoinsum(), 0.001);
         assertEquals("GT-4711", protocols.get(0).getBagnumber());
         List<Safebagprotocol> bags = data.db.select(Safebagprotocol.class);
         assertEquals(1, bags.size());
@@ -138,7 +139,7 @@ public class DailyClosingJobTest {
         // the daily closing takes the counted cash out of the cashbook
         List<Cashtransit> removals = data.db.select(Cashtransit.class);
         assertEquals(1, removals.size());
-        assertEquals(-16d, removals.get(0).getAmount(), 0.001);
+        assertEquals(-47.5d, removals.get(0).getAmount(), 0.001);
     }
 
     @Test
