@@ -309,9 +309,10 @@ public class ShiftChangeViewModel extends AndroidViewModel {
     }
 
     /**
-     * The order matters. The transits are booked in the TSE first. Then the counting protocol is
-     * released for sync, the end time is set to now and the workflow log is created and linked to
-     * the protocol. The time-limit check comes last because it reads the end time just set.
+     * The order matters. The transits are booked in the TSE first. Then the counting protocols
+     * (counted by coins and notes, or the typed total) are released for sync, the end time is set
+     * to now and the workflow log is created and linked to them. The time-limit check comes last
+     * because it reads the end time just set.
      */
     public void onFinishShiftChangeBtnClicked() {
         showSaveSpinner.postValue(true);
@@ -319,10 +320,12 @@ public class ShiftChangeViewModel extends AndroidViewModel {
                 .thenCompose((sc) -> bookCashtransits(shiftChange))
                 .thenCompose((sc) -> {
                     cashdeskCountingProtocolRepository.releaseCashcountingProtocolForSync(shiftChange.getCashcountingprotocol_id());
+                    cashdeskCountingProtocolRepository.releaseCashcountingProtocolForSync(shiftChange.getSimpleCashcountingprotocolId());
 
                     shiftChange.setEndtimeFromLong(DatetimeUtils.currentTimeMillisUTC());
                     Workflowlog workflowlog = workflowRepository.createWorkflowLog(shiftChange);
                     cashdeskCountingProtocolRepository.setWorkflowLogId(shiftChange.getCashcountingprotocol_id(), workflowlog.getId());
+                    cashdeskCountingProtocolRepository.setWorkflowLogId(shiftChange.getSimpleCashcountingprotocolId(), workflowlog.getId());
 
                     showShiftChangeTimeExceededDialog.postValue(checkTimelimitExceeded());
                     showSaveSpinner.postValue(false);

@@ -1,8 +1,13 @@
 package com.tormetra.android.pos.view.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
@@ -10,6 +15,9 @@ import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.dao.ShiftChangeDao;
 import com.tormetra.android.pos.dao.WorkflowlogDao;
 import com.tormetra.android.pos.repository.ShiftChangeRepository;
+import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
+import com.tormetra.base.pojo.Cashdeskcountingprotocol;
+import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Workflowlog;
 import com.tormetra.base.pojo.simple.workflow.ShiftChange;
 
@@ -24,8 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 /**
- * Shift change (V1) without a goods transfer and without cash counting: the shift change the time recording started
- * today is finished on ShiftChangeActivity; its workflow log is stored for the cashier who ends her shift.
+ * Shift change (V1) without a goods transfer, with cash counting but no counting configuration: the shift change the
+ * time recording started today is finished on ShiftChangeActivity after the cashier who ends her shift typed the counted
+ * total; its workflow log is stored for her, and the counted total is released for the sync, linked to the log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftChangeJobTest {
@@ -38,6 +47,10 @@ public class ShiftChangeJobTest {
     @Test
     public void aShiftChangeIsFinished() throws Exception {
         CycleTestData data = new CycleTestData(app);
+        SettingMobile countAtShiftChange = new SettingMobile();
+        countAtShiftChange.setName("cash_count_at_shift_change");
+        countAtShiftChange.setValue("true");
+        data.db.insertWithNextPositiveId(countAtShiftChange);
         // as the time recording starts it when the next cashier takes over
         ShiftChangeRepository shiftChanges = new ShiftChangeRepository(new ShiftChangeDao(data.db), null, new SettingsDao(data.db));
         ShiftChange shiftChange = shiftChanges.createShiftChangeObject(data.cashier.getId(), data.cashier.getId() + 1,
@@ -47,6 +60,15 @@ public class ShiftChangeJobTest {
         ShiftChangeActivity screen = Robolectric.buildActivity(ShiftChangeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         data.activate(screen);
+
+        screen.findViewById(R.id.shift_change_cash_counting_end_person_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment amount = screen.getSupportFragmentManager().findFragmentByTag(EnterAmountFragment.FRAGTAG);
+        amount.requireView().findViewById(R.id.numpad_2).performClick();
+        amount.requireView().findViewById(R.id.numpad_5).performClick();
+        ((TextInputLayout) amount.requireView().findViewById(R.id.walletcode_input_layout)).getEditText().setText("GT-4711");
+        amount.requireView().findViewById(R.id.enter_amount_dialog_positiv_btn).performClick();
+        ShadowLooper.idleMainLooper();
 
         screen.findViewById(R.id.shift_change_finish_btn).performClick();
         List<Workflowlog> logs = data.db.select(Workflowlog.class);
@@ -59,5 +81,9 @@ public class ShiftChangeJobTest {
         assertEquals(1, logs.size());
         assertEquals(Long.valueOf(WorkflowlogDao.WORKFLOW_SHIFT_CHANGE), logs.get(0).getWorkflow_id());
         assertEquals(Long.valueOf(data.cashier.getId()), logs.get(0).getPerson_id());
+        Cashdeskcountingprotocol counted = data.db.select(Cashdeskcountingprotocol.class).get(0);
+        assertEquals(25d, counted.getTotalsum(), 0.001);
+        assertFalse(counted.isSyncExcluded());
+        assertEquals(logs.get(0).getId(), (long) counted.getWorkflowlog_id());
     }
 }
