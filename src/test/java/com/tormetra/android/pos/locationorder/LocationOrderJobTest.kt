@@ -14,6 +14,7 @@ import com.tormetra.base.pojo.Ordering
 import com.tormetra.base.pojo.Orderitemgood
 import com.tormetra.base.pojo.SettingMobile
 import de.tormetra.kmp.core.license.data.TestLicences
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,12 +26,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.TimeZone
 
 /**
  * Location order (drawer "Standortbestellung", shown with the licence module wicash_locationorder and the setting
- * location_order_activated): a new goods order from the overview's menu, for tomorrow, with the strawberry tray of the
- * booth's goods order view; saved, the order and its goods are stored with ids from the device's range, for the next
- * sync to send, and the screen returns to the overview.
+ * location_order_activated): a new goods order from the overview's menu, for the tomorrow the prompt names (on a device
+ * whose zone is not the app's), with the strawberry tray of the booth's goods order view; saved, the order and its
+ * goods are stored with ids from the device's range, for the next sync to send, and the screen returns to the overview.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationOrderJobTest {
@@ -40,11 +42,17 @@ class LocationOrderJobTest {
     @get:Rule
     val jobSetup = CashpointJobRule()
 
+    private val deviceZone = TimeZone.getDefault()
+
+    @After
+    fun zoneBack() = TimeZone.setDefault(deviceZone)
+
     /** The device's licence (from the cloud) with the location order module; the app's one LicenceRepository reads it. */
     private fun licensed() = TestLicences.intoApp(app, TestLicences.licence(listOf(TestLicences.module("wicash_locationorder"))))
 
     @Test
     fun aGoodsOrderFromTheDrawerIsStoredForTheNextSync() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         val data = CycleTestData(app)
         data.addStrawberryTile()
         data.booth.goodsorderproductview_id = data.productview.id
@@ -74,6 +82,7 @@ class LocationOrderJobTest {
         ShadowLooper.idleMainLooper()
         // "Soll die Bestellung für morgen ... aufgenommen werden?"
         val tomorrow: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val (day, month, year) = Regex("""(\d\d)\.(\d\d)\.(\d{4})""").find(shadowOf(tomorrow).message)!!.destructured
         tomorrow.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
 
@@ -94,7 +103,7 @@ class LocationOrderJobTest {
         val order = orders[0]
         assertEquals(data.location.id, order.location_id)
         assertEquals(1L, order.ordertype_id) // goods
-        assertEquals(10, order.deliverydate.length) // yyyy-MM-dd
+        assertEquals("$year-$month-$day", order.deliverydate)
         // an id from the device's range, marked as inserted: the next sync sends it
         assertTrue(order.id >= 1000L)
         assertEquals("I", order.lastAction)

@@ -285,8 +285,8 @@ public class NewLocationOrderFragmentViewModel extends ViewModel {
     }
 
     public void setDeliverydateToTomorrow() {
-        // Starts from the first millisecond of today in UTC and adds one day.
-        Calendar tomorrowCal = WicashDatetimeUtils.getCalendar(WicashDatetimeUtils.getFirstMillisecondOfDayUTC(WicashDatetimeUtils.currentTimeMillisUTC()));
+        // Starts from now in the device's zone, which sqlDateFormat formats in, and adds one day.
+        Calendar tomorrowCal = Calendar.getInstance();
         tomorrowCal.add(Calendar.DAY_OF_YEAR, 1);
         updateDeliverydate(tomorrowCal.getTime());
     }
