@@ -155,7 +155,8 @@ public class CashdeskRepository {
 
     /**
      * Reports the cash desk (customer, serial number, number) to the cloud for submission to the
-     * tax office.
+     * tax office, and stores the report's state on the cash desk (1 reported, -1 failed, with the
+     * error).
      */
     public CompletableFuture<RegisterCashdeskResponse> reportCashdeskForSubmission() {
         Cashdesk cashdesk = getCashdesk();
@@ -167,7 +168,14 @@ public class CashdeskRepository {
         return wicloudApiServiceFactory.getWicloudApiService().registerCashdesk(
                 preferencesRepository.getWicloud2CustomerID(),
                 String.valueOf(cashdesk.getCashdesknumber()),
-                cashdesk.getCashdeskserial());
+                cashdesk.getCashdeskserial())
+                .whenComplete((response, error) -> {
+                    String failure = error != null ? String.valueOf(error.getMessage())
+                            : response.getError() != null ? response.getError().getMessage() : null;
+                    cashdesk.setReportToWicloudState(failure == null ? 1 : -1);
+                    cashdesk.setReportToWicloudError(failure);
+                    cashdeskDao.save(cashdesk);
+                });
     }
 
     /**

@@ -2,9 +2,14 @@ package com.tormetra.android.pos.wicloud
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.tormetra.android.pos.R
+import com.tormetra.android.pos.dao.CashdeskDao
+import com.tormetra.android.pos.repository.CashdeskRepository
 import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.repository.WicashPreferencesRepository
+import com.tormetra.android.pos.util.SerialnumberHelper
 import com.tormetra.android.pos.util.UrlInterceptor
+import com.tormetra.android.pos.util.WiposDB
 import com.tormetra.android.pos.wicloud.di.WicloudApiServiceFactory
 import com.tormetra.android.pos.wicloud.service.v2.WicloudApiServiceV2Impl
 import com.tormetra.android.pos.wicloud.service.v2.controller.DeviceAuthApiControllerV2Impl
@@ -12,6 +17,8 @@ import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
 import com.tormetra.android.pos.wicloud.utils.WicloudConfigException
 import com.tormetra.android.pos.wicloud.utils.WicloudKeyHelper
 import com.tormetra.android.pos.wicloud.view.RegisterDeviceDialogViewModel
+import com.tormetra.base.SyncApp
+import com.tormetra.base.pojo.Cashdesk
 import de.tormetra.kmp.core.license.data.TestLicences
 import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import de.tormetra.mobile.wicloud.client.v2.TestAndroidKeyStore
@@ -30,8 +37,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The app's side of the device in the cloud: registering it with a token (RegisterDeviceDialog's view model), reading
- * its session and status, and registering its cash desk, through WicloudApiServiceFactory and the v2 service as
- * WicloudApiModule and AuthClientModule build them, against the WiCloud stand-in.
+ * its session and status, and reporting its cash desk (CashdeskRepository, as the login and the settings do, keeping
+ * the report's state on the cash desk), through WicloudApiServiceFactory and the v2 service as WicloudApiModule and
+ * AuthClientModule build them, against the WiCloud stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class WicloudDeviceJobTest {
@@ -99,18 +107,45 @@ class WicloudDeviceJobTest {
         assertTrue(service.hasDeviceSession().get(10, TimeUnit.SECONDS))
     }
 
-    @Test
-    fun registersTheCashdeskInTheCloud() {
-        StandInClient.registeredDevice(server, "4711", alias = "wipos_signing_key")
-        val service = services(licence(wicloudActive = true)).wicloudApiService
+    /** The device's cash desk 3 of customer 4711, as its set-up stores it and names it in the preferences. */
+    private fun cashdesks(): CashdeskRepository {
+        app.deleteDatabase(app.getString(R.string.dbschema) + ".db")
+        val db = WiposDB.getDatabaseController(app).sqlHelper
+        SyncApp.init(app)
+        val cashdesk = Cashdesk().apply { cashdesknumber = 3L; cashdeskserial = "SN-4711-3" }
+        db.insertWithNextPositiveId(cashdesk)
+        val preferences = WicashPreferencesRepository(app)
+        preferences.setCashdeskId(cashdesk.id)
+        preferences.wicloud2CustomerID = "4711"
+        return CashdeskRepository(CashdeskDao(db), null, services(licence(wicloudActive = true)), preferences, null, null,
+            SerialnumberHelper(), null)
+    }
 
-        // customer, cash desk number, serial number, in the order of DeviceAuthApi.registerCashdesk
-        service.registerCashdesk("4711", "3", "SN-4711-3").get(10, TimeUnit.SECONDS)
+    @Test
+    fun reportsTheCashdeskToTheCloud() {
+        StandInClient.registeredDevice(server, "4711", alias = "wipos_signing_key")
+        val cashdesks = cashdesks()
+
+        cashdesks.reportCashdeskForSubmission().get(10, TimeUnit.SECONDS)
 
         val desk = server.cashdesks().single()
         assertEquals("4711", desk.customerId)
         assertEquals("3", desk.number)
         assertEquals("SN-4711-3", desk.serialNumber)
+        // kept: the next login does not report it again, the settings show it reported
+        assertEquals(1, cashdesks.cashdesk.reportToWicloudState)
+    }
+
+    @Test
+    fun aRefusedReportIsKeptWithItsError() {
+        // a device key the cloud does not know
+        TestAndroidKeyStore.generate("wipos_signing_key")
+        val cashdesks = cashdesks()
+
+        cashdesks.reportCashdeskForSubmission().get(10, TimeUnit.SECONDS)
+
+        assertEquals(-1, cashdesks.cashdesk.reportToWicloudState)
+        assertTrue(cashdesks.cashdesk.reportToWicloudError.contains("signature"))
     }
 
     @Test
