@@ -277,10 +277,10 @@ public abstract class PrinterHelper {
         return text(R.string.posprint__receipt_back);
     }
 
-    /** The change is total minus given, so the money handed back prints without its minus sign. */
+    /** The change is total minus given, so the money handed back prints as 0 minus it (no change: 0,00, not -0,00). */
     protected String getStringBack(ReceiptPrint receiptPrint) {
         Double change = receiptPrint.getChange();
-        return change != null ? formatAmount(-change) : "";
+        return change != null ? formatAmount(0 - change) : "";
     }
 
     protected String getStringTax() {

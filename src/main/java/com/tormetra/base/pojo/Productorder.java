@@ -171,7 +171,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 
 	/**
 	 * The money handed over: the sum of the payments' given amounts, a payment without one counting with its total
-	 * (0 without payments); total minus it is the change.
+	 * (0 without payments); less the total, it is the order's change.
 	 */
 	@JsonIgnore
 	public Double getGivenAmount() {

@@ -13,7 +13,6 @@ import java.util.List;
 public class PriceDao extends BaseDao<Price> {
 
     private static final String VALID_AT = "(validfrom IS NULL OR validfrom <= ?) AND (validtill IS NULL OR validtill = 0 OR validtill >= ?)";
-    private static final String NOT_ENDED = "(validtill IS NULL OR validtill = 0 OR validtill >= ?)";
 
     public PriceDao(WiSQLiteOpenHelper sqlHelper) {
         super(sqlHelper);
@@ -41,19 +40,19 @@ public class PriceDao extends BaseDao<Price> {
     }
 
     /**
-     * The location's prices of the packing unit that have not ended yet, by validfrom.
+     * The location's prices valid at time, the latest valid one of each packing unit first.
      */
-    public List<Price> getActiveLocationPrices(long locationId, long packingunitId) {
-        return sqlHelper.select(Price.class, "location_id = ? AND packingunit_id = ? AND " + NOT_ENDED,
-                new String[]{"" + locationId, "" + packingunitId, "" + WicashDatetimeUtils.currentTimeMillisUTC()}, "validfrom ASC");
+    public List<Price> getActiveLocationPrices(long locationId, long time) {
+        return sqlHelper.select(Price.class, "location_id = ? AND " + VALID_AT,
+                new String[]{"" + locationId, "" + time, "" + time}, "validfrom DESC");
     }
 
     /**
-     * The price category's prices of the packing unit that have not ended yet, by validfrom.
+     * The price category's prices valid at time, the latest valid one of each packing unit first.
      */
-    public List<Price> getActivePricecategoryPrices(long pricecategoryId, long packingunitId) {
-        return sqlHelper.select(Price.class, "pricecategory_id = ? AND packingunit_id = ? AND " + NOT_ENDED,
-                new String[]{"" + pricecategoryId, "" + packingunitId, "" + WicashDatetimeUtils.currentTimeMillisUTC()}, "validfrom ASC");
+    public List<Price> getActivePricecategoryPrices(long pricecategoryId, long time) {
+        return sqlHelper.select(Price.class, "pricecategory_id = ? AND " + VALID_AT,
+                new String[]{"" + pricecategoryId, "" + time, "" + time}, "validfrom DESC");
     }
 
     /**

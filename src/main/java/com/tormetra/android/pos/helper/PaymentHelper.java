@@ -134,6 +134,7 @@ public class PaymentHelper {
 
         //Summe aller übergebenen Beträge auf der Productorder setzen
         productorder.setGiven(sumGiven.doubleValue());
+        productorder.setChange(sumGiven.subtract(BigDecimal.valueOf(productorder.getTotal() != null ? productorder.getTotal() : 0d)).setScale(2, RoundingMode.HALF_UP).doubleValue());
     }
 
     public String getCurrencyIsoCode(String isoCountryCode){

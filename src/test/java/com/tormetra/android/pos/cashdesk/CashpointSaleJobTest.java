@@ -2,6 +2,7 @@ package com.tormetra.android.pos.cashdesk;
 
 import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -29,6 +31,7 @@ import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.WiposPrintUtils;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.android.pos.view.fragments.NumPadFragment;
 import com.tormetra.android.pos.view.fragments.ProductGrid;
 import com.tormetra.android.pos.view.fragments.ProductorderBasketFragment;
@@ -62,6 +65,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -141,15 +145,22 @@ public class CashpointSaleJobTest {
     @Test
     public void aProductRungUpAndPaidInCashIsStored() throws Exception {
         CashpointActivity cashpoint = openCashpoint();
+        NumberFormat money = WiposUtils.getCurrencyFormatter(cashpoint.getResources().getConfiguration());
+        RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
+        layout(tiles);
+        TextView price = tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cashpoint_grid_item_price);
+        assertTrue(price.getText().toString(), price.getText().toString().startsWith(WiposUtils.getCurrencyFormatter(null).format(3.5)));
         tapTile(cashpoint);
         Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
         assertEquals(1, basket.getOrderItems().size());
         assertEquals(3.5, basket.getTotal(), 0.001);
 
-        cashpoint.findViewById(R.id.basket_btn_primary).performClick();
+        // paid with a 20 euro note: the change due shows
+        cashpoint.findViewById(R.id.basket_btn_direct_cash_three).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, basket.getProductorderpayments().size());
         assertEquals(3.5, basket.getProductorderpayments().get(0).getTotal(), 0.001);
+        assertEquals(money.format(16.5), ((TextView) cashpoint.findViewById(R.id.basket_drawback_value)).getText().toString());
         cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
 
         // the sale is saved off the main thread; once saved, the cash point starts a new basket
@@ -182,6 +193,7 @@ public class CashpointSaleJobTest {
         assertTrue(paper, paper.contains("Hofladen am Weiher"));
         assertTrue(paper, paper.contains("Erdbeeren") && paper.contains("3,50"));
         assertTrue(paper, paper.contains("Bon-Nr.: 1"));
+        assertFalse(paper, paper.contains("-0,00"));
         assertEquals(1, printer.getCuts());
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.TestViews;
 import com.tormetra.android.pos.view.fragments.DeliverySlipFragment;
 import com.tormetra.android.pos.view.fragments.TransferTabhostFragment;
 import com.tormetra.android.pos.view.fragments.dialog.BeforeCreateTransferDialog;
@@ -32,7 +35,7 @@ import java.util.List;
 
 /**
  * Creating a delivery slip on its screen (drawer "Lieferschein"): the add button asks whether goods are fetched, the
- * new transfer of the location is stored and opened in the transfer tabs.
+ * new transfer of the location is stored and opened in the transfer tabs, and listed in the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverySlipTransferJobTest {
@@ -70,5 +73,11 @@ public class DeliverySlipTransferJobTest {
         Fragment slips = screen.getSupportFragmentManager().findFragmentByTag(DeliverySlipFragment.FRAGTAG);
         assertNotNull(slips.getChildFragmentManager().findFragmentByTag(TransferTabhostFragment.FRAGTAG));
         assertEquals(transfer.getId(), ((DeliverySlipFragment) slips).getCurrentTransferIds().get(0).longValue());
+
+        // back on the screen, its feed lists the slip with its goods-out icon
+        ListView feed = Robolectric.buildActivity(DeliverySlipActivity.class).setup().get().findViewById(android.R.id.list);
+        TestViews.layout(feed);
+        assertEquals(1, feed.getAdapter().getCount());
+        assertEquals(View.VISIBLE, feed.getChildAt(0).findViewById(R.id.ic_arrow_upward).getVisibility());
     }
 }
