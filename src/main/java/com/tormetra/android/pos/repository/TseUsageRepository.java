@@ -2,9 +2,9 @@ package com.tormetra.android.pos.repository;
 
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.pos.dao.TseUsageDao;
+import com.tormetra.android.pos.fiscalisation.de.TSE;
 import com.tormetra.android.pos.pojo.Tse;
 import com.tormetra.android.pos.util.WicashDatetimeUtils;
-import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.pojo.Cashdesk;
 import com.tormetra.base.pojo.Tseusing;
 
@@ -25,10 +25,11 @@ public class TseUsageRepository {
 
     /**
      * Records that the TSE's cash desk (found by the TSE's cash desk serial number) uses the TSE
-     * from now on, with its certificate data; nothing changes while the cash desk already uses it.
+     * from now on, with its certificate data and the encoding of its process data; nothing changes
+     * while the cash desk already uses it.
      * The TSE is asked for its data first (waits for the answers).
      */
-    public void createTseusage(ITSE tse) {
+    public void createTseusage(TSE tse) {
         try {
             Cashdesk cashdesk = tseUsageDao.getCashdeskBySerial(tse.getCashdeskSerial());
             if (cashdesk == null) {
@@ -60,6 +61,7 @@ public class TseUsageRepository {
             tseusing.setCertificate(tse.getCertificate().get());
             tseusing.setAlgorithm(tse.getSignatureAlgorithm().get());
             tseusing.setLogtimeformat(tse.getLogtimeFormat().get());
+            tseusing.setEncoding(tse.getEncoding().get());
             tseUsageDao.save(tseusing);
         } catch (Exception e) {
             WiLog.e(LOGTAG, "createTseusage", e);

@@ -43,7 +43,7 @@ public final class FiskalySignAtStandIn implements AutoCloseable {
 
     /** A cash register: its receipts (by receipt id, in order), counters and the last signature. */
     public static final class CashRegister {
-        public final UUID id = UUID.randomUUID();
+        public final UUID id;
         public final String apiKey = UUID.randomUUID().toString();
         public final String apiSecret = UUID.randomUUID().toString();
         /** The refresh token WiCloud hands out with the SCU configuration. */
@@ -51,7 +51,12 @@ public final class FiskalySignAtStandIn implements AutoCloseable {
         final Map<String, JsonObject> receipts = new LinkedHashMap<>();
         long receiptCounter;
         BigDecimal turnover = BigDecimal.ZERO;
-        String lastCompact = id.toString();
+        String lastCompact;
+
+        CashRegister(UUID id) {
+            this.id = id;
+            lastCompact = id.toString();
+        }
 
         public synchronized List<JsonObject> receipts() {
             return new ArrayList<>(receipts.values());
@@ -81,9 +86,12 @@ public final class FiskalySignAtStandIn implements AutoCloseable {
     }
 
     public CashRegister createCashRegister() {
-        CashRegister register = new CashRegister();
-        registers.put(register.id, register);
-        return register;
+        return cashRegister(UUID.randomUUID());
+    }
+
+    /** The cash register of this id (the one WiCloud's SCU configuration names), set up when it is first asked for. */
+    public CashRegister cashRegister(UUID id) {
+        return registers.computeIfAbsent(id, CashRegister::new);
     }
 
     /** Checks a receipt's compact (JWS) signature with the unit's key. */

@@ -1,8 +1,9 @@
 // Stand-in for the WiCloud GraphQL server (the v2 client's cloud): a small server on this machine (GraphqlWireServer:
 // HTTP and graphql-ws on one port) that answers the operations the client sends from its own store: devices and their
 // keys, device registration requests, device sessions, cash desks, coupons and coupon templates, customer cards with
-// their coins, mail profiles with their app assignments and outbox, fiscal (TSE/SCU) configuration, and cloud stock
-// with its movements. Signed operations must carry WICLOUD_DEVICE_ID and WICLOUD_DEVICE_SIGNATURE as the client makes
+// their coins, mail profiles with their app assignments and outbox, fiscal (TSE/SCU) configuration (the customer's TSS
+// and the cash desk's cash register on the fiscal service stand-ins, setFiskaly), and cloud stock with its movements.
+// Signed operations must carry WICLOUD_DEVICE_ID and WICLOUD_DEVICE_SIGNATURE as the client makes
 // them: SHA256withRSA over the compact JSON {"operation","variables","document"} with the key of a registered device.
 // Its licence answers refuse, always: a device session never has an active module.
 // The v1 client (Apollo 2, the licence setting wicloud_url) is answered from the same store on the paths /coupon and
@@ -15,11 +16,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.tormetra.android.pos.fiscalisation.standin.FiskalySignAtStandIn;
+import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn;
 
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
@@ -216,8 +220,8 @@ public final class WicloudServerStandIn implements AutoCloseable {
     private final List<Stock> stocks = new ArrayList<>();
     private final List<JsonObject> movements = new ArrayList<>();
     private final Map<String, JsonObject> previews = new ConcurrentHashMap<>();
-    private String fiskalyDeEndpoint;
-    private String fiskalyAtEndpoint;
+    private FiskalySignDeStandIn signDe;
+    private FiskalySignAtStandIn signAt;
     private int tokenGeneration = 1;
 
     public WicloudServerStandIn() throws IOException {
@@ -237,8 +241,6 @@ public final class WicloudServerStandIn implements AutoCloseable {
                 WicloudServerStandIn.this.subscribe(payload, sink);
             }
         }, port);
-        fiskalyDeEndpoint = "http://127.0.0.1:" + server.port() + "/fiskaly/sign-de/";
-        fiskalyAtEndpoint = "http://127.0.0.1:" + server.port() + "/fiskaly/sign-at/";
     }
 
     /**
@@ -360,10 +362,13 @@ public final class WicloudServerStandIn implements AutoCloseable {
         return new ArrayList<>(tseUsings);
     }
 
-    /** Where the fiscal service stand-ins (fiskaly SIGN DE and SIGN AT) listen; the fiscal answers hand these out. */
-    public synchronized void setFiskalyEndpoints(String signDeUrl, String signAtUrl) {
-        fiskalyDeEndpoint = signDeUrl;
-        fiskalyAtEndpoint = signAtUrl;
+    /**
+     * The fiscal services (the fiskaly SIGN DE and SIGN AT stand-ins): the fiscal answers hand out their addresses and
+     * the customer's TSS and the cash desk's cash register there, set up there when first asked for.
+     */
+    public synchronized void setFiskaly(FiskalySignDeStandIn signDe, FiskalySignAtStandIn signAt) {
+        this.signDe = signDe;
+        this.signAt = signAt;
     }
 
     /** A stock item of the customer with an external reference (the till's article) and its mapping to a product. */
@@ -588,7 +593,7 @@ public final class WicloudServerStandIn implements AutoCloseable {
             case "getAppAssignments": return mail("MailQuery", "appAssignments", assignments(str(v, "customerId"), str(v, "appname")));
             case "sendMail": return mail("MailMutation", "send", new JsonPrimitive(send(v)));
             case "getTseConfig": return fiskaly("FiskalyTSEQuery", "tse", "tseConfig", tseConfig(v, device));
-            case "getServiceAuth": return fiskaly("FiskalyTSEQuery", "tse", "tseConfig", o("TSEConfig", "serviceAuth", serviceAuth(fiskalyDeEndpoint, false)));
+            case "getServiceAuth": return fiskaly("FiskalyTSEQuery", "tse", "tseConfig", o("TSEConfig", "serviceAuth", serviceAuth(signDe.url(), "refresh-token", false)));
             case "getScuConfig": return fiskaly("FiskalySCUQuery", "scu", "scuConfig", scuConfig(v, device));
             case "addTSEUsing": return addTseUsing(v);
             case "GetStocks": return storage("StockQuery", "stock", "stocks", stocksJson(device, v));
@@ -978,12 +983,12 @@ public final class WicloudServerStandIn implements AutoCloseable {
     // ---------------------------------------------------------------- fiscal
 
     /** The access to a fiscal service; forceRefresh hands out a new access token. */
-    private JsonObject serviceAuth(String endpoint, boolean forceRefresh) {
+    private JsonObject serviceAuth(String endpoint, String refreshToken, boolean forceRefresh) {
         if (forceRefresh) {
             tokenGeneration++;
         }
         return o("ServiceAuthResponse", "serviceEndpoint", endpoint, "serviceAuth",
-                o("BearerServiceAuth", "accessToken", "access-" + tokenGeneration, "refreshToken", "refresh-token"));
+                o("BearerServiceAuth", "accessToken", "access-" + tokenGeneration, "refreshToken", refreshToken));
     }
 
     private JsonObject tseConfig(JsonObject v, Device device) {
@@ -994,18 +999,24 @@ public final class WicloudServerStandIn implements AutoCloseable {
         }
         String tss = UUID.nameUUIDFromBytes(("tss" + device.customerId).getBytes(StandardCharsets.UTF_8)).toString();
         String client = UUID.nameUUIDFromBytes(("client" + serial).getBytes(StandardCharsets.UTF_8)).toString();
+        FiskalySignDeStandIn.Tss signDeTss = signDe.tss(UUID.fromString(tss));
+        try {
+            signDeTss = signDeTss != null ? signDeTss : signDe.createTss(UUID.fromString(tss));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
         return o("TSEConfig", "clientID", client, "tse", o("FiskalyTSE", "manufacturer", "fiskaly", "certificate", "certificate-" + tss,
-                        "serialNumber", tss.replace("-", ""), "sigAlgo", "ecdsa-plain-SHA384", "sigTimestampFormat", "unixTime",
+                        "serialNumber", signDeTss.serialNumber, "sigAlgo", "ecdsa-plain-SHA384", "sigTimestampFormat", "unixTime",
                         "publicKey", "public-key-" + tss, "tssID", tss),
-                "serviceAuth", serviceAuth(fiskalyDeEndpoint, v.get("forceRefresh").getAsBoolean()));
+                "serviceAuth", serviceAuth(signDe.url(), "refresh-token", v.get("forceRefresh").getAsBoolean()));
     }
 
     private JsonObject scuConfig(JsonObject v, Device device) {
         String serial = str(v, "cashdeskserial");
-        return o("SCUConfig", "cashRegister", o("FiskalyCashRegister", "id",
-                        UUID.nameUUIDFromBytes(("register" + serial).getBytes(StandardCharsets.UTF_8)).toString()),
+        FiskalySignAtStandIn.CashRegister register = signAt.cashRegister(UUID.nameUUIDFromBytes(("register" + serial).getBytes(StandardCharsets.UTF_8)));
+        return o("SCUConfig", "cashRegister", o("FiskalyCashRegister", "id", register.id.toString()),
                 "scu", o("FiskalySCU", "scuID", UUID.nameUUIDFromBytes(("scu" + device.customerId).getBytes(StandardCharsets.UTF_8)).toString()),
-                "serviceAuth", serviceAuth(fiskalyAtEndpoint, v.get("forceRefresh").getAsBoolean()));
+                "serviceAuth", serviceAuth(signAt.url(), register.refreshToken, v.get("forceRefresh").getAsBoolean()));
     }
 
     private JsonObject addTseUsing(JsonObject v) {

@@ -101,7 +101,7 @@ class TseServiceSaleJobTest {
         // the device and its cash desk in WiCloud; the TSS its fiscal configuration names, on SIGN DE
         KmpStandIn.registeredDevice("4711")
         StandInClient.client(KmpStandIn.server, alias = KmpStandIn.ALIAS).registerCashdeskJava("4711", "KASSE-4711-1", "1")
-        KmpStandIn.server.setFiskalyEndpoints(signDe.url(), signDe.url())
+        KmpStandIn.server.setFiskaly(signDe, null)
         val tss = signDe.createTss(UUID.nameUUIDFromBytes("tss4711".toByteArray(StandardCharsets.UTF_8)))
         signDe.acceptRefreshToken("refresh-token")
 
@@ -130,7 +130,7 @@ class TseServiceSaleJobTest {
         assertEquals(listOf(null, null), stored.map { it.error })
         assertEquals(finished.getAsJsonObject("signature").get("value").asString, stored.last().signature)
         // the service recorded the cash desk's use of this TSS
-        assertEquals(tss.id.toString().replace("-", ""), db.select(Tseusing::class.java).single().serialnumber)
+        assertEquals(tss.serialNumber, db.select(Tseusing::class.java).single().serialnumber)
         connection.close()
     }
 }

@@ -1,5 +1,7 @@
 package de.tormetra.mobile.wicloud.client.v2
 
+import com.tormetra.android.pos.fiscalisation.standin.FiskalySignAtStandIn
+import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn
 import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
 import de.tormetra.mobile.wicloud.client.v2.models.ServiceAuthResult
 import org.junit.After
@@ -10,23 +12,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.UUID
 
 /**
  * Fiscal configuration (J19) through the v2 client: for a registered cash desk, the TSE configuration with the
- * fiscal service's address and tokens, the service access alone, and the Austrian SCU configuration; a cash desk the
- * cloud does not know gets an error instead of a configuration.
+ * fiscal service's address and tokens and the serial number of its TSS on SIGN DE, the service access alone, and the
+ * Austrian SCU configuration; a cash desk the cloud does not know gets an error instead of a configuration.
  */
 @RunWith(RobolectricTestRunner::class)
 class WicloudFiscalJobTest {
     private val server = WicloudServerStandIn()
+    private val signDe = FiskalySignDeStandIn()
+    private val signAt = FiskalySignAtStandIn()
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        signDe.close()
+        signAt.close()
+    }
 
     @Test
     fun readsTheFiscalConfigurationOfARegisteredCashdesk() {
         StandInClient.registeredDevice(server, "4711")
-        server.setFiskalyEndpoints("http://127.0.0.1:1/sign-de/", "http://127.0.0.1:1/sign-at/")
+        server.setFiskaly(signDe, signAt)
         val client = StandInClient.client(server)
         client.registerCashdeskJava("4711", "SN-1", "3")
 
@@ -35,11 +44,11 @@ class WicloudFiscalJobTest {
         val scu = client.getSCUConfigJava("SN-1", "1", "uuid-1", false)
 
         assertNull(tse.error)
-        assertEquals("http://127.0.0.1:1/sign-de/", tse.serviceAuth!!.serviceEndpoint)
-        assertEquals(tse.tseConfig!!.tse.tssID.replace("-", ""), tse.tseConfig!!.tse.serialNumber)
+        assertEquals(signDe.url(), tse.serviceAuth!!.serviceEndpoint)
+        assertEquals(signDe.tss(UUID.fromString(tse.tseConfig!!.tse.tssID)).serialNumber, tse.tseConfig!!.tse.serialNumber)
         assertEquals("refresh-token", (auth as ServiceAuthResult.Success).serviceAuth.serviceAuth.refreshToken)
         assertFalse(scu.initError)
-        assertEquals("http://127.0.0.1:1/sign-at/", scu.scuConfig.serviceAuth!!.serviceEndpoint)
+        assertEquals(signAt.url(), scu.scuConfig.serviceAuth!!.serviceEndpoint)
     }
 
     @Test

@@ -112,15 +112,16 @@ public class FiskalyApiControllerAT {
     }
 
     /**
-     * Signs a prepared receipt on the SCU of the configuration. The future fails with a
-     * FiskalyATApiException that carries the API's error (or one made here when there is no
-     * configuration or the receipt was never prepared for signing).
+     * Prepares the receipt for signing (as setSignReceiptRequestData does) and signs it on the SCU
+     * of the configuration. The future fails with a FiskalyATApiException that carries the API's
+     * error (or one made here when there is no configuration or the data is no receipt).
      */
     public CompletableFuture<ReceiptResponse> signReceipt(SCUConfig config, ScuTransactionData data) {
-        if (!(data instanceof SignReceiptData) || ((SignReceiptData) data).getReceiptRequest() == null) {
+        if (!(data instanceof SignReceiptData)) {
             return failed("E_NO_RECEIPT_REQUEST", "Der Beleg wurde nicht zum Signieren vorbereitet.");
         }
         SignReceiptData receipt = (SignReceiptData) data;
+        setSignReceiptRequestData(true, receipt);
         return withToken(config, cashRegisterId -> {
             receipt.setCashRegisterId(cashRegisterId.toString());
             return receiptsApi.signReceipt(cashRegisterId, receipt.getReceiptId(), receipt.getReceiptRequest());

@@ -134,7 +134,6 @@ public class FiskalyATRepositoryTest {
         item.setVatvalue(20d);
         order.addOrderItem(item);
         SignReceiptData data = new SignReceiptData(3, "EUR", order, Collections.emptyList());
-        controller.setSignReceiptRequestData(true, data);
 
         ScuTransactionData stored = repository.storeReceipt(data).get(20, TimeUnit.SECONDS);
 
