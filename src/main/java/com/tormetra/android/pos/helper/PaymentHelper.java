@@ -110,12 +110,12 @@ public class PaymentHelper {
     private void calculateTotalPerPayment(Productorder productorder, List<ProductorderPaymenttype> productorderPaymenttypes) {
 
         BigDecimal sumGiven = new BigDecimal(0);
+        final BigDecimal productorderTotal = productorder.getTotal() != null ? BigDecimal.valueOf(productorder.getTotal()) : new BigDecimal("0.0");
 
         // List order decides which payment absorbs an overpayment. Example: order 10.00, payments
         // given 6.00 then 7.00 give totals 6.00 and 4.00 (rest 10.00 - 6.00), while the order's
         // given sum becomes 13.00.
         for (ProductorderPaymenttype productorderPaymenttype : productorderPaymenttypes) {
-            final BigDecimal productorderTotal = productorder.getTotal() != null ? BigDecimal.valueOf(productorder.getTotal()) : new BigDecimal("0.0");
             // The rest is taken before this payment is added, so it is what remained for this
             // entry.
             BigDecimal restTotal = (productorderTotal.subtract(sumGiven)).setScale(2, RoundingMode.HALF_DOWN);
@@ -134,7 +134,7 @@ public class PaymentHelper {
 
         //Summe aller übergebenen Beträge auf der Productorder setzen
         productorder.setGiven(sumGiven.doubleValue());
-        productorder.setChange(sumGiven.subtract(BigDecimal.valueOf(productorder.getTotal() != null ? productorder.getTotal() : 0d)).setScale(2, RoundingMode.HALF_UP).doubleValue());
+        productorder.setChange(sumGiven.subtract(productorderTotal).setScale(2, RoundingMode.HALF_UP).doubleValue());
     }
 
     public String getCurrencyIsoCode(String isoCountryCode){

@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.tormetra.android.pos.R;
@@ -103,8 +104,9 @@ public class SettingActivity extends Hilt_SettingActivity implements
         SentryLogcatAdapter.d(LOGTAG, "device picked for key '" + settingName + "': " + deviceName + " (" + deviceAddress + ")");
         // Saved under the setting name, so each setting key keeps its own device.
         BluetoothSettings.saveDeviceSharedPreferences(this, settingName, deviceName, deviceAddress);
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WiposPreferencesFragment) {
-            ((WiposPreferencesFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refreshPreferences();
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (shown instanceof WiposPreferencesFragment) {
+            ((WiposPreferencesFragment) shown).refreshPreferences();
         }
     }
 
