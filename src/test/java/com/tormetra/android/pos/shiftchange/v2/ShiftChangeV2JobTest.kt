@@ -11,6 +11,7 @@ import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.repository.ShiftChangeRepository
 import com.tormetra.android.pos.view.activities.CycleTestData
 import com.tormetra.android.pos.view.activities.NavigationDrawerActivity
+import com.tormetra.android.pos.view.activities.ShiftChangeJobTest.assertButtonsHaveWords
 import com.tormetra.android.pos.view.activities.TimerecordActivity
 import com.tormetra.android.pos.view.fragments.LoginFragment
 import com.tormetra.base.pojo.PersonMobile
@@ -89,9 +90,11 @@ class ShiftChangeV2JobTest {
         val screen = Robolectric.buildActivity(ShiftChangeActivityV2::class.java, started).setup().get()
         ShadowLooper.idleMainLooper()
         data.activate(screen)
+        assertButtonsHaveWords(screen.findViewById(R.id.shift_change_overview_container))
         screen.findViewById<android.view.View>(R.id.shift_change_start_exchange)!!.performClick()
         ShadowLooper.idleMainLooper()
         click(DialogInterface.BUTTON_NEGATIVE) // no cash desk exchange
+        assertButtonsHaveWords(screen.findViewById(R.id.shift_change_overview_container))
         val finish = screen.findViewById<android.view.View>(R.id.shift_change_finish_btn)!!
         assertTrue(finish.isEnabled)
         finish.performClick()

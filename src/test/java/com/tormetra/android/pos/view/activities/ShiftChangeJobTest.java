@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -60,6 +63,7 @@ public class ShiftChangeJobTest {
         ShiftChangeActivity screen = Robolectric.buildActivity(ShiftChangeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         data.activate(screen);
+        assertButtonsHaveWords(screen.findViewById(R.id.fragment_container));
 
         screen.findViewById(R.id.shift_change_cash_counting_end_person_btn).performClick();
         ShadowLooper.idleMainLooper();
@@ -85,5 +89,15 @@ public class ShiftChangeJobTest {
         assertEquals(25d, counted.getTotalsum(), 0.001);
         assertFalse(counted.isSyncExcluded());
         assertEquals(logs.get(0).getId(), (long) counted.getWorkflowlog_id());
+    }
+
+    /** Every button that the shift change shows carries a word. */
+    public static void assertButtonsHaveWords(View view) {
+        if (view instanceof Button && view.isShown()) {
+            assertFalse(view.getResources().getResourceEntryName(view.getId()), ((Button) view).getText().toString().isBlank());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertButtonsHaveWords(((ViewGroup) view).getChildAt(i));
+        }
     }
 }
