@@ -1,8 +1,10 @@
 package com.tormetra.android.pos.view.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The cash point's numpad (quantity / amount entry): digits and the decimal comma build the
@@ -101,5 +107,32 @@ public class NumPadFragmentTest {
         assertEquals(-30.0, numPad.getNumpadDisplayValue(), 0.0);
         press(numPad, R.id.numpad_clear);
         assertNull(numPad.getNumpadDisplayValue());
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void theBasketsNumpadShowsEachKeyWithItsSignInItsOwnPlace() {
+        Host host = new Host();
+        Paymenttype cash = new Paymenttype();
+        cash.setShortname("BAR");
+        host.paymenttypes.put(1L, cash);
+        NumPadFragment numPad = show(host, NumPadFragment.newInstance(false, false, null, null, false, null, false, 3));
+
+        int[] keys = {R.id.numpad_0, R.id.numpad_1, R.id.numpad_2, R.id.numpad_3, R.id.numpad_4, R.id.numpad_5,
+                R.id.numpad_6, R.id.numpad_7, R.id.numpad_8, R.id.numpad_9, R.id.numpad_divider, R.id.numpad_clear, R.id.numpad_enter};
+        String[] signs = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", ",", "C", "BAR"};
+        List<Rect> placed = new ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            TextView key = numPad.requireView().findViewById(keys[i]);
+            assertEquals(signs[i], key.getText().toString());
+            int[] at = new int[2];
+            key.getLocationInWindow(at);
+            Rect place = new Rect(at[0], at[1], at[0] + key.getWidth(), at[1] + key.getHeight());
+            assertFalse(signs[i] + " has no size", place.isEmpty());
+            for (Rect other : placed) {
+                assertFalse(signs[i] + " overlaps another key", Rect.intersects(place, other));
+            }
+            placed.add(place);
+        }
     }
 }
