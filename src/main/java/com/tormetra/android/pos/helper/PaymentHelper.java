@@ -51,6 +51,8 @@ public class PaymentHelper {
             }
 
             productorder.setProductorderpayments(productorderpayments);
+            // the basket's binding (BasketRedesignBindingImpl) observes the order: its given amount is shown anew
+            productorder.notifyChange();
         }
     }
 

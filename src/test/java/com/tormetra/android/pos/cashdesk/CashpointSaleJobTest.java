@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -417,22 +418,7 @@ public class CashpointSaleJobTest {
             db.update(winter);
             Productviewgroup vegetables = group(fruit, "Gemüse");
             vegetablesGroup[0] = vegetables;
-            bunch.setName("Bund");
-            bunch.setProduct_id(product.getId());
-            bunch.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
-            db.insertWithNextPositiveId(bunch);
-            Price price = new Price();
-            price.setPackingunit_id(bunch.getId());
-            price.setLocation_id(db.select(Price.class).get(0).getLocation_id());
-            price.setValidfrom(System.currentTimeMillis() - 86400000L);
-            price.setUnitprice(1.8);
-            db.insertWithNextPositiveId(price);
-            Productviewgroupitem radishes = new Productviewgroupitem();
-            radishes.setProductviewgroup_id(vegetables.getId());
-            radishes.setLabel("Radieschen");
-            radishes.setProduct_id(product.getId());
-            radishes.setPackingunit_id(bunch.getId());
-            db.insertWithNextPositiveId(radishes);
+            addRadishTile(bunch, vegetables.getId());
         };
         CashpointActivity cashpoint = openCashpoint();
 
@@ -464,6 +450,71 @@ public class CashpointSaleJobTest {
         assertEquals(1, basket.getOrderItems().size());
         assertEquals(bunch.getId(), (long) basket.getOrderItems().get(0).getPackingunit_id());
         assertEquals(1.8, basket.getTotal(), 0.001);
+    }
+
+    /** Radishes by the bunch (1,80 today) on the group's grid: the bunch as a packing unit of the product, its price, its tile. */
+    private void addRadishTile(Packingunit bunch, long groupId) {
+        bunch.setName("Bund");
+        bunch.setProduct_id(product.getId());
+        bunch.setBusinesscasetype_id(Businesscasetype.UMSATZ.getId());
+        db.insertWithNextPositiveId(bunch);
+        Price price = new Price();
+        price.setPackingunit_id(bunch.getId());
+        price.setLocation_id(db.select(Price.class).get(0).getLocation_id());
+        price.setValidfrom(System.currentTimeMillis() - 86400000L);
+        price.setUnitprice(1.8);
+        db.insertWithNextPositiveId(price);
+        Productviewgroupitem radishes = new Productviewgroupitem();
+        radishes.setProductviewgroup_id(groupId);
+        radishes.setLabel("Radieschen");
+        radishes.setProduct_id(product.getId());
+        radishes.setPackingunit_id(bunch.getId());
+        db.insertWithNextPositiveId(radishes);
+    }
+
+    /** The cash point as the window of a 1280×800 landscape screen lays it out. */
+    private static void layOut(CashpointActivity cashpoint) {
+        View window = cashpoint.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1280, 800);
+    }
+
+    /** Where the view stands in the window: its top and bottom edge. */
+    private static int[] verticalEdges(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[1], at[1] + view.getHeight()};
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void onALandscapeScreenTheCashierSeesTheTilesTheBasketWithItsSumAndThePayButtons() throws Exception {
+        moreTiles = () -> addRadishTile(new Packingunit(), tile.getProductviewgroup_id());
+        CashpointActivity cashpoint = openCashpoint();
+        layOut(cashpoint);
+        RecyclerView tiles = cashpoint.findViewById(R.id.cashpoint_grid);
+        View strawberries = tiles.findViewHolderForAdapterPosition(0).itemView;
+        // the tile's name stands above its price
+        assertTrue(verticalEdges(strawberries.findViewById(R.id.cashpoint_grid_item_name))[1]
+                <= verticalEdges(strawberries.findViewById(R.id.cashpoint_grid_item_price))[0]);
+        strawberries.performClick();
+        ShadowLooper.idleMainLooper();
+        tiles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        layOut(cashpoint);
+
+        // both items in the basket's list, its sum with its label and the pay buttons with their words on the screen
+        assertEquals(2, ((RecyclerView) cashpoint.findViewById(R.id.basket_list_rv)).getChildCount());
+        NumberFormat money = WiposUtils.getCurrencyFormatter(cashpoint.getResources().getConfiguration());
+        assertEquals(money.format(5.3), ((TextView) cashpoint.findViewById(R.id.basket_sum_value)).getText().toString());
+        assertFalse(((TextView) cashpoint.findViewById(R.id.basket_btn_secondary)).getText().toString().isEmpty());
+        for (int id : new int[] {R.id.basket_sum_label, R.id.basket_sum_value, R.id.basket_btn_primary, R.id.basket_numpad_btn}) {
+            TextView view = cashpoint.findViewById(id);
+            int[] edges = verticalEdges(view);
+            assertTrue(view.getResources().getResourceEntryName(id) + " " + edges[0] + "-" + edges[1],
+                    !view.getText().toString().isEmpty() && edges[0] >= 0 && edges[1] > edges[0] && edges[1] <= 800);
+        }
     }
 
     /** A group of the booth's grid beside the given one, active. */
