@@ -1,5 +1,6 @@
 package com.tormetra.base.pojo;
 
+import com.tormetra.android.core.wibase.BR;
 import com.tormetra.base.poji.Order;
 import com.tormetra.base.poji.tse.ITSE;
 import com.tormetra.base.poji.tse.ITSETransaction;
@@ -183,6 +184,40 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		return sum.doubleValue();
 	}
 
+	/*
+	 * The amounts that the basket's binding shows (BasketRedesignBindingImpl) are announced as they change, each
+	 * under its own property; the given amount follows the payments.
+	 */
+	public void setTotal(Double total) {
+		this.total = total;
+		notifyPropertyChanged(BR.total);
+	}
+
+	public void setSubtotal(Double subtotal) {
+		this.subtotal = subtotal;
+		notifyPropertyChanged(BR.subtotal);
+	}
+
+	public void setRoundingAmount(Double roundingAmount) {
+		this.roundingAmount = roundingAmount;
+		notifyPropertyChanged(BR.roundingAmount);
+	}
+
+	public void setPaymentitemcount(Long paymentitemcount) {
+		this.paymentitemcount = paymentitemcount;
+		notifyPropertyChanged(BR.paymentitemcount);
+	}
+
+	public void setOrderDiscount(OrderDiscount orderDiscount) {
+		this.orderDiscount = orderDiscount;
+		notifyPropertyChanged(BR.orderDiscount);
+	}
+
+	public void setProductorderpayments(List<ProductorderPaymenttype> productorderpayments) {
+		this.productorderpayments = productorderpayments;
+		notifyPropertyChanged(BR.givenAmount);
+	}
+
 	public boolean hasPayments() {
 		return productorderpayments != null && !productorderpayments.isEmpty();
 	}
@@ -194,6 +229,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		}
 		given = null;
 		change = null;
+		notifyPropertyChanged(BR.givenAmount);
 	}
 
 	public boolean hasNonCashDiscountItem() {

@@ -51,8 +51,6 @@ public class PaymentHelper {
             }
 
             productorder.setProductorderpayments(productorderpayments);
-            // the basket's binding (BasketRedesignBindingImpl) observes the order: its given amount is shown anew
-            productorder.notifyChange();
         }
     }
 

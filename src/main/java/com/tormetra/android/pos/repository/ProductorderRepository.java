@@ -228,8 +228,6 @@ public class ProductorderRepository {
 
 		fillOrderForCalc(productorder, roundingNecessary);
 		posCalculator.calculate(productorder);
-		// the basket's binding (BasketRedesignBindingImpl) observes the order: its sums are shown anew
-		productorder.notifyChange();
 	}
 	/**
 	 * Basket rounding needs both a rounding mode and a rounding item packing unit. A value of 0 in
