@@ -74,6 +74,13 @@ class SumUpTerminalCardSaleJobTest {
                     screens.pump()
                 }
 
+                // the SDK's screens are closed: frames run by themselves again, once the frame the paused clock holds
+                // back (the basket laid out anew after the sale) and the messages behind its barrier (such as the
+                // journal's answer) have run
+                while (screens.hosts.isNotEmpty()) screens.pump()
+                ShadowChoreographer.setPaused(false)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
                 val pay = paymentJournal().single { it.operationType == PaymentOperationType.PAY }
                 assertEquals(PaymentProvider.SUMUP, pay.provider)
                 assertEquals(PaymentTransactionStatus.SUCCEEDED, pay.status)
@@ -85,11 +92,6 @@ class SumUpTerminalCardSaleJobTest {
                 assertEquals(pay.providerTransactionCode, card.paymenttransactioncode)
                 assertEquals(pay.paymentId, data.db.select(Paymentservicetransaction::class.java).single().codeinternal)
 
-                // the SDK's screens are closed: frames run by themselves again, once the frame the paused clock holds
-                // back (and the messages behind its barrier) has run
-                while (screens.hosts.isNotEmpty()) screens.pump()
-                ShadowChoreographer.setPaused(false)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 cancelInSalesHistory(data, cashpointController)
                 assertEquals(1, data.db.select(Productordercancellation::class.java).size)
                 val refund = paymentJournal().single { it.operationType == PaymentOperationType.REFUND }
