@@ -51,9 +51,12 @@ class SumUpTerminalPaymentRecoveryJobTest {
                 val screens = SumUpSdkScreens(app)
                 val cashpoint = sellStrawberryByCard(data, answered = false).get()
                 ShadowChoreographer.setPaused(true)
-                for (i in 0 until 600) {
+                // the SDK's waiting time runs on the wall clock: pump until its screens have closed on the open payment
+                val deadline = System.currentTimeMillis() + 60_000
+                while (screens.hosts.isNotEmpty() || payment(315L)?.status != PaymentTransactionStatus.UNRESOLVED) {
+                    check(System.currentTimeMillis() < deadline) { "the SDK's screens did not close on the open payment" }
                     screens.pump()
-                    if (screens.hosts.isEmpty() && payment(315L)?.status == PaymentTransactionStatus.UNRESOLVED) break
+                    Thread.sleep(10)
                 }
                 // frames run by themselves again once the frame the paused clock holds back has run
                 ShadowChoreographer.setPaused(false)
