@@ -22,6 +22,7 @@ import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.fiscalisation.standin.FiskalySignAtStandIn;
 import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn;
+import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.law.CashpointDataByLawManager;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
@@ -35,6 +36,7 @@ import com.tormetra.base.pojo.Packingunit;
 import com.tormetra.base.pojo.Paymenttypebylaw;
 import com.tormetra.base.pojo.Price;
 import com.tormetra.base.pojo.Principal;
+import com.tormetra.base.pojo.Productorder;
 import com.tormetra.base.pojo.Productviewgroupitem;
 import com.tormetra.base.pojo.ScuTransactionData;
 import com.tormetra.base.pojo.Vattype;
@@ -98,7 +100,10 @@ public class CashpointFiscalJobTest {
         return cashpoint;
     }
 
-    /** Taps the tiles at the positions, pays the basket in cash with the pay button, finishes the sale and waits until done. */
+    /**
+     * Taps the tiles at the positions, pays the basket in cash with the pay button, finishes the sale and waits until done
+     * and the cash point has a new basket (the sold one is flushed after its fiscalisation).
+     */
     private static void sell(CashpointActivity cashpoint, BooleanSupplier done, int... tiles) throws Exception {
         RecyclerView grid = cashpoint.findViewById(R.id.cashpoint_grid);
         layout(grid);
@@ -108,8 +113,9 @@ public class CashpointFiscalJobTest {
         ShadowLooper.idleMainLooper();
         cashpoint.findViewById(R.id.basket_btn_primary).performClick();
         ShadowLooper.idleMainLooper();
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
         cashpoint.findViewById(R.id.basket_finish_buy_btn).performClick();
-        await(done);
+        await(() -> done.getAsBoolean() && CashpointOrderHolder.getInstance().getProductorder() != basket);
         // the finish button takes one click in five seconds
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }

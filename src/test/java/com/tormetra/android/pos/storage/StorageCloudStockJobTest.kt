@@ -7,6 +7,7 @@ import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
 import com.tormetra.android.pos.StartScreen
 import com.tormetra.android.pos.TestViews.layout
+import com.tormetra.android.pos.helper.CashpointOrderHolder
 import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.view.activities.CashpointActivity
 import com.tormetra.android.pos.view.activities.CycleTestData
@@ -86,7 +87,7 @@ class StorageCloudStockJobTest {
     /**
      * The test's licence of cloud stock in the KMP core and the app, the tray's stock kept at the cash desk and in the
      * stand-in as a stock item (its article) with the given stock at the booth's location (none: no stock there); a
-     * cashier (CycleTestData) sells one tray at the cash point, paid in cash.
+     * cashier (CycleTestData) sells one tray at the cash point, paid in cash, until the cash point has a new basket.
      */
     private fun sellATray(stock: String?): CycleTestData {
         val licence = TestLicences.licence(listOf(TestLicences.module(LicenceRepository.MODULE_STORAGE)))
@@ -108,7 +109,10 @@ class StorageCloudStockJobTest {
         ShadowLooper.idleMainLooper()
         cashpoint.requireViewById<View>(R.id.basket_btn_primary).performClick()
         ShadowLooper.idleMainLooper()
+        val basket = CashpointOrderHolder.getInstance().productorder
         cashpoint.requireViewById<View>(R.id.basket_finish_buy_btn).performClick()
+        // the sale is done when the cash point has a new basket
+        assertTrue(StartScreen.settleUntil { CashpointOrderHolder.getInstance().productorder !== basket })
         return data
     }
 }
