@@ -186,7 +186,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 
 	/*
 	 * The amounts that the basket's binding shows (BasketRedesignBindingImpl) are announced as they change, each
-	 * under its own property; the given amount follows the payments.
+	 * under its own property; the given amount and the payment count follow the payments.
 	 */
 	public void setTotal(Double total) {
 		this.total = total;
@@ -215,6 +215,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 
 	public void setProductorderpayments(List<ProductorderPaymenttype> productorderpayments) {
 		this.productorderpayments = productorderpayments;
+		setPaymentitemcount((long) (productorderpayments == null ? 0 : productorderpayments.size()));
 		notifyPropertyChanged(BR.givenAmount);
 	}
 
@@ -229,6 +230,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		}
 		given = null;
 		change = null;
+		setPaymentitemcount(0L);
 		notifyPropertyChanged(BR.givenAmount);
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.node.RootForTest;
@@ -32,6 +34,7 @@ import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.WiposPrintUtils;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.util.WiposUtils;
+import com.tormetra.android.pos.view.fragments.NewBasketCheckFragment;
 import com.tormetra.android.pos.view.fragments.NumPadFragment;
 import com.tormetra.android.pos.view.fragments.ProductGrid;
 import com.tormetra.android.pos.view.fragments.ProductorderBasketFragment;
@@ -176,6 +179,38 @@ public class CashpointSaleJobTest {
         assertEquals(3.5, sale.getTotal(), 0.001);
         assertEquals(0L, sale.getStatus());
         assertEquals(Long.valueOf(1L), sale.getReceiptnumber());
+    }
+
+    @Test
+    public void aPaymentIsDroppedWhenThePaidBasketChangesAndTakenBackWithItsButton() throws Exception {
+        CashpointActivity cashpoint = openCashpoint();
+        NumberFormat money = WiposUtils.getCurrencyFormatter(cashpoint.getResources().getConfiguration());
+        View flushPayments = cashpoint.findViewById(R.id.basket_flush_payments_btn);
+        TextView change = cashpoint.findViewById(R.id.basket_drawback_value);
+        tapTile(cashpoint);
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        // paid with a 20 euro note: the button that takes the payment back shows
+        cashpoint.findViewById(R.id.basket_btn_direct_cash_three).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, flushPayments.getVisibility());
+
+        // one more tray for the paid basket: asked, the cashier adds it to the current basket, whose payment is dropped
+        tapTile(cashpoint);
+        NewBasketCheckFragment check = (NewBasketCheckFragment) findFragment(cashpoint.getSupportFragmentManager().getFragments(), NewBasketCheckFragment.class);
+        ((AlertDialog) check.requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(7.0, basket.getTotal(), 0.001);
+        assertFalse(basket.hasPayments());
+        assertEquals(View.GONE, flushPayments.getVisibility());
+
+        // paid again, the change is that of the new sum; the payment's button takes it back
+        cashpoint.findViewById(R.id.basket_btn_direct_cash_three).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(money.format(13), change.getText().toString());
+        flushPayments.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(basket.hasPayments());
+        assertEquals(View.GONE, flushPayments.getVisibility());
     }
 
     @Test

@@ -660,8 +660,8 @@ public class ProductorderBasketFragment extends Hilt_ProductorderBasketFragment<
         // depends on the button being enabled.
         basketViewModel.updateFinishBuyBtnState();
         // Payments are flushed only if the caller asks for it, the finish button is enabled, an
-        // order exists and that order has payments (a new basket's count is still null).
-        if (basketRedesignBinding.basketFinishBuyBtn.isEnabled() && basketViewModel.getProductorder() != null && basketViewModel.getProductorder().getPaymentitemcount() != null && basketViewModel.getProductorder().getPaymentitemcount() != 0l &&flushPayments) {
+        // order exists and that order has payments.
+        if (basketRedesignBinding.basketFinishBuyBtn.isEnabled() && basketViewModel.getProductorder() != null && basketViewModel.getProductorder().getPaymentitemcount() != 0l &&flushPayments) {
             basketViewModel.flushPayments(getContext());
         }
         basketViewModel.updateChange();
