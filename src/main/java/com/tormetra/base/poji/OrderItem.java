@@ -9,6 +9,8 @@ public interface OrderItem {
 
 	Double getQuantity();
 
+	Long getPackingunit_id();
+
 	void setQuantity(Double quantity);
 
 	Double getSpecialprice();

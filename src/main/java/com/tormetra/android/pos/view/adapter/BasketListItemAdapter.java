@@ -75,8 +75,12 @@ public abstract class BasketListItemAdapter<T extends OrderItem> extends ArrayAd
         vh = (ViewHolder) row.getTag();
         orderitem = getItem(position);
         if (orderitem != null) {
-            vh.productname.setText(orderitem.getProductname());
-            vh.basketItemInfo.setText(orderitem.getQuantity() != null ? weightFormatter.format(orderitem.getQuantity()) : "");
+            // As the cash point's basket: an item without a name shows its tile's label, the quantity its unit's name.
+            Long packingunitId = orderitem.getPackingunit_id();
+            Productviewgroupitem tile = orderitem.getProductname() == null && packingunitId != null ? mListener.getProductviewgroupitem(packingunitId, isPreorderView) : null;
+            vh.productname.setText(tile != null ? tile.getLabel() : orderitem.getProductname());
+            String unit = packingunitId != null ? " " + mListener.getPackingunitById(packingunitId).getName() : "";
+            vh.basketItemInfo.setText(orderitem.getQuantity() != null ? weightFormatter.format(orderitem.getQuantity()) + unit : "");
             vh.productsum.setText("");
             vh.deleteItemBtn.setVisibility(View.VISIBLE);
             initView(getContext(), position);

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +42,8 @@ import java.util.List;
 
 /**
  * Sales history with cancellation and reprint: a cash sale stored as the cash point stores it shows in the history;
- * its cancel button, the item's full cancellation and the finish button with a reason store the cancellation and its
- * cancellation receipt; its print button prints the receipt again.
+ * its cancel button (the rows with name and unit), the item's full cancellation and the finish button with a reason
+ * store the cancellation and its cancellation receipt; its print button prints the receipt again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductorderHistoryJobTest {
@@ -57,6 +59,7 @@ public class ProductorderHistoryJobTest {
         Cancellationreason wrongItem = new Cancellationreason();
         wrongItem.setDescription("Falscher Artikel");
         data.db.insertWithNextPositiveId(wrongItem);
+        data.addStrawberryTile();
         ActivityController<ProductorderHistoryActivity> controller = Robolectric.buildActivity(ProductorderHistoryActivity.class).create();
         ProductorderHistoryActivity history = controller.get();
 
@@ -76,6 +79,13 @@ public class ProductorderHistoryJobTest {
         CancellationBasketFragment cancellation = (CancellationBasketFragment) history.getSupportFragmentManager()
                 .findFragmentById(R.id.third_container);
         assertNotNull(cancellation);
+        // the sale's row and its cancellation's row (a copy without a name) show the tile's label and quantity with unit
+        for (int container : new int[] {R.id.second_container, R.id.third_container}) {
+            ListView rows = history.findViewById(container).findViewById(R.id.basket_item_listview);
+            layout(rows);
+            assertEquals("Erdbeeren", ((TextView) rows.getChildAt(0).findViewById(R.id.basket_item_productname)).getText().toString());
+            assertEquals("1,000 Schale 500g", ((TextView) rows.getChildAt(0).findViewById(R.id.basket_item_info)).getText().toString());
+        }
         Productorderitem soldItem = cancellation.getmAdapter().getItem(0);
         cancellation.onCompleteItemCancellation(soldItem, cancellation.getmAdapter().getObjects());
         ShadowLooper.idleMainLooper();
