@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.helper.CashpointOrderHolder;
+import com.tormetra.android.pos.util.WicashDatetimeUtils;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
 import com.tormetra.android.pos.view.fragments.dialog.CreatePreorderDialogFragment;
@@ -92,11 +93,21 @@ public class PreorderPickupJobTest {
                 .findFragmentByTag(CreatePreorderDialogFragment.class.getName());
         View form = dialog.requireDialog().getWindow().getDecorView();
         settle(form);
-        // step one: Frau Berg, today (the booth list is read again for its opening hours), the booth
+        // step one: Frau Berg, today (the button showing today's date in Europe/Berlin, the day of the overview's
+        // "Heute fällig"; the buttons are days of the UTC calendar, so from Berlin's midnight to UTC's that is the
+        // second; the booth list is read again for its opening hours), the booth
         form.findViewById(R.id.preorder_new_salutaion_female).performClick();
         ((EditText) form.findViewById(R.id.preorder_new_buyer_info)).setText("Berg");
         ((EditText) form.findViewById(R.id.preorder_new_description)).setText("Familie Berg");
-        ((RadioGroup) form.findViewById(R.id.preorder_new_date_radio_btn_group)).getChildAt(0).performClick();
+        RadioGroup dates = form.findViewById(R.id.preorder_new_date_radio_btn_group);
+        String date = WicashDatetimeUtils.nowInOurTZ("dd.MM.");
+        View today = null;
+        for (int i = 0; i < dates.getChildCount(); i++) {
+            if (((TextView) dates.getChildAt(i)).getText().toString().endsWith(date)) {
+                today = dates.getChildAt(i);
+            }
+        }
+        today.performClick();
         View booths = form.findViewById(R.id.spinner_booth_list);
         for (int i = 0; i < 100 && !booths.isEnabled(); i++) {
             Thread.sleep(50);
