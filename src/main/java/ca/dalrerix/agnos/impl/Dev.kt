@@ -274,7 +274,7 @@ class Dev(private var listener: DevListener) : DevGrantable {
         } else if (cmdId == Rpc.Cmd.RPC_CMDID_REQ_PCD_DETECT.id) {
             // data[1] is the detect timeout in 100 ms units; the reply is one byte holding
             // detectCard's 0/1/2 result.
-            rsp = byteArrayOf(detectCard(data[1].toInt()).toByte())
+            rsp = byteArrayOf(detectCard(data[1].toInt() and 0xFF).toByte())
         } else if (cmdId == Rpc.Cmd.RPC_CMDID_REQ_PCD_REMOVE.id) {
             removeCard()
             rsp = ByteArray(1)
@@ -353,12 +353,13 @@ class Dev(private var listener: DevListener) : DevGrantable {
     private fun releaseNfcAdapter() {
         Log.v(TAG, "releaseNfcAdapter")
         // Without releaseAdapter, reader mode stays on and obtainNfcAdapter returns early next
-        // time; connected is cleared either way.
+        // time; connected is cleared only when reader mode is released, so a retained tag is
+        // still reported and its removal still detected.
         if (adapter != null && releaseAdapter) {
             adapter!!.disableReaderMode(activity)
             adapter = null
+            connected.set(false)
         }
-        connected.set(false)
     }
 
     @Synchronized
