@@ -27,7 +27,7 @@ public class UPlusPG {
 	public static final String errorMsg = "ErrorMessage";
 	String TAG = "standardPG";
 	private static UPlusPG standardPG;
-	private boolean exitForce;
+	private volatile boolean exitForce;
 	private Handler handler;
 	private Thread icrThread;
 	private Thread tThread;
@@ -634,6 +634,8 @@ public class UPlusPG {
 						} else if (compr[3] == 'N') {
 							isERR = true;
 							errCode = (compr[7] << 8) + compr[8];
+						} else {
+							isERR = true;
 						}
 						isExit = false;
 						break;
@@ -830,6 +832,12 @@ public class UPlusPG {
 						noBytesCnt = 0;
 					}
 					startTime = System.currentTimeMillis();
+					byte[] grown = new byte[iTotalReadSize + readSize];
+					if (iTotalReadSize > 0) {
+						System.arraycopy(szFinalBuffer, 0, grown, 0, iTotalReadSize);
+					}
+					System.arraycopy(rBuffer, 0, grown, iTotalReadSize, readSize);
+					szFinalBuffer = grown;
 					iTotalReadSize += readSize;
 				}
 				if (noBytesCnt == 0 && readSize <= 0) {
