@@ -55,7 +55,7 @@ public class UPlusVAN {
     
     private ESCPOS escpos;
     private Thread icrThread;
-    private boolean exitForce;
+    private volatile boolean exitForce;
     
     private int szUserCommandLen;
     
@@ -794,6 +794,9 @@ public class UPlusVAN {
                     }
                 }
             }else{
+                    // a fragment that starts with STX is completed by the next read
+                    if (szRcvPacket[0] == 0x02)
+                        continue;
                     // short data is handed back as is, with the error flag set
                     szFinalBuffer = new byte[readsize];
 
