@@ -91,8 +91,8 @@ class LocaleHelper @Inject constructor(
     }
 
     fun getLocaleLowerCase(): String {
-        // Lowercased with the default locale, so "fr-BE" becomes "fr-be".
-        return getLocale().lowercase(Locale.getDefault())
+        // Lowercased with the root locale, so "fr-BE" becomes "fr-be".
+        return getLocale().lowercase(Locale.ROOT)
     }
 
     fun getSumupLocal(): String {
