@@ -6,6 +6,7 @@ import com.fenvevo.observabilitylib.instrumentation.init.OtelSdkInitializerApi
 import com.fenvevo.observabilitylib.instrumentation.span.OtelThirdPartySpan
 import io.opentelemetry.api.trace.Span
 import io.opentelemetry.context.Context
+import java.io.IOException
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -40,8 +41,8 @@ class NetworkTracingSpanInterceptor @Inject constructor(
             return chain.proceed(originalRequest)
         }
 
-        // Any exception is only logged, including one from chain.proceed. The result is null, and
-        // the request is then sent again below without tracing headers.
+        // An I/O exception is rethrown. Any other exception is only logged. The result is then null,
+        // and the request is sent below without tracing headers.
         val response = try {
             // Only the first OtelThirdPartySpan of the active span is used. With no active span,
             // or none of that type, this yields null and the unmodified request goes out below.
@@ -52,12 +53,13 @@ class NetworkTracingSpanInterceptor @Inject constructor(
                 // Inject context into OkHttp headers
                 val requestBuilder = originalRequest.newBuilder()
                 otelSdkInitializer.propagators.textMapPropagator.inject(context, requestBuilder, textMapSetter)
-                context.makeCurrent()
-
-                // Execute request with context active
-                chain.proceed(requestBuilder.build())
+                context.makeCurrent().use {
+                    // Execute request with context active
+                    chain.proceed(requestBuilder.build())
+                }
             }
         } catch (exception: Exception) {
+            if (exception is IOException) throw exception
             Log.d("API call failed with exception = $exception")
             null
         }
