@@ -26,9 +26,9 @@ class NetworkModifier @Inject constructor(
             val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
             return mapOf(
                 "net.host.carrier.mcc" to
-                    telephonyManager?.networkCountryIso.observabilityStringValueOrEmpty(),
+                    telephonyManager?.networkOperator?.take(3).observabilityStringValueOrEmpty(),
                 "net.host.carrier.mnc" to
-                    telephonyManager?.networkOperator.observabilityStringValueOrEmpty(),
+                    telephonyManager?.networkOperator?.drop(3).observabilityStringValueOrEmpty(),
                 "net.host.carrier.name" to
                     telephonyManager?.networkOperatorName.observabilityStringValueOrEmpty(),
             )
