@@ -9,6 +9,7 @@ import com.fenvevo.android.logging.Log;
 import com.fenvevo.core.system.config.ConfigProvider;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -147,7 +148,13 @@ public class BluetoothHelper {
      * @return The {@link BluetoothDevice}'s which are paired with this device.
      */
     public Set<BluetoothDevice> getBondedDevices() {
-        return BluetoothAdapter.getDefaultAdapter().getBondedDevices();
+        final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter == null) {
+            Log.w("Device supports Bluetooth, but no adapter is available. Assuming no bonded "
+                    + "devices.");
+            return Collections.emptySet();
+        }
+        return bluetoothAdapter.getBondedDevices();
     }
 
     /**
