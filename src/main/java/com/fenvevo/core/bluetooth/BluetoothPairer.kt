@@ -103,11 +103,15 @@ class BluetoothPairer
         // not missed.
         reference = WeakReference(listener)
         registerReceiver(bondActions)
-        // On timeout, reports ERROR to the listener passed here and drops the weak reference.
+        // On timeout, stops listening, reports ERROR to the listener passed here and drops the weak
+        // reference.
         timerHelper.schedule(TIMEOUT_MS) {
+            unregisterReceiver()
             listener.onResult(BluetoothHelper.CreateBondResult.ERROR)
             reference = null
         }
-        mBluetoothHelper.createBond(address)
+        if (mBluetoothHelper.createBond(address) == BluetoothHelper.CreateBondResult.ERROR) {
+            finish(BluetoothHelper.CreateBondResult.ERROR)
+        }
     }
 }
