@@ -54,6 +54,7 @@ public class BluetoothStateChangeHelper {
         // new Handler() binds to the calling thread's Looper, so these methods must run on a
         // thread that has one. The delayed re-enable also runs on that thread.
         final Handler handler = new Handler();
+        final boolean[] reEnableRequested = new boolean[1];
         // In the register app configuration, isBluetoothEnabled() may itself switch a disabled
         // adapter on and return true. The toggle then immediately disables it again.
         if (bluetoothHelper.isBluetoothEnabled()) {
@@ -73,6 +74,18 @@ public class BluetoothStateChangeHelper {
                     switch (state) {
                         case BluetoothAdapter.STATE_OFF:
                             Log.v("BluetoothAdapter.STATE_OFF");
+                            if (reEnableRequested[0]) {
+                                // Re-enabling fell back to STATE_OFF, so the wait ends here.
+                                try {
+                                    Log.d("Unregistering receiver");
+                                    mContext.unregisterReceiver(this);
+                                } catch (final IllegalArgumentException e) {
+                                    Log.d("Receiver already unregistered");
+                                }
+                                callback.onComplete();
+                                break;
+                            }
+                            reEnableRequested[0] = true;
                             // After STATE_OFF, re-enabling waits 1000 ms. The receiver stays
                             // registered, so the STATE_ON that follows completes the toggle.
                             handler.postDelayed(new Runnable() {
@@ -135,8 +148,18 @@ public class BluetoothStateChangeHelper {
                     final int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE,
                             BluetoothAdapter.ERROR);
                     switch (state) {
-                        // Only STATE_ON ends the wait. If enabling never reaches that state, the
-                        // receiver stays registered and the callback never runs.
+                        // STATE_ON ends the wait, and so does a fall back to STATE_OFF when
+                        // enabling fails.
+                        case BluetoothAdapter.STATE_OFF:
+                            Log.v("BluetoothAdapter.STATE_OFF");
+                            try {
+                                Log.d("Unregistering receiver");
+                                mContext.unregisterReceiver(this);
+                            } catch (final IllegalArgumentException e) {
+                                Log.d("Receiver already unregistered");
+                            }
+                            callback.onComplete();
+                            break;
                         case BluetoothAdapter.STATE_ON:
                             Log.v("BluetoothAdapter.STATE_ON");
                             try {

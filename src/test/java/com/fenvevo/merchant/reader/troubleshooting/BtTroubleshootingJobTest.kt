@@ -1,6 +1,8 @@
 package com.fenvevo.merchant.reader.troubleshooting
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -14,12 +16,14 @@ import com.fenvevo.merchant.reader.ui.activities.CardReaderSetupActivity
 import com.fenvevo.reader.sdk.api.SumUpState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * A reader setup that fails twice over Bluetooth offers the Bluetooth troubleshooting screens; their
@@ -58,7 +62,18 @@ class BtTroubleshootingJobTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         troubleshooting.findViewById<Button>(R.id.sumup_bt_troubleshooting_toggle)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNotNull(troubleshooting.supportFragmentManager.findFragmentByTag(PinPlusBtToggleFragment.TAG))
+        val toggle = troubleshooting.supportFragmentManager.findFragmentByTag(PinPlusBtToggleFragment.TAG)
+        assertNotNull(toggle)
+
+        // The merchant toggles Bluetooth; it goes off, and switching it on again fails: the page
+        // still closes.
+        toggle!!.requireView().findViewById<Button>(R.id.sumup_bt_troubleshooting_toggle)!!.performClick()
+        val off = Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)
+        app.sendBroadcast(off)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        app.sendBroadcast(off)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(troubleshooting.isFinishing)
     }
 
     private fun findText(v: View, text: String): View? = when {
