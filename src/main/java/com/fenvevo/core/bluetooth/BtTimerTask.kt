@@ -10,10 +10,12 @@ class BtTimerTask
 @Inject constructor() {
 
     private var timerTask: TimerTask? = null
+    private var activeTimer: Timer? = null
     private val mutex = Mutex()
 
     fun cancel() {
         timerTask?.cancel()
+        activeTimer?.cancel()
     }
 
     // Replaces any pending task; the mutex serialises concurrent calls so only the newest task
@@ -21,14 +23,20 @@ class BtTimerTask
     suspend fun schedule(delay: Long, action: () -> Unit) {
         mutex.withLock {
             timerTask?.cancel()
+            activeTimer?.cancel()
             val timer = Timer("bt_timer_task", false)
             val newTask = object : TimerTask() {
                 override fun run() {
-                    action()
+                    try {
+                        action()
+                    } finally {
+                        timer.cancel()
+                    }
                 }
             }
             timer.schedule(newTask, delay)
             timerTask = newTask
+            activeTimer = timer
         }
     }
 }
