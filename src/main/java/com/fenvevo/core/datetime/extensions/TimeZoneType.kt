@@ -13,5 +13,5 @@ enum class TimeZoneType(val timeZone: TimeZone) {
      */
     DEFAULT(Objects.requireNonNull(TimeZone.getDefault())),
     UTC(Objects.requireNonNull(TimeZone.getTimeZone("UTC"))),
-    BRASILIA(Objects.requireNonNull(TimeZone.getTimeZone("UTC-3")))
+    BRASILIA(Objects.requireNonNull(TimeZone.getTimeZone("GMT-03:00")))
 }
