@@ -20,8 +20,8 @@ fun OffsetDateTime.endOfDay(): OffsetDateTime {
  * A locale week starting on any day other than Sunday, such as Saturday, is mapped to Monday. So
  * weeks here only ever start on Sunday or Monday.
  */
-fun getFirstDayOfWeek() = when (DayOfWeek.of(Calendar.getInstance(Locale.getDefault()).firstDayOfWeek)) {
-    DayOfWeek.SUNDAY -> DayOfWeek.SUNDAY
+fun getFirstDayOfWeek() = when (Calendar.getInstance(Locale.getDefault()).firstDayOfWeek) {
+    Calendar.SUNDAY -> DayOfWeek.SUNDAY
     else -> DayOfWeek.MONDAY
 }
 
