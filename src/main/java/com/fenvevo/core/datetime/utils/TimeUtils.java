@@ -78,7 +78,9 @@ public class TimeUtils {
      * Formats the given date with {@link #GMT_FORMAT_FULL} in the GMT timezone.
      */
     public static String getGMTDateAndTime(final Date currentDate) {
-        return GMT_FORMAT_FULL.format(currentDate);
+        synchronized (GMT_FORMAT_FULL) {
+            return GMT_FORMAT_FULL.format(currentDate);
+        }
     }
 
     /**
@@ -106,7 +108,9 @@ public class TimeUtils {
     }
 
     public static String getCurrentDateAndTime() {
-        return GMT_FORMAT_FULL.format(new Date());
+        synchronized (GMT_FORMAT_FULL) {
+            return GMT_FORMAT_FULL.format(new Date());
+        }
     }
 
     public static String formatDateWithoutTime(Date date) {
@@ -194,14 +198,18 @@ public class TimeUtils {
         try {
             // The pattern with milliseconds is tried first, then the one without. Both parse in
             // GMT.
-            return GMT_FORMAT_FULL_MILLI.parse(toParse);
+            synchronized (GMT_FORMAT_FULL_MILLI) {
+                return GMT_FORMAT_FULL_MILLI.parse(toParse);
+            }
         } catch (Exception e) {
             Log.d("Failed to parse " + toParse + ". Trying without the milliseconds");
 
             try {
-                return GMT_FORMAT_FULL.parse(toParse);
+                synchronized (GMT_FORMAT_FULL) {
+                    return GMT_FORMAT_FULL.parse(toParse);
+                }
             } catch (Exception pe) {
-                Log.e("asDateWithMs could not parse the input value: " + toParse, e);
+                Log.e("asDateWithMs could not parse the input value: " + toParse, pe);
 
                 return new Date();
             }
