@@ -73,11 +73,11 @@ class SumUpLinkAppLinkValidator @Inject constructor(
          * matches() must cover the whole URI string, including any query. A bare host without the
          * trailing "/" never matches.
          */
-        private val DASHBOARD_PROD_URL_REGEX = Pattern.compile("https://me.merchant.example/.*")
+        private val DASHBOARD_PROD_URL_REGEX = Pattern.compile("https://me\\.merchant\\.example/.*")
         private val DASHBOARD_ENV_CHANGES_ALLOWED_URLS_REGEX = Pattern.compile(
-            "(https://me.merchant.example/.*)|" +
-                "(https://dashboard.staging.example/.*)|" +
-                "(https://dashboard-theta.staging.example/.*)"
+            "(https://me\\.merchant\\.example/.*)|" +
+                "(https://dashboard\\.staging\\.example/.*)|" +
+                "(https://dashboard-theta\\.staging\\.example/.*)"
         )
     }
 }
