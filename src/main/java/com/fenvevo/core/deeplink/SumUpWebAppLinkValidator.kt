@@ -32,8 +32,8 @@ object SumUpWebAppLinkValidator {
     fun isWebsiteUrl(url: String): Boolean = WEBSITE_URL_REGEX.matcher(url).matches()
 
     private val WEBSITE_DEEPLINK_REGEX = Pattern.compile(
-        "https://www.merchant-site.example/([a-zA-Z]{2}-[a-zA-Z]{2})/.*"
+        "https://www\\.merchant-site\\.example/([a-zA-Z]{2}-[a-zA-Z]{2})/.*"
     )
 
-    private val WEBSITE_URL_REGEX = Pattern.compile("https://www.merchant-site.example/.*")
+    private val WEBSITE_URL_REGEX = Pattern.compile("https://www\\.merchant-site\\.example/.*")
 }
