@@ -364,7 +364,7 @@ object EndpointEnvironmentURLResolver {
                     domain,
                     REFERRALS_PATH
                 )
-                EnvironmentType.THETA -> buildHttpsUrl(SUBDOMAIN_API, domain, REFERRALS_PATH)
+                EnvironmentType.THETA -> buildHttpsUrl("$SUBDOMAIN_API-theta", domain, REFERRALS_PATH)
                 else -> null
             }
 
