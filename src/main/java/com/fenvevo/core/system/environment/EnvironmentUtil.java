@@ -178,7 +178,8 @@ public class EnvironmentUtil {
     public void deleteCustomEnvironment(String environmentName) {
         Map<String, Environment> customEnvironments = mEnvironmentHandler.getCustomEnvironments();
 
-        Environment environmentToDelete = customEnvironments.get(environmentName);
+        Environment environmentToDelete =
+                customEnvironments != null ? customEnvironments.get(environmentName) : null;
 
         // The file is rewritten only when an entry was actually removed. An unknown name leaves
         // the file untouched.
@@ -238,8 +239,8 @@ public class EnvironmentUtil {
 
         Environment environment = new Environment(
                 newName,
-                authUrl, host,
-                droidcomadoUrl, apiUrl, avengersUrl, platformUrl,
+                host, avengersUrl,
+                droidcomadoUrl, apiUrl, authUrl, platformUrl,
                 eposUrl, certPinning, certParkingPubKey,
                 microApiPubKey,
                 mcmsPubKey,
