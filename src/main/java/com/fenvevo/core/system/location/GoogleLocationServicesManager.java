@@ -120,7 +120,7 @@ public class GoogleLocationServicesManager implements LocationManager {
 
         if (locationAvailability.isComplete() && locationAvailability.getResult().isLocationAvailable()) {
             Task<Location> lastLocation     = mFusedLocationProviderClient.getLastLocation();
-            mLatestLocation = lastLocation.getResult();
+            mLatestLocation = lastLocation.isSuccessful() ? lastLocation.getResult() : mLatestLocation;
         }
 
         return mLatestLocation;
