@@ -232,7 +232,9 @@ public class OSUtils {
             return;
         }
         try {
-            activity.startActivityForResult(getShareIntent(packageName, shareTitle, contentUri), requestCode);
+            Intent shareIntent = getShareIntent(packageName, shareTitle, contentUri);
+            shareIntent.setFlags(shareIntent.getFlags() & ~Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivityForResult(shareIntent, requestCode);
         } catch (Exception e) {
             Log.e("Failed to share to package: " + packageName);
         }
