@@ -31,7 +31,7 @@ fun EditText.preventSoftInputKeyboardFromShowingUp() {
  */
 fun EditText.setTextAndSelectEnd(text: CharSequence) {
     setText(text)
-    setSelection(text.length)
+    setSelection(length())
 }
 
 /**
