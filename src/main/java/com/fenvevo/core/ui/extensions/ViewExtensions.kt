@@ -1,5 +1,6 @@
 package com.fenvevo.core.ui.extensions
 
+import android.os.Build
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Menu
@@ -7,7 +8,6 @@ import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.PopupWindow
 import androidx.appcompat.widget.PopupMenu
@@ -141,16 +141,15 @@ fun <T : ViewBinding> View.showPopupMenu(
 			viewItem.setOnClickListener(PopupItemClickListener(onClick = onClick, view = viewItem, window = it))
 		}
 	}
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+		popupWindow.setIsLaidOutInScreen(true)
+	}
 	PopupWindowCompat.showAsDropDown(
 		popupWindow,
 		this,
 		0,
 		0,
 		Gravity.START or Gravity.CENTER_VERTICAL
-	)
-	PopupWindowCompat.setWindowLayoutType(
-		popupWindow,
-		WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
 	)
 }
 
