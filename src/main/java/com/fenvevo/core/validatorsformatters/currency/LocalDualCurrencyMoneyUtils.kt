@@ -1,6 +1,7 @@
 package com.fenvevo.core.validatorsformatters.currency
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 import kotlin.Pair
 import kotlin.jvm.JvmStatic
@@ -103,9 +104,10 @@ object LocalDualCurrencyMoneyUtils {
             "Unsupported currency ISO: $targetCurrencyIso"
         }
 
-        // Double arithmetic then toLong truncates toward zero: 1000 cents to EUR is 511.292,
+        // Exact decimal arithmetic rounded half up to whole cents: 1000 cents to EUR is 511.292,
         // giving 511.
-        val exchangeAmount = (exchangeRate.rate.toDouble() * amount).toLong()
+        val exchangeAmount = BigDecimal.valueOf(amount).multiply(exchangeRate.rate)
+            .setScale(0, RoundingMode.HALF_UP).toLong()
 
         return Pair(exchangeAmount, exchangeRate.exchangePair.second)
     }
