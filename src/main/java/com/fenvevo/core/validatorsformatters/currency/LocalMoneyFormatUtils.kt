@@ -172,7 +172,7 @@ object LocalMoneyFormatUtils {
         numberFormat: NumberFormat
     ): String {
 
-        var formattedAmount = numberFormat.format(amount)
+        var formattedAmount = (numberFormat.clone() as NumberFormat).format(amount)
         // Replace : with ,
         if (formattedAmount.contains(":")) {
             formattedAmount = formattedAmount.replace(":", ",")
