@@ -103,14 +103,16 @@ class StackOfToastsLayout @JvmOverloads constructor(
             title?.toString()?.let(::setTitle)
             description?.toString()?.let(::setDescription)
             setDismissIconVisibility(dismissibleByUser)
+            val ttlRemoval = Runnable { removeToast() }
             setOnDismissClickedListener {
+                this@StackOfToastsLayout.removeCallbacks(ttlRemoval)
                 removeToast()
             }
 
             // Alert toasts stay until the user dismisses them; every other style is removed after
             // five seconds.
             if (style != SumUpNotificationToastStyle.Alert) {
-                this@StackOfToastsLayout.postDelayed({ removeToast() }, TimeUnit.SECONDS.toMillis(TTL_DURATION_SECONDS))
+                this@StackOfToastsLayout.postDelayed(ttlRemoval, TimeUnit.SECONDS.toMillis(TTL_DURATION_SECONDS))
             }
         }
 
