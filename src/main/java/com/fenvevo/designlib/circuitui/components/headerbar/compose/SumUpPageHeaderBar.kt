@@ -62,8 +62,8 @@ fun SumUpPageHeaderBar(
     headerBarColors: SumUpHeaderBarColors = SumUpHeaderBarDefaults.headerBarColors(),
 ) {
     // Delegates to the overload that takes topRowContent, supplying a small Headline.S title for
-    // the top row. The same title string is also drawn by the bottom row, and each title gets the
-    // collapsed flag from the layout as its visible argument.
+    // the top row. The same title string is also drawn by the bottom row; the top-row title is
+    // visible when collapsed and the bottom-row title when expanded.
     SumUpPageHeaderBar(
         title = title,
         topRowContent = { color, titleElevation, collapsed ->
@@ -251,7 +251,7 @@ fun SumUpPageHeaderBar(
                 color = color,
                 titleElevation = titleElevation,
                 alignment = SumUpHeaderBarDefaults.headerBarTitleTextAlignment,
-                visible = collapsed
+                visible = !collapsed
             )
         },
         bottomRowHeight = SumUpHeaderBarDefaults.bottomRowTitleMaximumHeight,
