@@ -67,8 +67,8 @@ internal fun rememberListItemState(
     val listItemState = remember(interactionState, tokens, fraction) {
         ListItemState(
             tokens = tokens,
-            interactionState = interactionState,
-            animatedFraction = fraction,
+            interaction = interactionState,
+            selectedProgress = fraction,
         )
     }
 
