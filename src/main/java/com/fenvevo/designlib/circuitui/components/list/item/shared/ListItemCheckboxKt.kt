@@ -58,7 +58,7 @@ private fun ListItemCheckboxPreview() {
                             modifier = Modifier.padding(8.dp),
                             checked = isChecked,
                             enabled = true,
-                            active = false,
+                            active = true,
                         )
                     }
                 }
@@ -68,7 +68,7 @@ private fun ListItemCheckboxPreview() {
                         Text(text = "Disabled + checked: $isChecked")
                         ListItemCheckbox(
                             modifier = Modifier.padding(8.dp),
-                            checked = true,
+                            checked = isChecked,
                             enabled = false,
                             active = false,
                         )
