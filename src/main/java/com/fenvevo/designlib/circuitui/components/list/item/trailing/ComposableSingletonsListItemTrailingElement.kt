@@ -14,12 +14,12 @@ import com.fenvevo.designlib.circuitui.components.status.pill.SumUpStatusPillSty
 public object `ComposableSingletons$ListItemTrailingElementKt` {
     internal val `lambda$1149418571`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.Status(
+            element = CircuitUiListItemTrailingElement.Status(
                 text = "Paid",
                 style = SumUpStatusPillStyle.Confirm,
             ),
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 
@@ -29,47 +29,47 @@ public object `ComposableSingletons$ListItemTrailingElementKt` {
      */
     internal val `lambda$733663698`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.Status(
+            element = CircuitUiListItemTrailingElement.Status(
                 text = "Paid",
                 style = SumUpStatusPillStyle.Confirm,
                 highlight =  true,
             ),
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 
     internal val `lambda$1244164132`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.Icon(
-                icon = R.drawable.sumup_ic_flash_on_24,
+            element = CircuitUiListItemTrailingElement.Icon(
+                id = R.drawable.sumup_ic_flash_on_24,
             ),
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 
     internal val `lambda$811608811`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.PaidFeature,
+            element = CircuitUiListItemTrailingElement.PaidFeature,
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 
     internal val `lambda$1799073212`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.Spinner,
+            element = CircuitUiListItemTrailingElement.Spinner,
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 
     internal val `lambda$912863450`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.Chevron,
+            element = CircuitUiListItemTrailingElement.Chevron,
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 
@@ -81,36 +81,36 @@ public object `ComposableSingletons$ListItemTrailingElementKt` {
         Column {
             // Every call remembers its own state, so the three toggles never share one.
             ListItemTrailingElement(
-                trailingElement = CircuitUiListItemTrailingElement.Toggle(
-                    isChecked =  false
+                element = CircuitUiListItemTrailingElement.Toggle(
+                    checked =  false
                 ),
                 state = rememberPreviewListItemState(),
-                enabled =  true
+                isEnabled =  true
             )
             ListItemTrailingElement(
-                trailingElement = CircuitUiListItemTrailingElement.Toggle(
-                    isChecked =  true
+                element = CircuitUiListItemTrailingElement.Toggle(
+                    checked =  true
                 ),
                 state = rememberPreviewListItemState(),
-                enabled =  true
+                isEnabled =  true
             )
             // This is the only sample with enabled false, so it is the one place the disabled
             // toggle appearance shows.
             ListItemTrailingElement(
-                trailingElement = CircuitUiListItemTrailingElement.Toggle(
-                    isChecked =  true
+                element = CircuitUiListItemTrailingElement.Toggle(
+                    checked =  true
                 ),
                 state = rememberPreviewListItemState(),
-                enabled =  false
+                isEnabled =  false
             )
         }
     }
 
     internal val `lambda$-2022094007`: @Composable () -> Unit = {
         ListItemTrailingElement(
-            trailingElement = CircuitUiListItemTrailingElement.DragHandle,
+            element = CircuitUiListItemTrailingElement.DragHandle,
             state = rememberPreviewListItemState(),
-            enabled =  true
+            isEnabled =  true
         )
     }
 }
