@@ -226,9 +226,10 @@ internal class CircuitUiListScopeImpl(
             contentType = CustomContentType(contentType),
         ) {
             CustomItem(
+                scope = this,
                 tokens = tokens,
-                animateItems = animateItems,
-                topSpacing = topSpacing,
+                enabled = animateItems,
+                topPadding = topSpacing,
             ) {
                 content()
             }
@@ -270,9 +271,10 @@ internal class CircuitUiListScopeImpl(
             contentType = { index -> CustomContentType(contentType(items[index])) },
         ) { index ->
             CustomItem(
+                scope = this,
                 tokens = tokens,
-                animateItems = animateItems,
-                topSpacing = if (index == 0) groupTopSpacing else itemTopSpacing,
+                enabled = animateItems,
+                topPadding = if (index == 0) groupTopSpacing else itemTopSpacing,
             ) {
                 itemContent(items[index])
             }
@@ -307,7 +309,7 @@ internal class CircuitUiListScopeImpl(
         lazyListScope.item(key = key, contentType = "CircuitUiListGroupSpacing") {
             Spacer(
                 Modifier
-                    .itemAnimation(this, animateItems = animateItems)
+                    .itemAnimation(this, enabled = animateItems)
                     .height(spacing),
             )
         }
@@ -331,9 +333,10 @@ internal class CircuitUiListScopeImpl(
                 contentType = { "CircuitUiListRow" },
             ) { localIndex ->
                 StaticGroupRow(
+                    scope = this,
                     entry = entry,
-                    localIndex = localIndex,
-                    rowIndex = offset + localIndex,
+                    rowId = localIndex,
+                    index = offset + localIndex,
                     context = rowContext,
                 )
             }
@@ -352,7 +355,7 @@ internal class CircuitUiListScopeImpl(
                         header = header,
                         tokens = tokens,
                         modifier = Modifier
-                            .itemAnimation(this, animateItems = animateItems)
+                            .itemAnimation(this, enabled = animateItems)
                             .testId(header.testTag)
                             .background(tokens.container.color),
                     )
@@ -365,7 +368,7 @@ internal class CircuitUiListScopeImpl(
                         header = header,
                         tokens = tokens,
                         modifier = Modifier
-                            .itemAnimation(this, animateItems = animateItems)
+                            .itemAnimation(this, enabled = animateItems)
                             .testId(header.testTag)
                             .then(
                                 if (topSpacing > 0.dp) {
@@ -388,7 +391,7 @@ internal class CircuitUiListScopeImpl(
                 footer = footer,
                 tokens = tokens.footer,
                 modifier = Modifier
-                    .itemAnimation(this, animateItems = animateItems)
+                    .itemAnimation(this, enabled = animateItems)
                     .testId(footer.testTag),
             )
         }
