@@ -68,17 +68,17 @@ fun rememberListTokens(style: CircuitUiListStyle): ListTokens {
  */
 private fun plainListTokens(colors: SumUpColors, focusBorderWidth: Dp) = ListTokens(
     container = ListContainerTokens(
-        contentPadding = PaddingValues(),
-        containerColor = colors.background.normal.default,
+        baseContentPadding = PaddingValues(),
+        color = colors.background.normal.default,
     ),
-    layout = ListSpacingTokens(
-        betweenHeaderAndCard = Spaces.byte,
-        betweenCardAndFooter = Spaces.giga,
+    spacing = ListSpacingTokens(
+        headerToFirstRow = Spaces.byte,
+        betweenBlocks = Spaces.giga,
     ),
     header = headerTokens(colors, Spaces.mega),
     footer = footerTokens(colors, Spaces.mega),
     item = itemTokens(colors, focusBorderWidth),
-    card = null,
+    cardShapes = null,
     divider = dividerTokens(colors),
     customItem = customItemTokens(),
 )
@@ -90,17 +90,17 @@ private fun plainListTokens(colors: SumUpColors, focusBorderWidth: Dp) = ListTok
  */
 private fun insetListTokens(colors: SumUpColors, cornerRadius: Dp, focusBorderWidth: Dp) = ListTokens(
     container = ListContainerTokens(
-        contentPadding = PaddingValues(Spaces.mega),
-        containerColor = colors.background.subtle.default,
+        baseContentPadding = PaddingValues(Spaces.mega),
+        color = colors.background.subtle.default,
     ),
-    layout = ListSpacingTokens(
-        betweenHeaderAndCard = Spaces.kilo,
-        betweenCardAndFooter = Spaces.tera,
+    spacing = ListSpacingTokens(
+        headerToFirstRow = Spaces.kilo,
+        betweenBlocks = Spaces.tera,
     ),
     header = headerTokens(colors, horizontalPadding = 0.dp),
     footer = footerTokens(colors, horizontalPadding = 0.dp),
     item = itemTokens(colors, focusBorderWidth),
-    card = InsetCardShapes(cornerRadius),
+    cardShapes = InsetCardShapes(cornerRadius),
     divider = dividerTokens(colors),
     customItem = customItemTokens(),
 )
@@ -115,7 +115,7 @@ private fun headerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListHeade
 
 private fun footerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListFooterTokens(
     horizontalPadding = horizontalPadding,
-    betweenRows = Spaces.byte,
+    topPadding = Spaces.byte,
     textColor = colors.foreground.subtle.default,
 )
 
@@ -135,5 +135,5 @@ private fun dividerTokens(colors: SumUpColors) = ListDividerTokens(
 
 private fun customItemTokens() = ListCustomItemTokens(
     horizontalPadding = Spaces.mega,
-    trailingGap = Spaces.mega,
+    verticalPadding = Spaces.mega,
 )
