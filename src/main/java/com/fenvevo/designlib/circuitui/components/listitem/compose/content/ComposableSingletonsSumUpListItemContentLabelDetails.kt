@@ -23,12 +23,12 @@ object `ComposableSingletons$SumUpListItemContentLabelDetailsKt` {
             label = "Label",
             details = "Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy" +
                     " eirmod tempor invidunt ut labore.",
-            detailsLines = 1,
+            detailsMaxLines = 1,
         )
     }
 
     /**
-     * Leaves detailsLines at the callee's default.
+     * Leaves detailsMaxLines at the callee's default.
      */
     internal val `lambda$_324878649`: @Composable () -> Unit = {
         SumUpContentScopeInstance.SumUpListItemContentLabelDetails(
