@@ -14,7 +14,7 @@ object `ComposableSingletons$SumUpListItemContentLabelStatusKt` {
             label = "Label",
             status = "Status",
             icon = SumUpStatusLineIcon.Confirm,
-            style = SumUpStatusLineStyle.Confirm,
+            statusStyle = SumUpStatusLineStyle.Confirm,
         )
     }
 
@@ -26,7 +26,7 @@ object `ComposableSingletons$SumUpListItemContentLabelStatusKt` {
             label = "Label",
             status = "Status",
             icon = SumUpStatusLineIcon.Confirm,
-            style = SumUpStatusLineStyle.Confirm,
+            statusStyle = SumUpStatusLineStyle.Confirm,
             details = "Details",
         )
     }
