@@ -29,7 +29,7 @@ fun SumUpContentScope.SumUpListItemContentLabel(
     // and no start padding is added. Text beyond maxLines, one line by default, ends in an
     // ellipsis.
     SumUpBodyText(
-        body = label,
+        text = label,
         modifier = modifier.padding(
             top = CircuitUi.Spaces.kilo,
             end = CircuitUi.Spaces.mega,
