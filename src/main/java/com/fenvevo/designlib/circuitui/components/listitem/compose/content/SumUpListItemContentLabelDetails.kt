@@ -48,8 +48,8 @@ public fun SumUpContentScope.SumUpListItemContentLabelDetails(
         SumUpBodyText(
             text = label,
             color = labelColor,
-            textSize = SumUpTextSize.Body.M,
-            textWeight = labelWeight,
+            size = SumUpTextSize.Body.M,
+            weight = labelWeight,
             overflow = TextOverflow.Ellipsis,
             maxLines = labelMaxLines,
         )
@@ -60,7 +60,7 @@ public fun SumUpContentScope.SumUpListItemContentLabelDetails(
             text = details,
             modifier = Modifier.padding(vertical = 2.dp),
             color = detailsColor,
-            textSize = SumUpTextSize.Body.S,
+            size = SumUpTextSize.Body.S,
             overflow = TextOverflow.Ellipsis,
             maxLines = detailsMaxLines,
         )
