@@ -10,6 +10,6 @@ import com.fenvevo.designlib.circuitui.R
 private fun SumUpListItemLeadingCardSchemeSample() {
     // Needs a SumUpLeadingScope receiver, supplied here by the shared scope object.
     SumUpLeadingScopeInstance.SumUpListItemLeadingCardScheme(
-        icon = painterResource(id = R.drawable.sumup_ic_card_scheme_discover_24),
+        painter = painterResource(id = R.drawable.sumup_ic_card_scheme_discover_24),
     )
 }
