@@ -8,8 +8,8 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun SumUpListItemLeadingCheckboxSample() {
     // The callback does nothing, so the preview always shows the checked, enabled state.
     SumUpLeadingScopeInstance.SumUpListItemLeadingCheckbox(
-        isChecked = true,
-        isEnabled = true,
+        checked = true,
+        enabled = true,
         onCheckedChange = { },
     )
 }
