@@ -11,8 +11,8 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun SumUpListItemLeadingRadioButtonCheckedEnabled() {
     SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(
-        isSelected = true,
-        isEnabled = true,
+        selected = true,
+        enabled = true,
         onClick = {},
     )
 }
@@ -21,8 +21,8 @@ private fun SumUpListItemLeadingRadioButtonCheckedEnabled() {
 @Composable
 private fun SumUpListItemLeadingRadioButtonUncheckedEnabled() {
     SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(
-        isSelected = false,
-        isEnabled = true,
+        selected = false,
+        enabled = true,
         onClick = {},
     )
 }
@@ -34,8 +34,8 @@ private fun SumUpListItemLeadingRadioButtonUncheckedEnabled() {
 @Composable
 private fun SumUpListItemLeadingRadioButtonCheckedDisabled() {
     SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(
-        isSelected = true,
-        isEnabled = false,
+        selected = true,
+        enabled = false,
         onClick = {},
     )
 }
@@ -44,8 +44,8 @@ private fun SumUpListItemLeadingRadioButtonCheckedDisabled() {
 @Composable
 private fun SumUpListItemLeadingRadioButtonUncheckedDisabled() {
     SumUpLeadingScopeInstance.SumUpListItemLeadingRadioButton(
-        isSelected = false,
-        isEnabled = false,
+        selected = false,
+        enabled = false,
         onClick = {},
     )
 }
