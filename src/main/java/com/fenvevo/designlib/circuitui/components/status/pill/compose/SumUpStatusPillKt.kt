@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 
@@ -86,6 +87,7 @@ private fun StatusPillText(
     }
 }
 
+@Preview
 @Composable
 private fun SumUpStatusPillPreview(
     @PreviewParameter(StatusPillStylePreviewParameterProvider::class)
