@@ -58,14 +58,11 @@ class SumUpStories private constructor(
             setUpEdgeToEdge(window)
         }
 
-        accessibilityManager.addTouchExplorationStateChangeListener(this)
-
-        // The listener registered above is removed here, so it stays attached until the dialog is
-        // dismissed. onDismiss runs for every dismissal path, including those triggered by the
-        // action button and the stories' own close.
+        // The touch exploration listener is registered while the dialog's window is attached, see
+        // onAttachedToWindow. onDismiss runs for every dismissal path, including those triggered
+        // by the action button and the stories' own close.
         setOnDismissListener {
             onDismiss?.invoke()
-            accessibilityManager.removeTouchExplorationStateChangeListener(this)
         }
 
         val view = ComposeView(context)
@@ -149,6 +146,17 @@ class SumUpStories private constructor(
 
     override fun onTouchExplorationStateChanged(enabled: Boolean) {
         isTouchExplorationEnabled = enabled
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled
+        accessibilityManager.addTouchExplorationStateChangeListener(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        accessibilityManager.removeTouchExplorationStateChangeListener(this)
+        super.onDetachedFromWindow()
     }
 
     class Builder(private val context: Context) {
