@@ -21,17 +21,17 @@ internal fun SumUpStoriesContainerPreview() {
         contentAlignment = Alignment.TopStart,
     ) {
         // Modifier.align(Alignment.Center) overrides the Box's TopStart alignment for this child
-        // only. The empty Surface fills the story slot in a colour unlike the highlight backdrop,
+        // only. The empty Surface fills the background slot in a colour unlike the highlight backdrop,
         // so the slot's bounds stay visible.
         SumUpStoriesContainer(
             modifier = Modifier.align(Alignment.Center),
-            storyContent = {
+            backgroundContent = {
                 Surface(
                     modifier = Modifier.fillMaxSize(),
                     color = CircuitUi.colors.background.normal.default,
                 ) {}
             },
-            onClose = {},
+            foregroundContent = {},
         )
     }
 }
