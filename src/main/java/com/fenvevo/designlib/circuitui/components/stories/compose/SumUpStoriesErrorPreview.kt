@@ -10,12 +10,12 @@ import com.fenvevo.designlib.circuitui.components.stories.models.SumUpStoriesErr
 @Preview
 @Composable
 internal fun SumUpStoriesErrorPreview() {
-    // Sets both a message and an action label and fills the whole size, so the full error layout
-    // is rendered.
+    // Sets both a message and a reload button text and fills the whole size, so the full error
+    // layout is rendered.
     SumUpStoriesErrorState(
-        state = SumUpStoriesErrorUiModel(
+        errorUiModel = SumUpStoriesErrorUiModel(
             message = "The story failed to load.",
-            actionLabel = "Reload",
+            reloadButtonText = "Reload",
         ),
         modifier = Modifier.fillMaxSize(),
     )
