@@ -61,7 +61,7 @@ public fun rememberMediaPlayerState(
     // The player is created once, but the story callback and repeat mode are reapplied on every
     // recomposition so new values take effect.
     val mediaPlayer = remember { SumUpMediaPlayer(context, renderersFactory, scope) }.apply {
-        setOnStoryShown(onStoryShown)
+        this.onStoryShown = onStoryShown
         repeatMode = if (repeat) {
             Player.REPEAT_MODE_ALL
         } else {
@@ -72,8 +72,10 @@ public fun rememberMediaPlayerState(
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on onFirstFrame so a new callback gets a new listener, which the next line installs.
     val metadataListener = remember(onFirstFrame) {
+        var isFirstFrameSent = false
         VideoFrameMetadataListener { framePresentationTimeUs, _, _, _ ->
-            if (framePresentationTimeUs > 0) {
+            if (!isFirstFrameSent && framePresentationTimeUs > 0) {
+                isFirstFrameSent = true
                 onFirstFrame()
             }
         }
@@ -241,6 +243,7 @@ internal class SumUpMediaPlayer(
             Player.STATE_READY -> {
                 isReady = true
                 isError = false
+                isEnded = false
                 // Read again on READY, since the value read at the item transition may not be
                 // known yet.
                 duration = getDuration().toDuration(DurationUnit.MILLISECONDS)
