@@ -26,7 +26,7 @@ internal object ComposableSingletonsSumUpSolidFillStories {
         // two trailing booleans are positional and must follow the parameter order of
         // SumUpSolidFillStories.
         SumUpSolidFillStories(
-            linearStoryUiModel = SumUpStoriesTemplate.SolidFill(
+            template = SumUpStoriesTemplate.SolidFill(
                 listOf(
                     SumUpSolidFillStoryUiModel(
                         image = SumUpImageSource.Local(R.drawable.sumup_ill_interest_on_balance_central),
