@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.fenvevo.designlib.circuitui.components.stories.models.SumUpSolidFillStoryUiModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class SumUpSolidFillStoryPlayer(
     var story by mutableStateOf<SumUpSolidFillStoryUiModel?>(stories.firstOrNull())
         private set
     var pauseAtEndOfStory by mutableStateOf(false)
+    private var playJob: Job? = null
     val storiesCount: Int
         get() = stories.size
     val durationInMillis: Long
@@ -40,9 +42,9 @@ class SumUpSolidFillStoryPlayer(
     fun play() {
         isPlaying = true
         // Advances the timestamp in fixed steps until the story ends or playback is paused
-        scope.launch {
-            // isPlaying is checked only after a full delay, so a pause takes effect within one
-            // tick.
+        playJob?.cancel()
+        playJob = scope.launch {
+            // pause() cancels this loop, so a pause takes effect at once, even mid-delay.
             while (isPlaying) {
                 delay(UPDATE_RATE_IN_MILLIS)
                 timestamp += UPDATE_RATE_IN_MILLIS
@@ -60,6 +62,7 @@ class SumUpSolidFillStoryPlayer(
 
     fun pause() {
         isPlaying = false
+        playJob?.cancel()
     }
 
     fun hasNext(): Boolean {
@@ -88,12 +91,14 @@ class SumUpSolidFillStoryPlayer(
             if (isPlaying.not()) play()
         } else {
             isEnded = true
-            // Cancels the whole shared scope, including the running loop.
-            release()
+            // Stops the running loop; the scope stays usable for later playback.
+            pause()
         }
     }
 
     fun seekToPrevious() {
+        // Seeking back leaves the end, so a later end is reported again.
+        isEnded = false
         if (currentIndex > 0) {
             currentIndex--
             story = stories[currentIndex]
