@@ -47,6 +47,11 @@ fun rememberSolidFillStoryPlayerState(
             owner.lifecycle.addObserver(observer)
             onDispose {
                 owner.lifecycle.removeObserver(observer)
+                player.pause()
+            }
+        }
+        DisposableEffect(Unit) {
+            onDispose {
                 // Without lifecycle observation the player is never released here.
                 player.release()
             }
