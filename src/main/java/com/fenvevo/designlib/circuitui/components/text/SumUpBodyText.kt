@@ -208,7 +208,7 @@ public class SumUpBodyText @JvmOverloads constructor(
 
                 else -> {
                     SumUpBodyText(
-                        text = state.toString(),
+                        text = state?.toString().orEmpty(),
                         modifier = finalModifier,
                         color = textColor?.let(::Color) ?: Color.Unspecified,
                         size = textSize,
