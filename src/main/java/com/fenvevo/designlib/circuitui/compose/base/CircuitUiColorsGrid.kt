@@ -162,6 +162,7 @@ public fun expressiveBackgroundColors(): List<Color> =
         CircuitUi.colors.background.promo.hovered,
         CircuitUi.colors.background.promo.pressed,
         CircuitUi.colors.background.promo.disabled,
+        CircuitUi.colors.background.promoStrong.default,
         CircuitUi.colors.background.promoStrong.hovered,
         CircuitUi.colors.background.promoStrong.pressed,
         CircuitUi.colors.background.promoStrong.disabled,
