@@ -198,7 +198,7 @@ internal fun TooltipBody(
 ) {
     // Leaves room for the close icon next to the text
     val textEndPadding =
-        remember {
+        remember(showClose) {
             if (showClose) CircuitUi.Spaces.tera else 0.dp
         }
 
