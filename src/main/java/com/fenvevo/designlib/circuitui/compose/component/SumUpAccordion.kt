@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidView
@@ -35,15 +36,16 @@ fun SumUpAccordion(
     content: @Composable () -> Unit = {},
 ) {
     // The factory and update lambdas are remembered with separate keys. showBottomDivider is
-    // applied only in factory, never in update.
+    // applied in factory and again in update.
+    val currentContent = rememberUpdatedState(content)
     AndroidView(
         factory = remember(content, expanded, showBottomDivider) {
             { context: Context ->
                 val composeView =
                     ComposeView(context).apply {
-                        // content is captured when the view is created; update never sets it
-                        // again.
-                        setContent { content() }
+                        // content is read from state, so the body follows the latest
+                        // content.
+                        setContent { currentContent.value() }
                     }
                 SumUpAccordion(context).apply {
                     addView(composeView)
@@ -53,9 +55,10 @@ fun SumUpAccordion(
             }
         },
         modifier = modifier,
-        update = remember(title, label, leadingIcon, onStateChange, expanded) {
+        update = remember(title, label, leadingIcon, onStateChange, expanded, showBottomDivider) {
             { view: SumUpAccordion ->
                 view.header.title.text = title
+                view.setShowBottomDivider(showBottomDivider)
                 // A null label or leadingIcon leaves whatever the view already shows; nothing is
                 // cleared.
                 label?.let { view.setLabel(it) }
