@@ -3,6 +3,7 @@ package com.fenvevo.designlib.circuitui.compose.component
 import androidx.annotation.Sampled
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReusableContent
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
@@ -23,16 +24,21 @@ fun SumUpCarouselPagination(
 ) {
     // Zero pages renders nothing, so no view is created.
     if (pages == 0) return
+    val currentOnPageClicked = rememberUpdatedState(onPageClicked)
     // Recreate the view whenever the number of pages changes
     ReusableContent(pages) {
         // Later recompositions only move the selection, with smooth scrolling.
         AndroidView(
             factory = { context ->
                 CircuitUISumUpCarouselPagination(context).apply {
-                    // Page count, initial selection and click callback are set only here, at
-                    // creation. A changed count reaches the view only through the new view keyed
-                    // on pages.
-                    showPages(pages = pages, selectedPageIndex = selectedPage, onPageClickListener = onPageClicked)
+                    // Page count, initial selection and click listener are set only here, at
+                    // creation; the listener always calls the latest callback. A changed count
+                    // reaches the view only through the new view keyed on pages.
+                    showPages(
+                        pages = pages,
+                        selectedPageIndex = selectedPage,
+                        onPageClickListener = { currentOnPageClicked.value(it) }
+                    )
                 }
             },
             modifier = modifier,
