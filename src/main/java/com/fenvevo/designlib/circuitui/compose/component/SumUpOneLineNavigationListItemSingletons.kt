@@ -31,7 +31,7 @@ internal object `ComposableSingletons$SumUpOneLineNavigationListItemKt` {
                 Modifier.fillMaxWidth(),
                 R.drawable.sumup_ic_sumup_card_24,
                 title = "Title",
-                status = "Status",
+                statusPill = "Status",
                 statusStyle = SumUpStatusStyle.Confirm,
             )
             SumUpOneLineNavigationListItem(
