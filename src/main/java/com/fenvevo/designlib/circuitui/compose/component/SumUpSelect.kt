@@ -27,10 +27,8 @@ fun SumUpSelect(
     AndroidView(
         factory = { context ->
             SumUpSelect(context).apply {
-                // This runs only when the view is first created, so later changes to items,
-                // placeholder or onClick do not reach an existing view.
-                setItems(items, placeholder)
-                setOnClickListener(onClick)
+                // This runs only when the view is first created; items, placeholder and
+                // onClick are applied in the update block so later changes reach the view.
             }
         },
         modifier = modifier,
@@ -40,6 +38,8 @@ fun SumUpSelect(
             view.setAlert(alert)
             view.setStyle(style)
             view.setOverlapAnchor(overlapAnchor)
+            view.setItems(items, placeholder)
+            view.setOnClickListener(onClick)
             view.setSelectedPosition(selectedPosition)
             view.setSelectFieldState(state)
             view.setOnItemSelectedListener(onItemSelected)
