@@ -18,32 +18,32 @@ fun SumUpStatusLinePreview() {
     ) {
         // One row per style: Confirm, Notify, Alert, Promo, Neutral, Special.
         SumUpStatusLine(
-            label = "Confirm",
+            text = "Confirm",
             style = SumUpStatusStyle.Confirm,
             icon = SumUpStatusLine.Icon.Confirm,
         )
         SumUpStatusLine(
-            label = "Confirm",
+            text = "Confirm",
             style = SumUpStatusStyle.Notify,
             icon = SumUpStatusLine.Icon.Confirm,
         )
         SumUpStatusLine(
-            label = "Confirm",
+            text = "Confirm",
             style = SumUpStatusStyle.Alert,
             icon = SumUpStatusLine.Icon.Confirm,
         )
         SumUpStatusLine(
-            label = "Confirm",
+            text = "Confirm",
             style = SumUpStatusStyle.Promo,
             icon = SumUpStatusLine.Icon.Confirm,
         )
         SumUpStatusLine(
-            label = "Confirm",
+            text = "Confirm",
             style = SumUpStatusStyle.Neutral,
             icon = SumUpStatusLine.Icon.Confirm,
         )
         SumUpStatusLine(
-            label = "Confirm",
+            text = "Confirm",
             style = SumUpStatusStyle.Special,
             icon = SumUpStatusLine.Icon.Confirm,
         )
