@@ -194,9 +194,11 @@ fun SumUpTextField(
                     )
                 }
                 if (maxLength != null) {
-                    // The length filter is added after the field's existing filters, which are
-                    // kept.
-                    sumUpTextField.inputField.filters = sumUpTextField.inputField.filters + InputFilter.LengthFilter(maxLength)
+                    // The length filter replaces any earlier length filter and is added after the
+                    // field's other filters, which are kept.
+                    sumUpTextField.inputField.filters = sumUpTextField.inputField.filters
+                        .filterNot { it is InputFilter.LengthFilter }
+                        .toTypedArray() + InputFilter.LengthFilter(maxLength)
                 }
                 sumUpTextField.setDecimalPlaces(decimalPlaces)
                 sumUpTextField.setFractionalPlaces(fractionalPlaces)
