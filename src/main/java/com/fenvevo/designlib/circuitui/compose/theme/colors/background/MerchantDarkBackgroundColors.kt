@@ -97,7 +97,7 @@ internal fun merchantDarkBackgroundColors(): SumUpBackgroundColors = SumUpBackgr
         default = Color(0xFFFF6123),
         hovered = Color(0xFFFF8050),
         pressed = Color(0xFFFF9468),
-        disabled = Color(0x66582B1B),
+        disabled = Color(0x33FF6123),
     ),
     neutral = SumUpBackgroundNeutralColors(
         default = Color(0xFF211F1E),
