@@ -131,10 +131,14 @@ internal class AppAuthRequestManager(
     }
 
     private fun initScopes(authRequestConfig: AuthRequestConfig) {
+        mutableScopes.clear()
+        mutableScopes.addAll(AuthScopes.DEFAULT)
         authRequestConfig.scopes?.let(mutableScopes::addAll)
     }
 
     private fun initParams(authRequestConfig: AuthRequestConfig) {
+        params.clear()
+        params[KEY_IN_APP] = VALUE_TRUE
         authRequestConfig.params?.let(params::putAll)
     }
 
@@ -284,7 +288,7 @@ internal class AppAuthRequestManager(
             "persistAuthorizationResponse() called with: authResponse = $authResponse, authException = $authException"
         )
 
-        val authState: AuthState = repository.latestAuthState.apply {
+        val authState: AuthState = (repository.getLatestAuthState() ?: AuthState()).apply {
             update(authResponse, authException)
         }
         repository.persistAuthState(authState)
@@ -327,7 +331,7 @@ internal class AppAuthRequestManager(
             "updateAuthState() called with: tokenResponse = $tokenResponse, exception = $exception"
         )
 
-        val authState: AuthState = repository.latestAuthState.apply {
+        val authState: AuthState = (repository.getLatestAuthState() ?: AuthState()).apply {
             update(tokenResponse, exception)
         }
         repository.persistAuthState(authState)
