@@ -11,6 +11,7 @@ import com.fenvevo.observabilitylib.ObservabilityProvider
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.TokenRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DefaultTokenExchangeRequestProvider(
     private val dpop: DPoPProvider,
@@ -47,6 +48,7 @@ internal class DefaultTokenExchangeRequestProvider(
             logProofAttached(dpopParam = REFRESH_DPOP_PARAM)
             mapOf(REFRESH_DPOP_PARAM to proof)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             logProofFailed(error)
             logProofSkipped(reason = error.reasonForError())
             emptyMap()
@@ -68,6 +70,7 @@ internal class DefaultTokenExchangeRequestProvider(
             logProofAttached(dpopParam = REFRESH_DPOP_SET_PARAM)
             mapOf(REFRESH_DPOP_SET_PARAM to proof)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             logProofFailed(error)
             logProofSkipped(reason = error.reasonForError())
             emptyMap<String, String>()
@@ -78,11 +81,12 @@ internal class DefaultTokenExchangeRequestProvider(
     }
 
     /**
-     * Every failure (a thrown call, a non-2xx response, a missing body or nonce) becomes
-     * TokenError.NetworkError, so reasonForError reports it as network_error.
+     * Every failure (a thrown call other than cancellation, a non-2xx response, a missing body or
+     * nonce) becomes TokenError.NetworkError, so reasonForError reports it as network_error.
      */
     private suspend fun manualNonceRequest(): String {
         return runCatching { nonceAPI.requestNonce(NonceRequest("dpop")) }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.body()
