@@ -118,7 +118,7 @@ internal class AppAuthRequestProvider(
     override suspend fun isAuthorizedAsync(): Boolean {
         // getLatestAuthState runs on the caller's coroutine. This method adds no dispatcher
         // switch.
-        return repository.getLatestAuthState().isAuthorized()
+        return repository.getLatestAuthState()?.isAuthorized() == true
     }
 
     override suspend fun clearAsync() {
@@ -130,7 +130,7 @@ internal class AppAuthRequestProvider(
         message = "Use isAuthorizedAsync() to avoid blocking calls.",
     )
     override fun isAuthorized(): Boolean {
-        return repository.getLatestAuthState().isAuthorized()
+        return repository.getLatestAuthState()?.isAuthorized() == true
     }
 
     @Deprecated(
@@ -145,14 +145,14 @@ internal class AppAuthRequestProvider(
         message = "Use the TokenProvider instead. This method might return invalid results.",
     )
     override suspend fun getCachedTokenAsync(): String? {
-        return repository.getLatestAuthState().accessToken
+        return repository.getLatestAuthState()?.accessToken
     }
 
     @Deprecated(
         message = "Use the TokenProvider instead. This method might return invalid results.",
     )
     override fun getCachedToken(): String? {
-        return repository.getLatestAuthState().accessToken
+        return repository.getLatestAuthState()?.accessToken
     }
 
     private suspend fun invokeAuthenticationAction(
@@ -176,7 +176,7 @@ internal class AppAuthRequestProvider(
                 "kind" to kind,
             ),
         )
-        authorizationSpan = span
+        synchronized(this) { authorizationSpan = span }
         // False only when the initial state is Failed. The action is then skipped and the span
         // ends as "failure" carrying the init exception, so the caller gets an already-finished
         // flow.
@@ -203,7 +203,11 @@ internal class AppAuthRequestProvider(
             // ignore it anyway.
             authRequestResultStateFlow.first {
                 it !is AuthRequestState.InProgress
-            }.also(::finishAuthorizationSpan)
+            }.also {
+                synchronized(this@AppAuthRequestProvider) {
+                    if (authorizationSpan === span) finishAuthorizationSpan(it)
+                }
+            }
         }
 
         return authRequestResultStateFlow
@@ -237,6 +241,7 @@ internal class AppAuthRequestProvider(
         }
     }
 
+    @Synchronized
     private fun finishAuthorizationSpan(state: AuthRequestState) {
         // Returns early when no span is open, so repeated calls after a span has ended do nothing.
         val span = authorizationSpan ?: return
