@@ -14,9 +14,9 @@ import com.fenvevo.identity.auth.implementation.sso.manager.TokenExchangeRequest
 import com.fenvevo.observabilitylib.ObservabilityProvider
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
@@ -100,7 +100,7 @@ internal open class AppAuthTokenProvider(
         requestParams: Map<String?, String?>?,
     ): String {
         // The AppAuth action callback resumes the continuation exactly once, on either branch.
-        return suspendCoroutine { continuation ->
+        return suspendCancellableCoroutine { continuation ->
             authState.performActionWithFreshTokens(
                 /* service = */ authorizationService,
                 /* additionalParameters = */ requestParams,
@@ -144,7 +144,7 @@ internal open class AppAuthTokenProvider(
     }
 
     internal open fun getAuthState(): AuthState {
-        return repository.latestAuthState
+        return repository.getLatestAuthState() ?: AuthState()
     }
 
     internal open fun updateAuthState(authState: AuthState) {
