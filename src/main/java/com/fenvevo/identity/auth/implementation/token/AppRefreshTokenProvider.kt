@@ -54,10 +54,11 @@ class AppRefreshTokenProvider(
     /**
      * Start refresh token if is needed and it does not have a running refresh token process.
      */
+    @Synchronized
     private fun startRefreshTokenIfNeeded() {
         // A missing expiry becomes 0. That gives a negative delay, so nothing is scheduled.
         val expireTime =
-            repository.latestAuthState.accessTokenExpirationTime ?: 0L
+            repository.getLatestAuthState()?.accessTokenExpirationTime ?: 0L
 
         // Example: expiry at now + 300000 schedules the refresh 300000 ms from now, at expiry.
         val delayTime = expireTime - System.currentTimeMillis()
