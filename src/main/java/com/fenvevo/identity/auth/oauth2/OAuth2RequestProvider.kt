@@ -108,15 +108,18 @@ internal class OAuth2RequestProvider(
     }
 
     /**
-     * Any open span is ended as cancelled, and then the scope is cancelled, which stops a pending
-     * result job.
+     * A request still running ends as cancelled: its StateFlow gets a final value, its span is
+     * closed as "cancelled" and its pending entry is dropped. Then the scope is cancelled, which
+     * stops a pending result job.
      */
     override fun close() {
         removeCallerActivityLifecycleObserver()
         clearCallerActivityReference()
-        finishAuthorizationSpan(
-            AuthRequestState.Failed(AuthRequestException.AuthRequestActivityResultIsCancelled),
-        )
+        val failure = AuthRequestState.Failed(AuthRequestException.AuthRequestActivityResultIsCancelled)
+        authRequestState.compareAndSet(AuthRequestState.InProgress, failure)
+        finishAuthorizationSpan(failure)
+        pendingFlowState?.let { runBlocking { pendingAuthorizationFlowStorage.remove(it) } }
+        pendingFlowState = null
         coroutineScope.cancel()
     }
 
@@ -315,12 +318,14 @@ internal class OAuth2RequestProvider(
             }
 
             val failureState = AuthRequestState.Failed(AuthRequestException.CallerActivityIsNotActive)
-            authRequestState.value = failureState
-            finishAuthorizationSpan(failureState)
-            return authRequestState
+            flowToWriteTo.value = failureState
+            if (this.authorizationSpan === authorizationSpan) {
+                finishAuthorizationSpan(failureState)
+            }
+            return flowToWriteTo
         }
 
-        return authRequestState
+        return flowToWriteTo
     }
 
     private fun logAuthorizationException(message: String, throwable: Throwable?, flowId: String) {
