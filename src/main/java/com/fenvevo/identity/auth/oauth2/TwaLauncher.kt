@@ -198,6 +198,7 @@ internal object TwaLauncher {
                             // late disconnect from a replaced connection cannot drop the newer
                             // one.
                             if (connectionState?.connection === this) {
+                                unbind(context, this)
                                 connectionState = null
                             }
                         }
