@@ -19,7 +19,7 @@ class ExchangeTokenUseCase(
         // Fails without any network call when the session is unauthorized or the access token is
         // null or blank, returning an Error that carries
         // OAuthTokenExchangeNoActiveSessionException.
-        if (!currentState.isAuthorized || currentState.accessToken.isNullOrBlank()) {
+        if (currentState == null || !currentState.isAuthorized || currentState.accessToken.isNullOrBlank()) {
             return ApiResponse.Error(
                 message = "No active session",
                 cause = OAuthTokenExchangeNoActiveSessionException(),
