@@ -66,6 +66,8 @@ internal class OfflineUserProfileRepositoryImpl @Inject constructor(
 
     private suspend fun decrypt(record: ByteArray): ByteArray = try {
         cipher.decrypt(record)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Wrapping cipher errors as corruption makes a read that fails to decrypt clear the stored
         // record.
@@ -77,6 +79,8 @@ internal class OfflineUserProfileRepositoryImpl @Inject constructor(
 
     private suspend fun encrypt(payload: ByteArray): ByteArray = try {
         cipher.encrypt(payload)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On save this only marks the failure reason; nothing is cleared, the error is logged and
         // returned.
