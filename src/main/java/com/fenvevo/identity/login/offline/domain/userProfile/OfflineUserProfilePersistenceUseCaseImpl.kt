@@ -89,7 +89,7 @@ class OfflineUserProfilePersistenceUseCaseImpl @Inject constructor(
      * and persists it.
      */
     private suspend fun saveOfflineLoginEligibility(cubeResponseJson: String) {
-        val merchantCode = OfflinePaymentSettingParser.getMerchantCodeFromCubeResponse(json = cubeResponseJson)
+        val merchantCode = OfflinePaymentSettingParser.getMerchantCodeFromCubeResponse(cubeResponseJson)
         // With no provider bound, eligibility resolves to false and false is still saved rather
         // than skipped.
         val isEnabled = offlineLoginEligibilityProvider
