@@ -31,6 +31,7 @@ internal class TokenProviderStrategy @Inject constructor(
                         // The lock manager is resolved only on error. If the Optional is empty, no
                         // lock screen is launched.
                         lockAppManager.get().orElse(null)?.launchLockScreen()
+                        callback.onError(tokenError)
                     }
                 })
             } else {
