@@ -66,7 +66,9 @@ public class PinPlusFirmwareFileLoadController {
             // Block 0 is sent here, and every later block is sent from onFileBlockLoaded.
             byte[] blockZeroBytes = InputStreamUtil.getBytesFromInputStream(mBinaryFileInputStream, mLoadFileBlockSizeInBytes);
             mCurrentBlockIndex = 0;
-            mFileLoadStartTimeMs = System.currentTimeMillis(); // start the timer
+            if (mNumOfBytesLoaded == 0) {
+                mFileLoadStartTimeMs = System.currentTimeMillis(); // start the timer
+            }
             mPinPlusReaderDevice.loadFile(blockZeroBytes, false);
 
         } catch (IOException e) {
