@@ -105,6 +105,7 @@ class ReaderTtsHelper @Inject constructor(
         // result message reports Finished.
         if (!isActivated) {
             textToSpeechApi.stopEngine()
+            clearTransaction()
             return
         }
 
@@ -120,6 +121,7 @@ class ReaderTtsHelper @Inject constructor(
     fun transactionFailure() {
         if (!isActivated) {
             textToSpeechApi.stopEngine()
+            clearTransaction()
             return
         }
 
