@@ -78,7 +78,7 @@ class TransactionSuccessScreenFactory @Inject constructor(
         }
         return when (orderModel.paymentMethod) {
             PaymentMethod.CASH -> createCashAdditionalTransactionDetails()
-            else -> if (orderModel.getTotals().tipAmount() != BigDecimal.ZERO) {
+            else -> if (orderModel.getTotals().tipAmount().compareTo(BigDecimal.ZERO) != 0) {
                 createTipAdditionalTransactionDetails()
             } else {
                 null
