@@ -138,16 +138,19 @@ public class JsonRpcHttpReaderClient extends JsonRpcReaderClient {
             // 515 is tested before the generic client and server checks, so it is always reported
             // as maintenance with error code 515.
             if (httpResponse.code() == 515) {
+                httpResponse.close();
                 handleServerMaintenanceError(jsonData, hostname, httpResponse);
                 return jsonData;
             }
 
             if (ResponseExtensionsKt.isClientError(httpResponse)) {
+                httpResponse.close();
                 handleClientErrors(jsonData, hostname, httpResponse);
                 return jsonData;
             }
 
             if (ResponseExtensionsKt.isServerError(httpResponse)) {
+                httpResponse.close();
                 handleServerErrors(jsonData, hostname, httpResponse);
                 return jsonData;
             }
