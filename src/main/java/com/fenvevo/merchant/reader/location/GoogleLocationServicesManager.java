@@ -106,8 +106,11 @@ public class GoogleLocationServicesManager implements LocationManager {
                 mFusedLocationProviderClient.getLocationAvailability();
         if (availabilityTask.isComplete() && availabilityTask.getResult()
                 .isLocationAvailable()) {
-            mLatestLocation =
-                    mFusedLocationProviderClient.getLastLocation().getResult();
+            final Task<Location> lastLocationTask =
+                    mFusedLocationProviderClient.getLastLocation();
+            if (lastLocationTask.isSuccessful()) {
+                mLatestLocation = lastLocationTask.getResult();
+            }
         }
         return mLatestLocation;
     }
