@@ -11,6 +11,7 @@ import com.fenvevo.merchant.reader.offline.providers.CardReaderInfoProvider
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Singleton, so every caller shares one cached status.
@@ -52,6 +53,8 @@ class OfflineHealthCheckRepositoryImpl @Inject constructor(
         } catch (e: ServerException) {
             // A server error marks the backend as unhealthy
             updateAndReturnStatus(Unhealthy(e.message))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure keeps the backend considered healthy
             updateAndReturnStatus(Healthy)
