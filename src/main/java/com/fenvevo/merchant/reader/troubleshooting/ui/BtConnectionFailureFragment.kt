@@ -170,7 +170,7 @@ class BtConnectionFailureFragment :
             viewModel.onSupportClicked()
         }
 
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
     private fun initObservers() {
