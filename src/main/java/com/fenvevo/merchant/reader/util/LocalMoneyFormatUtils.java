@@ -100,11 +100,12 @@ public class LocalMoneyFormatUtils {
                     : currentLocale;
             currencyFormat = NumberFormat.getCurrencyInstance(locale);
             int decimalPlaces = DECIMAL_PLACES;
-            // Only these three codes get no fraction digits. The list differs from
-            // getNumberOfMinorDigits.
+            // These three codes and the zero-digit codes of getNumberOfMinorDigits get no
+            // fraction digits.
             if (currencyCode.equalsIgnoreCase(ISO_CODE_CLP)
                     || currencyCode.equalsIgnoreCase(ISO_CODE_HUF)
-                    || currencyCode.equalsIgnoreCase(ISO_CODE_COP)) {
+                    || currencyCode.equalsIgnoreCase(ISO_CODE_COP)
+                    || getNumberOfMinorDigits(currencyCode.toUpperCase(Locale.ROOT)) == 0) {
                 decimalPlaces = NO_DECIMAL_PLACES;
             }
             currencyFormat.setMinimumFractionDigits(decimalPlaces);
@@ -121,8 +122,8 @@ public class LocalMoneyFormatUtils {
     }
 
     /**
-     * Follows getNumberFormat, so HUF gives 0 and JPY gives 2, the reverse of
-     * getNumberOfMinorDigits for those codes.
+     * Follows getNumberFormat, so HUF and COP give 0, unlike getNumberOfMinorDigits for
+     * those codes.
      */
     public static int getDecimalPlaces(String currencyCode) {
         final NumberFormat numberFormat = getNumberFormat(currencyCode);
