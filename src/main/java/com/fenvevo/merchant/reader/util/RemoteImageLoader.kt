@@ -6,7 +6,6 @@ import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 import coil.ImageLoader
 import coil.request.ImageRequest
-import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 /**
@@ -32,16 +31,13 @@ class RemoteImageLoader @Inject constructor(
         onSuccess: (Bitmap) -> Unit,
         onFailure: () -> Unit
     ) {
-        // The callbacks are held weakly, so the caller must keep its own reference to them until
-        // the load ends. If they are collected first, the result is dropped and neither callback
-        // runs.
-        val onSuccessRef = WeakReference(onSuccess)
-        val onFailureRef = WeakReference(onFailure)
+        // The callbacks are held by the request until the load ends, so the caller does not need
+        // to keep its own reference to them.
         val request = ImageRequest.Builder(context)
             .data(url)
             .target(
-                onError = { onFailureRef.get()?.invoke() },
-                onSuccess = { result -> onSuccessRef.get()?.invoke(result.toBitmap()) }
+                onError = { onFailure() },
+                onSuccess = { result -> onSuccess(result.toBitmap()) }
             )
             .build()
         imageLoader.enqueue(request)
