@@ -65,6 +65,7 @@ class ObservabilityManager {
      * Clearing the cache makes the next getProvider build providers with the new defaults.
      * Providers already handed out keep their old ones.
      */
+    @Synchronized
     fun update(
         applicationCustomModifiers: List<Modifier>,
         applicationCustomExporters: List<Exporter>,
@@ -79,6 +80,7 @@ class ObservabilityManager {
     /**
      * Back to the initial state: no default modifiers or exporters, debug off and an empty cache.
      */
+    @Synchronized
     fun reset() {
         debugMode = false
         defaultExporters = emptyList()
