@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import okhttp3.Call
@@ -149,7 +149,7 @@ internal class OtelSdkInitializer(
     ) {
         val signalRouter = SignalRouter(signalDispatchers)
 
-        // init returns without waiting for this. If tearDown cancels the scope first, no delegates
+        // init returns without waiting for this. If tearDown cancels it first, no delegates
         // are wired.
         scope.launch {
             // On failure the router has already been wired with no exporters, so no orchestrator
@@ -245,7 +245,7 @@ internal class OtelSdkInitializer(
         diskOrchestrator?.stopDrainScheduler()
         diskOrchestrator = null
         // Also cancels a wiring coroutine that is still running from init.
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         val currentSdk = synchronized(lock) { sdk }
         currentSdk?.shutdown()
         // With sdk cleared, propagators falls back to no-op and instrument returns clients
