@@ -82,16 +82,21 @@ internal class SpanTimeoutWatchdog(
     }
 
     private fun ensureScanRunning() {
-        // This unlocked check skips the lock in the common case. The re-check under scanLock keeps
-        // two scan loops from being launched.
-        if (scanJob?.isActive == true) return
+        // Checked only under scanLock, where the scan loop also gives up scanJob, so a span added
+        // while the loop ends still gets a new scan, and two scan loops are never launched.
         synchronized(scanLock) {
             if (scanJob?.isActive != true) {
                 scanJob =
                     scope.launch {
                         // The loop ends once no spans are tracked, so the coroutine does not idle.
                         // The next onStart relaunches it.
-                        while (isActive && trackedSpans.isNotEmpty()) {
+                        while (isActive) {
+                            synchronized(scanLock) {
+                                if (trackedSpans.isEmpty()) {
+                                    scanJob = null
+                                    return@launch
+                                }
+                            }
                             delay(scanInterval)
                             sweepExpiredSpans()
                         }
