@@ -56,8 +56,12 @@ internal class ReaderObservabilityRepositoryImpl
     override fun startSpan(trace: ReaderTrace): Boolean = startSpan(trace, emptyMap())
 
     // Returns true when the span was already active or has been started; false only when no
-    // candidate parent is active and orphanPolicy is SKIP.
-    override fun startSpan(trace: ReaderTrace, startAttributes: Map<String, String>): Boolean {
+    // candidate parent is active and orphanPolicy is SKIP. The lock is the shared trace data
+    // source, as each caller may get its own repository.
+    override fun startSpan(trace: ReaderTrace, startAttributes: Map<String, String>): Boolean =
+        synchronized(traceDataSource) { startSpanLocked(trace, startAttributes) }
+
+    private fun startSpanLocked(trace: ReaderTrace, startAttributes: Map<String, String>): Boolean {
         Log.d("ReaderObservability: startSpan('${trace.spanName}') called with orphanPolicy=${trace.orphanPolicy}")
 
         // An active span is not recreated and its start event is not logged again, so a repeated
