@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
 import java.util.Arrays
 
 object SecppUtils {
-    private const val PAYLOAD_MAX_SIZE = 262143
+    private const val PAYLOAD_MAX_SIZE = 65535
 
     private const val UNPROTECTED_HEADER_LENGTH = 3
 
