@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 public class ReceiptsCoreApiClient @Inject constructor(
     private val okHttpClient: OkHttpClient,
@@ -154,10 +155,22 @@ public class ReceiptsCoreApiClient @Inject constructor(
                     call: Call,
                     response: Response,
                 ) {
-                    // OkHttp calls back on its own thread; reading, parsing and the callback run
-                    // in MainScope, on the main dispatcher.
+                    // OkHttp calls back on its own thread; the body is read here, and parsing and
+                    // the callback run in MainScope, on the main dispatcher.
+                    val bufferedResponse = try {
+                        response.use {
+                            it.newBuilder()
+                                .body(it.body.bytes().toResponseBody(it.body.contentType()))
+                                .build()
+                        }
+                    } catch (e: IOException) {
+                        mainScope.launch {
+                            callback.onFailure(e.toErrorApiModel())
+                        }
+                        return
+                    }
                     mainScope.launch {
-                        tryParseResponse(response, successDeserializer, callback)
+                        tryParseResponse(bufferedResponse, successDeserializer, callback)
                     }
                 }
             },
