@@ -24,14 +24,13 @@ class ReceiptsCoreRepositoryImpl @Inject constructor(
         transactionCode: String,
         resultCallback: ResultCallback<ReceiptURLsResponseApiModel>
     ) {
-        // Only the event id is taken from the split here; the transaction code is sent as
-        // received.
-        val transactionEventId = extractTransactionInfo(transactionCode).transactionEventId
+        // Both the transaction code and the event id are taken from the split here.
+        val info = extractTransactionInfo(transactionCode)
 
         receiptsCoreApiClient.getReceiptURLsByTransactionCodeV2(
-            transactionCode,
+            info.transactionCode,
             userDetailsProvider.merchantCode ?: "",
-            transactionEventId,
+            info.transactionEventId,
             resultCallback
         )
     }
