@@ -16,7 +16,7 @@ public class Validation implements Serializable {
 
 	/**
 	 * Compiled lazily from mRegex and mRegexDuringTyping and then cached; a later setRegex or
-	 * setRegexDuringTyping does not recompile them.
+	 * setRegexDuringTyping clears the cached pattern so it is recompiled on next use.
 	 */
 	private Pattern mRegexPattern;
 	private Pattern mRegexTypingPattern;
@@ -88,10 +88,12 @@ public class Validation implements Serializable {
 
 	public void setRegex(String regex) {
 		mRegex = regex;
+		mRegexPattern = null;
 	}
 
 	public void setRegexDuringTyping(String regexDuringTyping) {
 		mRegexDuringTyping = regexDuringTyping;
+		mRegexTypingPattern = null;
 	}
 
 	public void setType(Type type) {
