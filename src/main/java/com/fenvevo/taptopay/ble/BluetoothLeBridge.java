@@ -48,7 +48,8 @@ public final class BluetoothLeBridge extends BleBaseHandler {
         // Android requires the mask to be as long as the data; a mismatch throws here, outside the
         // try, to the caller.
         ScanFilter scanFilter = new ScanFilter.Builder()
-                .setManufacturerData(mfgId, Base64.decode(mfgData, 0), Base64.decode(mfgDataMask, 0))
+                .setManufacturerData(mfgId, mfgData == null ? null : Base64.decode(mfgData, 0),
+                        mfgDataMask == null ? null : Base64.decode(mfgDataMask, 0))
                 .build();
 
         List<ScanFilter> filters = Collections.singletonList(scanFilter);
@@ -109,13 +110,14 @@ public final class BluetoothLeBridge extends BleBaseHandler {
         int manufacturerFormat = fn.optInt(3);
 
         boolean result = false;
+        BluetoothGatt gatt = null;
         try {
             BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
             BluetoothDevice device = adapter.getRemoteDevice(address);
             AtomicInteger connected = new AtomicInteger(-1);
             // With autoConnect true the system connects whenever the device becomes available, so
             // success may come late in the wait.
-            BluetoothGatt gatt = device.connectGatt(context, true,
+            gatt = device.connectGatt(context, true,
                     new GattConnectionCallback(connected, serviceUuid, manufacturerHex, manufacturerFormat));
 
             int counter = 0;
@@ -129,6 +131,10 @@ public final class BluetoothLeBridge extends BleBaseHandler {
             result = connected.get() == 1;
         } catch (Exception e) {
             e.getMessage();
+        } finally {
+            if (gatt != null) {
+                gatt.close();
+            }
         }
         return result;
     }
