@@ -80,6 +80,7 @@ internal class TextToSpeechButtonView @JvmOverloads constructor(
     private fun updateProgress() {
         // Outside Playing the bar is reset to 0; Replay still shows it, empty.
         val playingState = state as? TextToSpeechButtonState.Playing ?: run {
+            binding.progress.isIndeterminate = false
             binding.progress.progress = 0
             return
         }
