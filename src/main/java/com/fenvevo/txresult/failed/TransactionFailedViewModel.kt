@@ -16,6 +16,7 @@ import com.fenvevo.txresult.failed.model.toIconAnimation
 import java.util.Optional
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -71,7 +72,7 @@ class TransactionFailedViewModel(
     fun onAnimationPlayed() = updateUiState { copy(animation = null) }
 
     override fun onCleared() {
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             coffeeshopApi.getOrNull()?.resetTransaction()
         }
         super.onCleared()
