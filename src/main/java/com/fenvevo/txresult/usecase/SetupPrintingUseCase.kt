@@ -90,6 +90,7 @@ class SetupPrintingUseCase @Inject constructor(
         }
 
         Log.v("Printing receipt automatically")
+        var giftCardsPrinted = false
         printReceiptUseCase(
             saleId = saleId,
             transactionMetaData = transactionMetaData,
@@ -104,14 +105,14 @@ class SetupPrintingUseCase @Inject constructor(
                 ),
             )
 
-            // print the order's gift cards as a side effect of each print state
-            if (!orderHasGiftCards) {
+            // print the order's gift cards as a side effect of the first print state
+            if (!orderHasGiftCards || giftCardsPrinted) {
                 return@collect
             }
+            giftCardsPrinted = true
 
-            // Runs once for every print state collected, so gift cards may be printed more than
-            // once per receipt. A failure is only logged and does not stop the receipt states from
-            // being emitted.
+            // Runs once per receipt. A failure is only logged and does not stop the receipt states
+            // from being emitted.
             runCatching {
                 printerApi.printOrderGiftCards(saleId)
             }.onFailure { throwable ->
