@@ -198,7 +198,7 @@ public class DatetimeUtils {
 
     public static synchronized long getCurrentOffsetFromTimezoneEuropeToUTCInMillis() {
         TimeZone timeZoneEurope = TimeZone.getTimeZone("Europe/Berlin");
-        return timeZoneEurope.getOffset(System.currentTimeMillis());
+        return -timeZoneEurope.getOffset(System.currentTimeMillis());
     }
 
 
