@@ -17,11 +17,11 @@ public final class HttpApp {
 	private static HttpApp INSTANCE;
 
 	public HttpApp(Context context) {
-		this.context = context;
+		this.context = context.getApplicationContext();
 	}
 
 	/**
-	 * The first caller's context is kept; contexts passed to later calls are ignored.
+	 * The first caller's application context is kept; contexts passed to later calls are ignored.
 	 */
 	public static synchronized HttpApp getInstance(Context context) {
 		if(INSTANCE == null){
