@@ -196,12 +196,16 @@ public class HttpCommunication {
 		// call made there cannot complete and ends in a timeout. The wait is bounded by the
 		// initial timeout alone, not by the time retries could take.
 		if(synchronous){
+			Object response;
 			try {
-				httpResponseListener.onSuccess(future.get(policy.getInitialTimeoutMs(), TimeUnit.MILLISECONDS));
+				response = future.get(policy.getInitialTimeoutMs(), TimeUnit.MILLISECONDS);
 			}
 			catch (Exception e) {
 				httpResponseListener.onError(e);
+				return;
 			}
+			// As with Volley's delivery, an exception thrown by the listener is logged, not passed on.
+			new HttpResponseListenerWrapper(httpResponseListener).onSuccess(response);
 		}
 
 	}
