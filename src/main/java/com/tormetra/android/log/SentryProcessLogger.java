@@ -140,7 +140,7 @@ public final class SentryProcessLogger {
     }
 
     private String prefix(String message) {
-        return "[" + processId + "] " + message;
+        return "[%s] " + message;
     }
 
     private Object[] prependProcessId(Object[] args) {
