@@ -3,7 +3,6 @@ package com.tormetra.android.log;
 import io.sentry.Sentry;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -56,7 +55,7 @@ public final class SentryProcessRegistry {
         if(logger != null) {
             logger.info(message, args);
         } else {
-            Sentry.logger().info("[{}] " + message, prepend(processId, args));
+            Sentry.logger().info("[%s] " + message, prepend(processId, args));
         }
     }
 
@@ -66,7 +65,7 @@ public final class SentryProcessRegistry {
         if(logger != null) {
             logger.warn(message, args);
         } else {
-            Sentry.logger().warn("[{}] " + message, prepend(processId, args));
+            Sentry.logger().warn("[%s] " + message, prepend(processId, args));
         }
     }
 
@@ -76,7 +75,7 @@ public final class SentryProcessRegistry {
         if(logger != null) {
             logger.error(message, args);
         } else {
-            Sentry.logger().error("[{}] " + message, prepend(processId, args));
+            Sentry.logger().error("[%s] " + message, prepend(processId, args));
         }
     }
 
@@ -131,8 +130,7 @@ public final class SentryProcessRegistry {
         // Removes only if the id still maps to this same logger, so a newer logger started under
         // the id during the scan stays running. Returning true tells the caller to fail the
         // expired one.
-        if(PROCESSES.containsKey(processId) && Objects.equals(PROCESSES.get(processId), processLogger)) {
-            PROCESSES.remove(processId);
+        if(PROCESSES.remove(processId, processLogger)) {
             return true;
         }
         return false;
