@@ -186,7 +186,8 @@ public abstract class LoginActivity extends NfcAppCompatToolbarActivity {
 	}
 
 	private void onGetCallnumberDone() {
-		new LoadViewTask().execute();
+		loadViewTask = new LoadViewTask();
+		loadViewTask.execute();
 	}
 
 	private void getCallnumber(final boolean enableBGActivitiy){
@@ -252,7 +253,8 @@ public abstract class LoginActivity extends NfcAppCompatToolbarActivity {
 
 			SimpleStatusResponse simpleStatusResponse = checkInitData();
 			if(simpleStatusResponse.getStatus() > 0){
-				new LoadViewTask().execute();
+				loadViewTask = new LoadViewTask();
+				loadViewTask.execute();
 			}else{
 				setLayout();
 				initSync();
@@ -377,7 +379,7 @@ public abstract class LoginActivity extends NfcAppCompatToolbarActivity {
 						}
 
 						// A fresh task is needed because an AsyncTask can be executed only once.
-						LoadViewTask loadViewTask = new LoadViewTask();
+						loadViewTask = new LoadViewTask();
 						loadViewTask.execute();
 					}
 					@Override
