@@ -267,12 +267,18 @@ public class RepairZBonNumbersTask extends AsyncTask<Void,Void,Void> {
             //BufferedWriter for performance, true to set append to file flag
             FileWriter fw = new FileWriter(logFile, true);
             BufferedWriter buf = new BufferedWriter(fw);
-            buf.write(dateTimeWithSecondsFormatter.format(DatetimeUtils.currentTimeMillisUTC()));
-            buf.write(" ");
-            buf.write(text);
-            buf.newLine();
-            buf.flush();
-            buf.close();
+            try
+            {
+                buf.write(dateTimeWithSecondsFormatter.format(DatetimeUtils.currentTimeMillisUTC()));
+                buf.write(" ");
+                buf.write(text);
+                buf.newLine();
+                buf.flush();
+            }
+            finally
+            {
+                buf.close();
+            }
         }
         catch (IOException e)
         {
