@@ -21,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -108,7 +110,13 @@ class SetupDeviceActivity: Hilt_SetupDeviceActivity() {
                             // instead of drawing anything.
                             composable<com.tormetra.android.pos.NavigateToWicash> {
                                 val context = LocalContext.current
-                                startActivity(Intent(context, RequestPermissionActivity::class.java))
+                                val permissionActivityStarted = rememberSaveable { mutableStateOf(false) }
+                                LaunchedEffect(Unit) {
+                                    if (!permissionActivityStarted.value) {
+                                        permissionActivityStarted.value = true
+                                        startActivity(Intent(context, RequestPermissionActivity::class.java))
+                                    }
+                                }
                             }
 
                             composable<Registration> {
