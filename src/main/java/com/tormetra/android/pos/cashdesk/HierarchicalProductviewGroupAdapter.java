@@ -87,7 +87,7 @@ public class HierarchicalProductviewGroupAdapter extends ArrayAdapter<LabeledTre
     public static void backgroundDrawable(ConstraintLayout layout, Integer color){
         // The layout's background must be a GradientDrawable or this cast throws. A null color
         // throws when it is unboxed.
-        GradientDrawable backgroundDrawable = (GradientDrawable) layout.getBackground();
+        GradientDrawable backgroundDrawable = (GradientDrawable) layout.getBackground().mutate();
         backgroundDrawable.setColor(color);
     }
 
