@@ -505,7 +505,7 @@ private fun GoodsissueKeypad(amount: String, enabled: Boolean, onAmount: (String
                 row.forEach { value ->
                     Button(
                         onClick = {
-                            // Digits are limited to 10 characters and at most two decimal places
+                            // Digits are limited to 10 characters and at most three decimal places
                             when {
                                 // CE clears the whole amount, not just the last character.
                                 value == "CE" -> onAmount("")
