@@ -34,6 +34,7 @@ public class SearchProductGridFragmentViewModel extends ProductGridViewModel {
     public void init() {
 
         // Runs the repository lookups on the calling thread.
+        allItems.clear();
         initSearchItems();
         submitItems();
 
@@ -68,8 +69,8 @@ public class SearchProductGridFragmentViewModel extends ProductGridViewModel {
     }
 
     public void submitItems() {
-        // postValue hands the value to the main thread, so this may be called from any thread. The
-        // list instance itself is posted, not a copy.
-        items.postValue(allItems);
+        // postValue hands the value to the main thread, so this may be called from any thread. A
+        // copy of the list is posted.
+        items.postValue(new ArrayList<>(allItems));
     }
 }
