@@ -98,7 +98,9 @@ public class SimpleGridCardAdapter extends ListAdapter<CashpointGridItemViewData
                 @Override
                 public void onSingleClick(final View v) {
                     // Opens the product info for the card whose info overlay was tapped.
-                    listener.showProductInfo(SimpleGridCardAdapter.this.getItem(SimpleGridItemViewHolder.this.getAbsoluteAdapterPosition()));
+                    if (listener != null && SimpleGridItemViewHolder.this.getAbsoluteAdapterPosition() != RecyclerView.NO_POSITION) {
+                        listener.showProductInfo(SimpleGridCardAdapter.this.getItem(SimpleGridItemViewHolder.this.getAbsoluteAdapterPosition()));
+                    }
                 }
             });
 
