@@ -57,6 +57,8 @@ public class BluetoothServerActivity extends AppCompatActivity {
 	//BT Adapter für Discoverable zur Verfügung stellen
 	private BluetoothAdapter bta;
 
+	private boolean scanModeReceiverRegistered = false;
+
 	/**
 	 * Static, so the on/off state outlives this activity instance while the protocol text does
 	 * not.
@@ -88,6 +90,10 @@ public class BluetoothServerActivity extends AppCompatActivity {
 
 		toogleProtocolButton = (Button)findViewById(R.id.toggleProtocol);
 		clearProtocolButton = (Button)findViewById(R.id.clearProtocol);
+		if(protocolActive) {
+			toogleProtocolButton.setText(R.string.deactivateProtocol);
+			clearProtocolButton.setVisibility(View.VISIBLE);
+		}
 
 		// Registered in onCreate because AndroidX requires launchers to be registered before the
 		// activity is started.
@@ -97,11 +103,19 @@ public class BluetoothServerActivity extends AppCompatActivity {
 
 					SentryLogcatAdapter.d("PERMISSIONS", "Launcher result: " + result.toString());
 
-					// Any denial re-requests the whole set; setup runs only once every permission
-					// is granted.
+					// A denial re-requests the whole set while the system still asks the user; setup
+					// runs only once every permission is granted and Bluetooth is on.
 					if(result.containsValue(false)) {
-						SentryLogcatAdapter.d("PERMISSIONS", "At least one of the permissions was not granted, launching again...");
-						multiplePermissionLauncher.launch(PERMISSIONS);
+						if(shouldShowPermissionRationale()) {
+							SentryLogcatAdapter.d("PERMISSIONS", "At least one of the permissions was not granted, launching again...");
+							multiplePermissionLauncher.launch(PERMISSIONS);
+						}
+					}
+					else if (!bta.isEnabled()) {
+						updateUIState(getString(R.string.bluetooth_not_activated));
+						findViewById(R.id.llDiscover).setVisibility(View.GONE);
+						Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
+						startActivityForResult(enableIntent, REQUEST_ENABLE_BT);
 					}
 					else {
 						setup();
@@ -124,8 +138,8 @@ public class BluetoothServerActivity extends AppCompatActivity {
     		return;
         }
 
-		// When permissions are missing, setup later runs from the launcher callback, which does
-		// not check bta.isEnabled().
+		// When permissions are missing, setup later runs from the launcher callback, which also
+		// checks bta.isEnabled().
 		if(checkPermissions()) {
 
 			//Abbruch, falls Bluetooth nicht aktiviert
@@ -140,6 +154,24 @@ public class BluetoothServerActivity extends AppCompatActivity {
 				setup();
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (scanModeReceiverRegistered) {
+			unregisterReceiver(scanModeChangedReceiver);
+			scanModeReceiverRegistered = false;
+		}
+		super.onDestroy();
+	}
+
+	private boolean shouldShowPermissionRationale() {
+		for (String permission : PERMISSIONS) {
+			if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private void setup() {
@@ -242,6 +274,7 @@ public class BluetoothServerActivity extends AppCompatActivity {
     	if(bta.getScanMode() != BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE) {
     	    // set scan mode changed receiver to listen for scan mode changes
             registerReceiver(scanModeChangedReceiver, new IntentFilter(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED));
+            scanModeReceiverRegistered = true;
 
     		// The receiver is registered before the request so the scan-mode change that follows
     		// is seen. When already discoverable, nothing is registered.
@@ -266,6 +299,7 @@ public class BluetoothServerActivity extends AppCompatActivity {
 		updateUIState(getString(R.string.bluetooth_activated));
         // Make sure we're not listening for broadcasts because we no longer care about scan mode changes
         unregisterReceiver(scanModeChangedReceiver);
+        scanModeReceiverRegistered = false;
     }
 
     private void connectDevice(Intent data, boolean secure) {
