@@ -48,9 +48,11 @@ public class BoothDao extends BaseDao<Booth> {
             Boothconfig boothconfig = getBoothconfigById(booth.getBoothconfig_id());
             if(boothconfig != null && boothconfig.getPaymenttypeconfig_id() != null) {
                 Paymenttypeconfig paymenttypeconfig = sqlHelper.select(Paymenttypeconfig.class, boothconfig.getPaymenttypeconfig_id().longValue());
-                List<Paymenttypeconfigitem> paymenttypeconfigitemList = sqlHelper.select(Paymenttypeconfigitem.class, "paymenttypeconfig_id = ?", new String[]{"" + paymenttypeconfig.getId()});
-                paymenttypeconfig.setPaymenttypeconfigitemList(paymenttypeconfigitemList);
-                boothconfig.setPaymenttypeconfig(paymenttypeconfig);
+                if(paymenttypeconfig != null) {
+                    List<Paymenttypeconfigitem> paymenttypeconfigitemList = sqlHelper.select(Paymenttypeconfigitem.class, "paymenttypeconfig_id = ?", new String[]{"" + paymenttypeconfig.getId()});
+                    paymenttypeconfig.setPaymenttypeconfigitemList(paymenttypeconfigitemList);
+                    boothconfig.setPaymenttypeconfig(paymenttypeconfig);
+                }
             }
             booth.setBoothconfig(boothconfig);
         }
