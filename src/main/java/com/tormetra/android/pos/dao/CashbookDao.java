@@ -131,7 +131,7 @@ public class CashbookDao extends BaseDao<Cashbook> {
     }
 
     public List<Cashbook> getClosedCashbookByStarttime(long starttime) {
-        String selection = "starttime = ? and (endtime is not null or endtime != 0)";
+        String selection = "starttime = ? and (endtime is not null and endtime != 0)";
         String[] selectionArgs = {starttime + ""};
         List<Cashbook> cashbookList = sqlHelper.select(Cashbook.class, selection, selectionArgs);
         return cashbookList;
@@ -169,8 +169,8 @@ public class CashbookDao extends BaseDao<Cashbook> {
     }
 
     public Cashbook getFirstCashbook(){
-        String selection = "starttime IS NOT ?";
-        String []selectionArgs = {"NULL"};
+        String selection = "starttime IS NOT NULL";
+        String []selectionArgs = {};
         // Earliest by syncloginserted, not by start time.
         Cashbook cashbook = sqlHelper.selectLowest(Cashbook.class, "syncloginserted", selection, selectionArgs);
         return cashbook;
