@@ -570,7 +570,7 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
                         "left join dfkatransactiondata dfka on po.receiptnumber = dfka.receiptnumber " +
                         "where (po.receiptnumber is not null and po.receiptnumber != ?) and dfka.receiptnumber is null " +
                         "and (po.productordertype_id = ? or po.productordertype_id = ?) and po.deliverydate >= ? and po.deliverydate <= ? " +
-                        "order by dfka.receiptnumber",
+                        "order by po.receiptnumber",
                 new String[]{"0", "2", "4", pFromDeliverydate + "", pToDeliverydate + ""}
                 );
         resolveDependencies(productorders);
