@@ -64,7 +64,7 @@ public abstract class Transaction<T> implements ITSETransaction {
      * has failed.
      */
     private boolean isStarted() {
-        return this.startFuture != null || this.txState == TransactionState.STARTED;
+        return this.startFuture != null || this.txState != TransactionState.NEW;
     }
 
     private boolean isFinished() {
@@ -98,8 +98,8 @@ public abstract class Transaction<T> implements ITSETransaction {
 
     @Override
     public CompletableFuture<ITransactionResponse> finish(ITransactionRequest request) {
-        // Checked before the finished check. A transaction only marked FINISHED, with no start
-        // future and txState never STARTED, reports NotStarted.
+        // Checked before the finished check. A transaction marked FINISHED counts as started, so it
+        // reports AlreadyFinished.
         if (!isStarted()) {
             return CompletableFuture.failedFuture(new Transaction.NotStartedException(this));
         }
@@ -240,7 +240,10 @@ public abstract class Transaction<T> implements ITSETransaction {
             // Completes with param, not the start response. The chain fails if either the repair
             // or the repeated start fails.
             return tseCause.fixIssue(param)
-                    .thenComposeAsync(v -> this.transaction.start(this.request))
+                    .thenComposeAsync(v -> {
+                        this.transaction.startFuture = null;
+                        return this.transaction.start(this.request);
+                    })
                     .thenApplyAsync(o -> param);
         }
     }
@@ -289,7 +292,10 @@ public abstract class Transaction<T> implements ITSETransaction {
         public <T> CompletableFuture<T> fixIssue(T param) {
             // Runs finish() again, so it is still subject to the started/finished checks above.
             return tseCause.fixIssue(param)
-                    .thenComposeAsync(v -> this.transaction.finish(this.request))
+                    .thenComposeAsync(v -> {
+                        this.transaction.finishFuture = null;
+                        return this.transaction.finish(this.request);
+                    })
                     .thenApplyAsync(response -> param);
         }
     }
