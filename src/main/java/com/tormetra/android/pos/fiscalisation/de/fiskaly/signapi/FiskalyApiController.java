@@ -264,6 +264,8 @@ public class FiskalyApiController {
                         } else {
                             fileCf.completeExceptionally(new FiskalyApiException(null, new FiskalyApiError()));
                         }
+                    } else {
+                        fileCf.completeExceptionally(new FiskalyApiException(null, new FiskalyApiError()));
                     }
 
                 } else {
