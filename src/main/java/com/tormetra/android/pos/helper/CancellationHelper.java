@@ -64,7 +64,7 @@ public class CancellationHelper {
                 paymentservicetransactions = payment.getPaymentservicetransactions();
                 if ( currencyisocode == null && paymentIsoCode != null && !paymentIsoCode.isEmpty()){
                     currencyisocode = paymentIsoCode;
-                } else {
+                } else if (currencyisocode != null && !currencyisocode.equals(paymentIsoCode)) {
                     currencyisocode = null;
                 }
             }
@@ -221,7 +221,9 @@ public class CancellationHelper {
                             if (item.getCancellationOriginItemId() != null && cancelItem.getCancellationOriginItemRefId() != null
                                     && item.getCancellationOriginItemId().equals(cancelItem.getCancellationOriginItemRefId())) {
                                 item.setQuantity(item.getQuantity() + cancelItem.getQuantity());
-                                itemList.add(item);
+                                if (!itemList.contains(item)) {
+                                    itemList.add(item);
+                                }
                             }
                         }
                     }
