@@ -72,16 +72,19 @@ public class OfferHelper {
                                 BigDecimal productOrderItemQuantity = productorderitem.getInventoryPackingunit_id().equals(productorderitem.getCalculationPackingunit_id())
                                         ? new BigDecimal(String.valueOf(productorderitem.getQuantity())).setScale(3, RoundingMode.HALF_UP)
                                         : new BigDecimal(String.valueOf(productorderitem.getPiececountforweighing())).setScale(3, RoundingMode.HALF_UP);
-                                // The first order item whose packing unit matches decides the
-                                // result; later items are not looked at.
-                                return offerItemQuantity.equals(productOrderItemQuantity);
+                                // An order item whose packing unit and quantity match fulfils the
+                                // group; otherwise the remaining items are looked at.
+                                if (offerItemQuantity.equals(productOrderItemQuantity)) {
+                                    return true;
+                                }
                             }
                         }
                         // Pack
                         else {
-                            if (offeritem.getPackingunit_id() == productorderitem.getInventoryPackingunit_id()) {
-                                return new BigDecimal(String.valueOf(offeritem.getQuantity())).setScale(3, RoundingMode.HALF_UP).equals(
-                                        new BigDecimal(String.valueOf(productorderitem.getPiececountforweighing())).setScale(3, RoundingMode.HALF_UP));
+                            if (offeritem.getPackingunit_id() == productorderitem.getInventoryPackingunit_id()
+                                    && new BigDecimal(String.valueOf(offeritem.getQuantity())).setScale(3, RoundingMode.HALF_UP).equals(
+                                            new BigDecimal(String.valueOf(productorderitem.getPiececountforweighing())).setScale(3, RoundingMode.HALF_UP))) {
+                                return true;
                             }
                         }
                     }
