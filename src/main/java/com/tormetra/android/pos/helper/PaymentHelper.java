@@ -117,8 +117,11 @@ public class PaymentHelper {
         // given sum becomes 13.00.
         for (ProductorderPaymenttype productorderPaymenttype : productorderPaymenttypes) {
             // The rest is taken before this payment is added, so it is what remained for this
-            // entry.
+            // entry. After an overpayment nothing remains; a negative order total stays the rest.
             BigDecimal restTotal = (productorderTotal.subtract(sumGiven)).setScale(2, RoundingMode.HALF_DOWN);
+            if (productorderTotal.signum() >= 0) {
+                restTotal = restTotal.max(BigDecimal.ZERO);
+            }
             sumGiven = sumGiven.add(BigDecimal.valueOf(productorderPaymenttype.getGiven())).setScale(2, RoundingMode.HALF_DOWN);
 
             if(sumGiven.doubleValue() <= productorderTotal.doubleValue()){
