@@ -130,7 +130,7 @@ public class ProductorderHelper {
 							if(!orderitem.is_canceled() &&
 									!orderitem.isIs_cancelingitem() &&
 									!orderitem.isBelongsToVoucher()) {
-								if (offeritem.getQuantity() >= 0 &&
+								if (orderitem.getQuantity() >= 0 &&
 										offeritem.getPackingunit_id() == orderitem.getInventoryPackingunit_id()) {
 									orderitem.setUnitprice(offer.getPrice().getUnitprice());
 									orderitem.setOffer_id(offer.getId());
@@ -462,7 +462,7 @@ public class ProductorderHelper {
 							remainingTotal = 0.0;
 						}
 						else {
-							remainingTotal = remainingTotal - discountTotal;
+							remainingTotal = toBigDecimal(remainingTotal - discountTotal).doubleValue();
 						}
 					}
 				}
