@@ -94,6 +94,9 @@ public class SaveOrderHelper {
      * returned. Callers cannot tell a signed order from an unsigned one by the future.
      */
     private static CompletableFuture<Productorder> setTSEData(Productorder po, SaveOrderContext context) {
+        if (!context.isTSEUsed()) {
+            return CompletableFuture.completedFuture(po);
+        }
         return context.getTSEBinder().thenCompose(TSEService.TSEBinder::ping)
                 .thenCompose(t -> po.finishOnTSE(t, context.isPracticemode()))
                 .thenApply(r -> po)

@@ -149,6 +149,11 @@ public class SaveOrderHelperTest {
 
             Productorder saved = SaveOrderHelper.saveOrder(sale, new NoTseContext() {
                 @Override
+                public boolean isTSEUsed() {
+                    return true;
+                }
+
+                @Override
                 public CompletableFuture<TSEService.TSEBinder> getTSEBinder() {
                     return CompletableFuture.completedFuture(binder);
                 }
