@@ -45,10 +45,12 @@ public class SpeedTest {
             Response response = currentCall.execute();
             if (!response.isSuccessful()) {
                 SentryLogcatAdapter.e("SpeedTest", "Upload-Fehler: " + response.code());
+                response.close();
                 return null;
             }
 
             long end = System.nanoTime();
+            response.close();
             double mbpsUp = ((uploadBytes.length * 8.0) / 1_000_000.0) / ((end - start) / 1e9);
 
             SentryLogcatAdapter.i("SpeedTest", String.format("Upload: %.2f Mbps", mbpsUp));
@@ -128,6 +130,7 @@ public class SpeedTest {
 
             callback.onResult(mbpsUp, wicloudOk, syncOk, dsfinvOk, bonOk, sumupOk);
         });
+        mainExecutor.shutdown();
     }
 
     private static boolean getResult(Map<String, Future<Boolean>> map, String key) {
