@@ -22,6 +22,7 @@ public class SunmiScannerManager {
     // Für Sunmi Scannerservice
     private String ACTION_DATA_CODE_RECEIVED = "com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED";
     private IScanInterface scanInterface;
+    private boolean serviceBound;
 
     private MutableLiveData<String> code = new MutableLiveData<>();
 
@@ -77,6 +78,7 @@ public class SunmiScannerManager {
 
             // Service binden
             context.bindService(serviceIntent, scannerConnection, Context.BIND_AUTO_CREATE);
+            serviceBound = true;
         }
 
         // BroadcastReceiver abhängig von Versionsstand registrieren
@@ -92,8 +94,9 @@ public class SunmiScannerManager {
      * Scanner-Service unbinden und Receiver deregistrieren
      */
     public void unbindScannerService(Context context) {
-        if (scanInterface != null) {
+        if (serviceBound) {
             context.unbindService(scannerConnection);
+            serviceBound = false;
             scanInterface = null;
         }
         try {
