@@ -115,7 +115,8 @@ public final class WicashCouponHelper extends CouponControllerHelper {
 		int itemIdx = (int) item.getItemidx();
 		String readableName = item.getReceipttext();
 		double grossPrice = item.getTotal();
-		Double netPrice = item.getVatamount();
+		Double vatAmount = item.getVatamount();
+		Double netPrice = vatAmount != null ? grossPrice - vatAmount : null;
 		Double taxValue = item.getVatvalue();
 		VatTypeExternal taxType = toGermanVatType(item.getUstid());
 		return new UsedCouponMutationInputItem(itemIdx, readableName, grossPrice, currencyIsoCode, netPrice, taxValue, taxType, machineProductKey);
@@ -148,11 +149,11 @@ public final class WicashCouponHelper extends CouponControllerHelper {
 		}
 
 		// Location comes from the preferences. Sales person and currency come from the cancelled
-		// order, which must not be null here.
+		// order, which must not be null here; a sale of the cash point is paid in the cash point's currency.
 		Productorder cancelledOrder = cancellation.getCancelledOrder();
 		int locationId = (int) preferencesRepository.getLocationId();
 		Integer salesPersonId = cancelledOrder.getCreator_person_id() != null ? cancelledOrder.getCreator_person_id().intValue() : null;
-		String currencyIsoCode = cancelledOrder.getCurrencyisocode();
+		String currencyIsoCode = cancelledOrder.getCurrencyisocode() != null ? cancelledOrder.getCurrencyisocode() : preferencesRepository.getIsoCurrencyCode();
 
 		for(String voucherId : couponsToUnuse.keySet()) {
 
