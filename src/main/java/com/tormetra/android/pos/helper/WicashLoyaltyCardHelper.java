@@ -54,8 +54,8 @@ public class WicashLoyaltyCardHelper extends LoyaltyCardControllerHelper {
 			throw new LoyaltyCardException("Das Geburtsjahr ist ung\u00fcltig. Es muss zwischen 1900 und " + currentYear + " liegen!");
 		}
 
-		// The zip must lie between 10000 and 99999 inclusive, which is a five-digit number.
-		if(customerCardZip != null && (customerCardZip < 10000 || customerCardZip > 99999)) {
+		// The zip must lie between 0 and 99999 inclusive, which fits in five digits; leading zeros are lost in the integer.
+		if(customerCardZip != null && (customerCardZip < 0 || customerCardZip > 99999)) {
 			throw new LoyaltyCardException("Die Postleitzahl ist ung\u00fcltig. Sie muss f\u00fcnfstellig sein!");
 		}
 
