@@ -575,10 +575,10 @@ public class DfkaDataBuilder extends CashpointDataByLawBuilderBase {
             List<Transaction> tList = new ArrayList<Transaction>();
             for (DfkaTransactionData td : transactionsData) {
                 Transaction t = td.getTransaction();
-                // Only BELEG transactions go into the closing. Every transaction needs a head
-                // whose type is set, since the type is compared directly. A null or empty input
+                // Only BELEG transactions go into the closing. Every transaction needs a head;
+                // a head whose type is unset is skipped. A null or empty input
                 // returns null, not an empty list.
-                if(t.getHead().getType().equals(TransactionType.BELEG)) {
+                if(TransactionType.BELEG.equals(t.getHead().getType())) {
                     tList.add(t);
                 }
             }
