@@ -272,8 +272,8 @@ public class DataByLawServerAPIController {
     }
 
     /**
-     * No status check: any HTTP response, including 4xx and 5xx, goes to onSuccess, and for
-     * non-2xx statuses the body passed on is null.
+     * Any 2xx response goes to onSuccess; other statuses go to onError with the status and a
+     * null exception.
      */
     public void cashbookIds(String baseUrl,
                             String userToken, long cashdeskId,
@@ -287,12 +287,12 @@ public class DataByLawServerAPIController {
 
             if(isSynchronousCall){
                 Response<CashbookIdsResponse> response = call.execute();
-                cashbookIdsCallback.onSuccess(response.body());
+                onCashbookIdsResponse(response, cashbookIdsCallback);
             } else {
                 call.enqueue(new Callback<CashbookIdsResponse>() {
                     @Override
                     public void onResponse(Call<CashbookIdsResponse> call, Response<CashbookIdsResponse> response) {
-                        cashbookIdsCallback.onSuccess(response.body());
+                        onCashbookIdsResponse(response, cashbookIdsCallback);
                     }
 
                     @Override
@@ -306,6 +306,16 @@ public class DataByLawServerAPIController {
             cashbookIdsCallback.onError(ERRORCODE_GENERAL,ex);
         }
 
+    }
+
+    private void onCashbookIdsResponse(Response<CashbookIdsResponse> response, CashbookIdsCallback cashbookIdsCallback){
+        long code = response.code();
+        log("cashbookIds: response.code = " + code);
+        if(response.isSuccessful()) {
+            cashbookIdsCallback.onSuccess(response.body());
+        } else {
+            cashbookIdsCallback.onError(code, null);
+        }
     }
 
     /**
