@@ -79,16 +79,19 @@ public class DataByLawHelperV3 extends DataByLawHelperBase<DfkaTaxonomieV2, Tran
                 3,
                 dsfinvkDir,
                 false);
-        for (final DfkaTaxonomieV2Data dfkaDataByLaw : dfkaDatas) {
-            // Each blob is parsed on its own and added to the single writer, so all closings end
-            // up in one export.
-            final DsFinVk dsFinVk = new DsFinVk(getCashpointClosing(dfkaDataByLaw), false);
-            dsfinvkWriter.add(dsFinVk);
+        try {
+            for (final DfkaTaxonomieV2Data dfkaDataByLaw : dfkaDatas) {
+                // Each blob is parsed on its own and added to the single writer, so all closings end
+                // up in one export.
+                final DsFinVk dsFinVk = new DsFinVk(getCashpointClosing(dfkaDataByLaw), false);
+                dsfinvkWriter.add(dsFinVk);
+            }
+            // The zip is written before the writer is closed, next to the directory and named after
+            // it.
+            dsfinvkWriter.writeZip(new File(targetDir, dsfinvkDir.getName() + ".zip"));
+        } finally {
+            dsfinvkWriter.close();
         }
-        // The zip is written before the writer is closed, next to the directory and named after
-        // it.
-        dsfinvkWriter.writeZip(new File(targetDir, dsfinvkDir.getName() + ".zip"));
-        dsfinvkWriter.close();
         // Delete uncompressed dsfinvk
         dsfinvkDir.delete();
     }
