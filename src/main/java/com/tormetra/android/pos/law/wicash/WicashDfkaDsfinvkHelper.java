@@ -131,9 +131,12 @@ public class WicashDfkaDsfinvkHelper {
             // The zip is written next to the working folder in Downloads, and it carries the same
             // name plus ".zip".
             final DataWriter dataWriter = DataWriter.getAndroidInstance(exportDir, false);
-            dataWriter.add(dsFinVk);
-            dataWriter.writeZip(new File(downloadDir, exportDirName + ".zip"));
-            dataWriter.close();
+            try {
+                dataWriter.add(dsFinVk);
+                dataWriter.writeZip(new File(downloadDir, exportDirName + ".zip"));
+            } finally {
+                dataWriter.close();
+            }
 
             // File.delete removes a directory only when it is empty.
             exportDir.delete();
