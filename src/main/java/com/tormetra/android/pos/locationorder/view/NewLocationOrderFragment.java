@@ -59,7 +59,9 @@ public class NewLocationOrderFragment extends Hilt_NewLocationOrderFragment {
         View view = inflater.inflate(R.layout.basic_1_3_layout, container, false);
         // Children are added under the tags "TAG" and "TAG2" and read this fragment's ViewModel
         // state.
-        initChildTransactions();
+        if (getChildFragmentManager().findFragmentByTag("TAG") == null) {
+            initChildTransactions();
+        }
         // Observers are registered before init(), which may post the select-date signal.
         initLiveDataObserver();
         viewModel.init();
