@@ -41,7 +41,7 @@ public class NewLocationOrderSelectionFragment extends Fragment {
      */
     private NewLocationOrderFragmentViewModel newLocationOrderFragmentViewModel;
     /**
-     * Assigned in onCreateView but written by the observer registered in onCreate.
+     * Assigned in onCreateView but written by the observer registered in onViewCreated.
      */
     private TextView datepickerValue;
     private TextView noteTV;
@@ -63,17 +63,6 @@ public class NewLocationOrderSelectionFragment extends Fragment {
 
         // the viewmodel is scoped to the parent fragment, so it is shared with the parent's other child fragments
         newLocationOrderFragmentViewModel = new ViewModelProvider(requireParentFragment()).get(NewLocationOrderFragmentViewModel.class);
-
-        // Bound to the parent fragment's lifecycle, not this fragment's view. A null delivery date
-        // or description leaves the previous text in place rather than clearing it.
-        newLocationOrderFragmentViewModel.getOrderLive().observe(requireParentFragment(), order -> {
-            if (order.getDeliverydate() != null) {
-                datepickerValue.setText(convertSQLDateToGermanDate(order.getDeliverydate()));
-            }
-            if (order.getDescription() != null) {
-                noteTV.setText(order.getDescription());
-            }
-        });
     }
 
     @Override
@@ -139,6 +128,17 @@ public class NewLocationOrderSelectionFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+
+        // Bound to this fragment's view lifecycle. A null delivery date
+        // or description leaves the previous text in place rather than clearing it.
+        newLocationOrderFragmentViewModel.getOrderLive().observe(getViewLifecycleOwner(), order -> {
+            if (order.getDeliverydate() != null) {
+                datepickerValue.setText(convertSQLDateToGermanDate(order.getDeliverydate()));
+            }
+            if (order.getDescription() != null) {
+                noteTV.setText(order.getDescription());
+            }
+        });
 
         // packingunits list
         SelectableListItemFragment selectableListItemFragment = SelectableListItemFragment.newInstance();
