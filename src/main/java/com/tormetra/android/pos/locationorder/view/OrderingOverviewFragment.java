@@ -111,9 +111,24 @@ public class OrderingOverviewFragment extends Hilt_OrderingOverviewFragment {
             fabNewGoodsOrder.startAnimation(fabClose);
             fabNewInventoryOrder.startAnimation(fabClose);
 
-            // Visibility is set to GONE right after the close animation starts.
-            fabNewGoodsOrder.setVisibility(View.GONE);
-            fabNewInventoryOrder.setVisibility(View.GONE);
+            // Visibility is set to GONE once the close animation ends.
+            fabClose.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    if (!fabIsOpen) {
+                        fabNewGoodsOrder.setVisibility(View.GONE);
+                        fabNewInventoryOrder.setVisibility(View.GONE);
+                    }
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+                }
+            });
 
             fabIsOpen = false;
         } else {
