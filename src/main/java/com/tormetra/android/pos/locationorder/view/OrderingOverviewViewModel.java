@@ -46,8 +46,8 @@ public class OrderingOverviewViewModel extends ViewModel {
     @Inject
     LocationRepository locationRepository;
     /**
-     * View models cached per ordering id. Entries are never removed, so reselecting an ordering
-     * shows the model built on its first selection.
+     * View models cached per ordering id. An entry is rebuilt on each selection, so reselecting
+     * an ordering shows its current items.
      */
     private final Map<Long, OrderingViewDataModel> orderingViewDataModelMap = new HashMap<>();
     private final MutableLiveData<List<Ordering>> orderingsLive = new MutableLiveData<>();
@@ -83,12 +83,12 @@ public class OrderingOverviewViewModel extends ViewModel {
     }
 
     /**
-     * Order items are reloaded on every selection. For an ordering already in the cache the
-     * reloaded items do not reach the posted model.
+     * Order items are reloaded on every selection and the cached model is rebuilt from them.
      */
     public void onItemSelected(int position) {
         Ordering ordering = orderings.get(position);
         ordering.setOrderitemgoods(orderingRepository.getOrderitemgoodsByOrderingId(ordering.getId()));
+        orderingViewDataModelMap.remove(ordering.getId());
         activeOrdering.postValue(mapToViewDataModel(ordering));
     }
 
