@@ -120,6 +120,7 @@ public class BasketDiscountManager {
                 settingsDao.getNonCashDiscountItemPackingUnitId() != null &&
                 (settingsDao.getNonCashDiscountMode() != NonCashDiscountMode.EMPLOYEE_CUSTOMER_ONLY ||
                         productorder.getActiveBasketVoucher() == null) &&
+                productorder.getProductorderpayments() != null &&
                 productorder.getProductorderpayments().stream().anyMatch(paymenttype -> paymenttype.getPaymenttype_id() == 10);
     }
 
