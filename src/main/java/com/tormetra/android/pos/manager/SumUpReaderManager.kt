@@ -54,12 +54,6 @@ class SumUpReaderManager @JvmOverloads constructor(
      */
     private val scope = CoroutineScope(ioDispatcher + SupervisorJob())
 
-    /**
-     * Holds the message from the most recent loadCredentials() call. A successful load resets it
-     * to the default, so a failure message never outlives the next good load.
-     */
-    private var lastCredentialsError = "Der SumUp-Zugang konnte nicht geladen werden."
-
     sealed interface PairingResult {
         data class Paired(val readerId: String) : PairingResult
         data class Failed(val message: String) : PairingResult
@@ -192,8 +186,8 @@ class SumUpReaderManager @JvmOverloads constructor(
                 return PairingResult.Failed("Pairing-Code muss 8 oder 9 Buchstaben bzw. Ziffern enthalten.")
             }
 
-            val credentials = loadCredentials()
-                ?: return PairingResult.Failed(lastCredentialsError)
+            val (loadedCredentials, credentialsError) = loadCredentials()
+            val credentials = loadedCredentials ?: return PairingResult.Failed(credentialsError)
 
             // A null expected merchant skips this check. Otherwise the merchant codes are compared
             // case-insensitively.
@@ -251,13 +245,13 @@ class SumUpReaderManager @JvmOverloads constructor(
      */
     fun unpairReader(callback: UnpairCallback? = null): Job {
         return scope.launch {
-            val credentials = loadCredentials()
+            val (credentials, credentialsError) = loadCredentials()
             if (credentials == null) {
                 withContext(callbackDispatcher) {
                     // The callback is optional, so an unpair can be fired without anyone being
                     // told of the outcome.
                     callback?.onError(
-                        lastCredentialsError,
+                        credentialsError,
                         SumUpCloudUnpairManualStep.FINISH_APP_PAIRING_ON_DEVICE,
                         false
                     )
@@ -293,11 +287,11 @@ class SumUpReaderManager @JvmOverloads constructor(
         callback: UnpairCallback? = null
     ): Job {
         return scope.launch {
-            val credentials = loadCredentials()
+            val (credentials, credentialsError) = loadCredentials()
             if (credentials == null) {
                 withContext(callbackDispatcher) {
                     callback?.onError(
-                        lastCredentialsError,
+                        credentialsError,
                         SumUpCloudUnpairManualStep.FINISH_APP_PAIRING_ON_DEVICE,
                         false
                     )
@@ -329,12 +323,12 @@ class SumUpReaderManager @JvmOverloads constructor(
         callback: ForgetReaderCallback
     ): Job {
         return scope.launch {
-            val credentials = loadCredentials()
+            val (credentials, credentialsError) = loadCredentials()
             // This clears only the local binding and makes no SumUp call. The binding is left
             // alone unless the credentials' merchant and the stored binding both match what the
             // caller expects.
             val error = when {
-                credentials == null -> lastCredentialsError
+                credentials == null -> credentialsError
                 !credentials.merchantCode.equals(expectedMerchantCode, ignoreCase = true) ->
                     "Der aktuell ausgewählte Händler stimmt nicht mit dem Terminal-Händler überein."
                 else -> when (prefsRepo.clearPairedCloudApiReaderIfMatches(expectedReaderId, expectedMerchantCode)) {
@@ -405,12 +399,12 @@ class SumUpReaderManager @JvmOverloads constructor(
      */
     fun fetchCurrentStatus(callback: StatusCallback): Job {
         return scope.launch {
-            val credentials = loadCredentials()
+            val (credentials, credentialsError) = loadCredentials()
             if (credentials == null) {
                 withContext(callbackDispatcher) {
                     // Without credentials there is no reader or merchant to look up, so the stored
                     // status is queried with nulls.
-                    callback.onStatusReceived(lastKnownOrUnknown(credentialsError = lastCredentialsError))
+                    callback.onStatusReceived(lastKnownOrUnknown(credentialsError = credentialsError))
                 }
                 return@launch
             }
@@ -472,20 +466,17 @@ class SumUpReaderManager @JvmOverloads constructor(
     }
 
     /**
-     * Lädt Zugangsdaten über den Konfigurationsanbieter und merkt sich die Fehlermeldung.
+     * Lädt Zugangsdaten über den Konfigurationsanbieter und liefert sie mit der Fehlermeldung
+     * dieses Aufrufs.
      */
-    private suspend fun loadCredentials(): SumUpCloudCredentials? {
+    private suspend fun loadCredentials(): Pair<SumUpCloudCredentials?, String> {
         return when (val result = configProvider.loadCurrentCredentials()) {
-            is SumUpCloudConfigProvider.CloudCredentialsLoadResult.Available -> {
-                lastCredentialsError = "Der SumUp-Zugang konnte nicht geladen werden."
-                result.credentials
-            }
-            is SumUpCloudConfigProvider.CloudCredentialsLoadResult.Failed -> {
-                lastCredentialsError = result.message
+            is SumUpCloudConfigProvider.CloudCredentialsLoadResult.Available ->
+                result.credentials to "Der SumUp-Zugang konnte nicht geladen werden."
+            is SumUpCloudConfigProvider.CloudCredentialsLoadResult.Failed ->
+                null to (result.message
                     .takeIf { it.isNotBlank() }
-                    ?: "Der SumUp-Zugang konnte nicht geladen werden."
-                null
-            }
+                    ?: "Der SumUp-Zugang konnte nicht geladen werden.")
         }
     }
 
