@@ -330,7 +330,7 @@ public final class PaymentAttemptOwner {
 
     public boolean clearAttemptPaymentCall(long attemptId) {
         synchronized (lock) {
-            if (activeAttemptId != attemptId || paymentCallAttemptId != attemptId) {
+            if (attemptId == 0L || activeAttemptId != attemptId || paymentCallAttemptId != attemptId) {
                 return false;
             }
             paymentCall = null;
