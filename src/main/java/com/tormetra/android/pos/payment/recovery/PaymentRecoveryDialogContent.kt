@@ -125,7 +125,7 @@ internal fun PaymentRecoveryContent(
                 // being capped above.
                 val listModifier = Modifier
                     .fillMaxWidth()
-                    .weight(1f)
+                    .weight(1f, fill = useDesktopLayout)
                 if (useDesktopLayout) {
                     RecoveryMasterDetailContent(
                         state = state,
