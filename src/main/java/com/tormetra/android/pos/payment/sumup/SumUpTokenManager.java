@@ -77,7 +77,10 @@ public class SumUpTokenManager {
                             if (response.getExipresIn() != null) {
                                 // expires_in is in seconds: 3600 gives now + 3,600,000 ms.
                                 // Multiplying by 1000L keeps the arithmetic in long.
-                                memoryTokenExpiresAt = response.getExipresIn().intValue() * 1000L + DatetimeUtils.currentTimeMillisUTC();
+                                synchronized (SumUpTokenManager.this) {
+                                    memoryToken = token;
+                                    memoryTokenExpiresAt = response.getExipresIn().intValue() * 1000L + DatetimeUtils.currentTimeMillisUTC();
+                                }
                             }
                             onTokenRetrievedCallback.onTokenRetrieved(activity, token);
                         }
@@ -164,8 +167,12 @@ public class SumUpTokenManager {
 
     private void onGetTokenSuccessError(Activity activity, GetTokenResponse response) {
         WiLog.d(LOGTAG, "SumUpTokenManager.onGetTokenSuccessError");
-        // Only these three states produce a broadcast. Any other state ends here without notifying
-        // anyone.
+        if (response == null || response.getState() == null) {
+            onLoginError(activity, R.string.sumup_token_service_error);
+            return;
+        }
+        // Of the given states, only these three produce a broadcast. Any other state ends here
+        // without notifying anyone.
         switch (response.getState()) {
             case "error":
                 WiLog.d(LOGTAG, "SumUpTokenManager.onGetTokenSuccessError.GetTokenResponse.STATES.ERROR");
