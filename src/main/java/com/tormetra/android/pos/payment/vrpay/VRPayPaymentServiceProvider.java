@@ -129,6 +129,9 @@ public class VRPayPaymentServiceProvider extends PaymentServiceProviderBase {
 
     @Override
     public boolean onCheckoutDone(PSPCheckoutResponse checkoutResponse) {
+        if (checkoutResponse.getProductorder() == null) {
+            return checkoutResponse.getErrorMessage() == null;
+        }
         // Only the first payment of the order is updated, so the order must hold at least one
         // payment.
         ProductorderPaymenttype productorderPaymenttype = (ProductorderPaymenttype) checkoutResponse.getProductorder()
