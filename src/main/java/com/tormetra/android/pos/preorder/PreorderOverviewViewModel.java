@@ -160,7 +160,7 @@ public class PreorderOverviewViewModel extends AndroidViewModel {
      * the preorder, the cashdesk, the cashbook and every item pass. A failing item therefore
      * leaves the basket unchanged.
      */
-    public void putPreorderIntoCashpointBasket(long preorderId) {
+    public synchronized void putPreorderIntoCashpointBasket(long preorderId) {
         Preorder preorder = preorderRepository.getPreorderById(preorderId);
         // If the holder has no active user yet, the session controller's active user is taken.
         if (CashpointOrderHolder.getInstance().getActiveUserId() == null) {
