@@ -144,6 +144,9 @@ public class PreordersTabFragment extends Hilt_PreordersTabFragment {
             mRecyclerView.setAdapter(mAdapter);
         } else {
             mAdapter.updateDataset(adapterData, true);
+            if (mRecyclerView.getAdapter() != mAdapter) {
+                mRecyclerView.setAdapter(mAdapter);
+            }
             mRecyclerView.invalidate();
         }
     }
