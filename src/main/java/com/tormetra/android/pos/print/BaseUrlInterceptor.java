@@ -35,8 +35,13 @@ public class BaseUrlInterceptor implements Interceptor {
 
             StringBuilder urlStringBuilder = new StringBuilder(baseUrl);
             // Set path to new URL
+            boolean firstSegment = true;
             for (String s : pathSegments) {
+                if (!firstSegment) {
+                    urlStringBuilder.append('/');
+                }
                 urlStringBuilder.append(s);
+                firstSegment = false;
             }
 
             // construct the new url by replace the old with new host connects.
