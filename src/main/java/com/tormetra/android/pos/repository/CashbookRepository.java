@@ -291,7 +291,7 @@ public class CashbookRepository {
 				long possibleLastReceiptnumber = productorderLastInCurrentCashbook.getReceiptnumber();
 				Cashbook logicalFollowingCashbook = cashbookDao.getLogicalFollowingCashbook(cashbook);
 				if (logicalFollowingCashbook == null
-						|| (logicalFollowingCashbook.getStartreceiptnumber() != null && logicalFollowingCashbook.getStartreceiptnumber().equals(possibleLastReceiptnumber-1))) {
+						|| (logicalFollowingCashbook.getStartreceiptnumber() != null && logicalFollowingCashbook.getStartreceiptnumber().equals(possibleLastReceiptnumber+1))) {
 					cashbook.setEndreceiptnumber(possibleLastReceiptnumber);
 					correctionText.append("Die Endbonnummer wurde automatisiert ermittelt und gesetzt. ");
 				} else {
