@@ -298,6 +298,9 @@ public class DailyClosingRepository {
      */
     public void updateTransferStatus(long transferId) {
         DailyClosing dailyClosing = getCurrentDailyClosing();
+        if (dailyClosing == null) {
+            return;
+        }
 
         Long pickupTransferId = dailyClosing.getPickupTransferId();
         if(pickupTransferId != null && pickupTransferId == transferId) {

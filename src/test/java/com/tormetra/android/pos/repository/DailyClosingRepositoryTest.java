@@ -51,4 +51,10 @@ public class DailyClosingRepositoryTest {
         assertNull(repository.getOrCreateDailyClosing(false, null, 1L, 1L, false));
         assertNull(repository.getCurrentDailyClosing());
     }
+
+    @Test
+    public void finishedTransferWithoutClosingChangesNothing() {
+        repository.updateTransferStatus(5L);
+        assertNull(repository.getCurrentDailyClosing());
+    }
 }
