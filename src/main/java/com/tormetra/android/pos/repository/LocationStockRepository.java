@@ -286,12 +286,12 @@ public class LocationStockRepository {
     }
 
     /**
-     * Writes the DAO row and the transfers only. The holder keeps its old value until it is
-     * reloaded.
+     * Writes the holder, the DAO row and the transfers, so later operations see the new value.
      */
     public void applyBookedChange(long packingunitId, BigDecimal quantity, boolean isStorno, boolean isRKPrinted, Long excludedTransferId, long stockControlId) {
         // Once RK is printed, the row is deleted and transfers are not updated.
         if (isRKPrinted) {
+            LocationStockHolder.getInstance().deleteLocationStockItem(packingunitId);
             this.locationStockDao.deleteByPackingunitId(packingunitId);
         } else {
             LocationStock stock = locationStockDao.getLocationStockByPackingunitId(packingunitId);
@@ -308,6 +308,7 @@ public class LocationStockRepository {
             BigDecimal newBalance = isStorno ? quantity : balance.add(quantity);
             // Same three-decimal HALF_UP rule as round(), for example 1.23456 becomes 1.235.
             newBalance = newBalance.setScale(3, RoundingMode.HALF_UP);
+            LocationStockHolder.getInstance().updateLocationStockItemAmount(packingunitId, newBalance.doubleValue());
             this.locationStockDao.updateByPackingunitId(packingunitId, newBalance.doubleValue());
             updateActiveControlTransfers(packingunitId, newBalance.doubleValue(), excludedTransferId, stockControlId);
         }
