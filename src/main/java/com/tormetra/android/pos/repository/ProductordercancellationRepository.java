@@ -305,7 +305,7 @@ public class ProductordercancellationRepository {
                     // result order is signed with null.
                     CompletableFuture<Productorder> future = this.storeOnScu(cancellationOrder, productordercancellation.getCancelled_receiptnumber(), paymenttypes);
                     if(resultOrder != null) {
-                        future.thenCompose(productorder -> this.storeOnScu(resultOrder, null, paymenttypes));
+                        future = future.thenCompose(productorder -> this.storeOnScu(resultOrder, null, paymenttypes));
                     }
                     return future.thenApply( po -> productordercancellation);
                 })
