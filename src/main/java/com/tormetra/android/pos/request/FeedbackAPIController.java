@@ -64,12 +64,14 @@ public class FeedbackAPIController {
         call.enqueue(new Callback<List<Feedback>>() {
             @Override
             public void onResponse(Call<List<Feedback>> call, Response<List<Feedback>> response) {
-
+                if (!response.isSuccessful()) {
+                    System.out.println("Posting feedbacks failed with HTTP " + response.code());
+                }
             }
 
             @Override
             public void onFailure(Call<List<Feedback>> call, Throwable t) {
-
+                t.printStackTrace();
             }
         });
 
