@@ -30,7 +30,9 @@ public class IDEAPreferencesFragment extends PreferenceFragmentCompat implements
         // Every later step reads from this helper, so it must be set before the active check.
         sqlHelper = SyncApp.getSqlHelper(getActivity());
         if (IDEAUtils.isRevisionActive(sqlHelper)) {
-            addPreferencesFromResource(R.xml.wipos_preference_idea);
+            if (getPreferenceScreen() == null) {
+                addPreferencesFromResource(R.xml.wipos_preference_idea);
+            }
 
             initGetIDEATasks();
             initSendFinishedIDEATasks();
