@@ -175,7 +175,7 @@ public class IDEACorrection {
             // Loads the attribute list onto each error before it reaches a solve strategy, with
             // one query per error.
             List<IDEATaskerrorAttribute> attributes = sqlHelper.select(IDEATaskerrorAttribute.class, "ideaTaskerrorId = ?",
-                    new String[]{unsolvedError.getError_object_id() + ""});
+                    new String[]{unsolvedError.getTask_error_id() + ""});
 
             unsolvedError.setTaskerror_attribute_list(attributes);
 
@@ -235,14 +235,14 @@ public class IDEACorrection {
 
                     if (signatureRepository.isObjectsignatureValid(newObject)) {
                         origSig = signatureRepository.getSignatureById(newObject.getSignature_id());
-                        // If copying fails, newSignature stays null and this object is skipped. It
-                        // keeps new_signature_synced = 0 and is retried on the next run.
+                        // If copying fails, a new signature is created for the object instead.
                         try {
                             newSignature = IDEAUtils.copy(origSig);
                             newSignature.setWisystemtable_id(newObject.getWisystemtable_id());
                             newSignature.setObjectid(newObject.getId());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            newSignature = IDEAUtils.createSignature(prefRepo.getSigncreatorId(), newObject);
                         }
 
                     } else {
