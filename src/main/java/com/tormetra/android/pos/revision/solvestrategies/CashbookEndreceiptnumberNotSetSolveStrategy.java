@@ -51,13 +51,17 @@ public class CashbookEndreceiptnumberNotSetSolveStrategy extends CashbookSolveSt
 				where += " and deliverydate < ?";
 				args[1] = String.valueOf(latestEndtime);
 			}
+			else
+			{
+				args = new String[2];
+			}
 
 			args[0] = String.valueOf(cbStarttime);
-			args[2] = String.valueOf(cbCopy.getCashdesk_id());
+			args[args.length - 1] = String.valueOf(cbCopy.getCashdesk_id());
 
-			where += " and productordertype_id in (2,4) and cashdesk_id =?";
-			// The order with the highest delivery date among types 2 and 4 on this cashdesk is
-			// taken as the cashbook's last receipt.
+			where += " and productordertype_id in (2,4) and receiptnumber is not null and cashdesk_id =?";
+			// The order with the highest delivery date among types 2 and 4 with a receipt number on
+			// this cashdesk is taken as the cashbook's last receipt.
 			Productorder lastProductorder = getSqlHelper().selectHighest(Productorder.class, "deliverydate", where, args);
 
 			if (lastProductorder != null)
