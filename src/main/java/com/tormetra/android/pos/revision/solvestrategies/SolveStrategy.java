@@ -158,8 +158,8 @@ public abstract class SolveStrategy<T extends SyncHashBase> {
         //A copy is identified by a resolved object entry whose new_object_id is the object id
         List<IDEAResolvedObject> roList;
         roList = getSqlHelper().select(IDEAResolvedObject.class, "new_object_id = ? and new_type = ?", new String[]{"" + objectid, "" + wisystemtableId});
-        // Exactly one mapping row counts as a copy; zero rows or several rows do not.
-        return roList != null && roList.size() == 1;
+        // One or more mapping rows count as a copy; zero rows do not.
+        return !isEmpty(roList);
     }
 
     protected <T extends Identifiable> T maybeGetCopy(Class<T> type, long objectId) {
@@ -200,9 +200,12 @@ public abstract class SolveStrategy<T extends SyncHashBase> {
             T copy = getCopy();
             prepareForSync(copy);
             T orig = getObjectToSolve();
-            // The flag drops the original from every "invalid = 0" lookup below.
-            orig.setInvalid(true);
-            prepareForSync(orig);
+            // The flag drops the original from every "invalid = 0" lookup below. An original that
+            // is itself the copy stays valid.
+            if(orig != copy) {
+                orig.setInvalid(true);
+                prepareForSync(orig);
+            }
             addResolvedObject(orig, copy);
         }
     }
