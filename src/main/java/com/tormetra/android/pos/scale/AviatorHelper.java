@@ -148,7 +148,7 @@ public class AviatorHelper {
                 Dialog.info(context,
                         context.getString(R.string.rounding_tare_dialog_title),
                         String.format(context.getString(R.string.rounding_tare_dialog_text), weightFormatter.format(0.005), weightFormatter.format(tareValue), weightFormatter.format(roundedToScalePrecision)),
-                        () -> Aviator7000Utils.transmitUnitpriceAndTareValue(context, unitprice, tareValue, clientParams));
+                        () -> Aviator7000Utils.transmitUnitpriceAndTareValue(context, unitprice, roundedToScalePrecision, clientParams));
 
             } else {
                 Aviator7000Utils.transmitUnitpriceAndTareValue(context, unitprice, tareValue, clientParams);
