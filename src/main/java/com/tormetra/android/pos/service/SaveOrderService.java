@@ -114,15 +114,15 @@ public class SaveOrderService extends IntentService {
         AndroidInjection.inject(this);
         // Binding starts once per instance. Jobs queued before the connection is ready block on
         // waitForServiceLatch instead of using a null tseService.
-        bindService(new Intent(this, TSEService.class), tseConnection, BIND_AUTO_CREATE);
+        tseBound = bindService(new Intent(this, TSEService.class), tseConnection, BIND_AUTO_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        // tseService is set only in onServiceConnected and cleared on disconnect, so unbinding
-        // happens only while connected.
-        if(tseService != null){
+        // Unbinding follows a successful bindService, whether or not the connection is
+        // currently up.
+        if(tseBound){
             unbindService(tseConnection);
         }
         super.onDestroy();
@@ -211,6 +211,8 @@ public class SaveOrderService extends IntentService {
 
     TSEService tseService = null;
 
+    private boolean tseBound = false;
+
     /**
      * One-shot latch: after the first countDown, await returns at once for all later jobs until a
      * disconnect replaces it.
@@ -228,8 +230,11 @@ public class SaveOrderService extends IntentService {
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
             Log.d(LOGTAG, "onServiceDisconnected");
-            // A fresh latch makes later jobs wait again for ready or error after a reconnect.
-            waitForServiceLatch = new CountDownLatch(1);
+            // A fresh latch makes later jobs wait again for ready or error after a reconnect. A
+            // latch not yet counted down is kept, so a job already waiting on it is released too.
+            if (waitForServiceLatch.getCount() == 0) {
+                waitForServiceLatch = new CountDownLatch(1);
+            }
             tseService.removeListener(listener);
             tseService = null;
         }
