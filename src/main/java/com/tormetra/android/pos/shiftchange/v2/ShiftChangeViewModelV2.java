@@ -516,7 +516,7 @@ public class ShiftChangeViewModelV2 extends AndroidViewModel {
         shiftChange.setExchangeMoney_startPerson_status(ShiftChangeV2.Status.DONE.getId());
         shiftChange.setExchangeMoneyStartPersonCashtransitId(cashtransitId);
 
-        if(shiftChange.getCash_withdrawl_status() == ShiftChangeV2.Status.DONE.getId() && shiftChange.getCash_withdrawl_status() == ShiftChangeV2.Status.DONE.getId() && shiftChange.getExchangeMoney_startPerson_status() == ShiftChangeV2.Status.DONE.getId()) {
+        if(shiftChange.getExchangeMoney_endPerson_status() == ShiftChangeV2.Status.DONE.getId() && shiftChange.getCash_withdrawl_status() == ShiftChangeV2.Status.DONE.getId() && shiftChange.getExchangeMoney_startPerson_status() == ShiftChangeV2.Status.DONE.getId()) {
             onCashdeskExchangeDone();
         } else {
             updateShiftChange(shiftChange);

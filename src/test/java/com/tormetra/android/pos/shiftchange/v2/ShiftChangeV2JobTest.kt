@@ -2,6 +2,7 @@ package com.tormetra.android.pos.shiftchange.v2
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import androidx.lifecycle.ViewModelProvider
 import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
 import com.tormetra.android.pos.dao.SettingsDao
@@ -138,6 +139,20 @@ class ShiftChangeV2JobTest {
         }
         assertEquals(1, logs.size)
         assertEquals(data.cashier.id, logs[0].person_id)
+    }
+
+    @Test
+    fun theCashDeskExchangeWaitsForTheLeavingCashiersExchangeMoney() {
+        val data = CycleTestData(app)
+        val screen = Robolectric.buildActivity(ShiftChangeActivityV2::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(screen)
+        val model = ViewModelProvider(screen)[ShiftChangeViewModelV2::class.java]
+        model.onExchangeStarted(true)
+        model.onCashWithdrawlDone(20.0)
+        model.onSaveExchangeMoney(50.0, false) // the next cashier's exchange money, the leaving one's is still open
+        ShadowLooper.idleMainLooper()
+        assertEquals(ShiftChangeV2.Status.NOT_DONE.id, model.shiftChangeLiveData.value!!.cashdeskExchangeStauts)
     }
 
     private fun click(button: Int) {
