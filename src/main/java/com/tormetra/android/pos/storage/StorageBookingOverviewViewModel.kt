@@ -10,6 +10,8 @@ import com.tormetra.android.pos.repository.StorageBookingOverviewSource
 
 import java.util.concurrent.CancellationException
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
 /** Führt geladene Buchungen, laufenden Retry und Meldung zu einem Zustand zusammen. */
+@HiltViewModel
 class StorageBookingOverviewViewModel internal constructor(
     private val source: StorageBookingOverviewSource,
     private val io: CoroutineDispatcher
