@@ -49,11 +49,11 @@ object OfflineTimeUtils {
 
     fun getGMTDateAndTime(date: Date): String {
         // Always formatted in GMT, as "yyyy-MM-ddTHH:mm:ss+0000".
-        return GMT_FORMAT_FULL.format(date)
+        return synchronized(GMT_FORMAT_FULL) { GMT_FORMAT_FULL.format(date) }
     }
 
     fun getCurrentDateAndTime(): String {
-        return GMT_FORMAT_FULL.format(Date())
+        return synchronized(GMT_FORMAT_FULL) { GMT_FORMAT_FULL.format(Date()) }
     }
 
     /**
@@ -80,13 +80,13 @@ object OfflineTimeUtils {
         try {
             // Tries the millisecond form first, then the seconds-only form; if both fail, the
             // current time is returned.
-            return GMT_FORMAT_FULL_MILLI.parse(processedDate)
+            return synchronized(GMT_FORMAT_FULL_MILLI) { GMT_FORMAT_FULL_MILLI.parse(processedDate) }
         } catch (e: Exception) {
             Log.d("Failed to parse $processedDate. Trying without the milliseconds")
             try {
-                return GMT_FORMAT_FULL.parse(processedDate)
+                return synchronized(GMT_FORMAT_FULL) { GMT_FORMAT_FULL.parse(processedDate) }
             } catch (ex: Exception) {
-                Log.e("asDateWithMs could not parse the input value: $processedDate", e)
+                Log.e("asDateWithMs could not parse the input value: $processedDate", ex)
                 return Date()
             }
         }
