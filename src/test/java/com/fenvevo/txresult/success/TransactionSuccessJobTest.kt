@@ -1,6 +1,11 @@
 package com.fenvevo.txresult.success
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import com.fenvevo.merchant.reader.ReaderModuleCoreState
 import com.fenvevo.reader.sdk.api.SumUpState
@@ -12,6 +17,7 @@ import com.fenvevo.txresult.api.model.TransactionSuccessScreenData
 import com.fenvevo.designlib.circuitui.components.text.SumUpDisplayText
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +59,16 @@ class TransactionSuccessJobTest {
 
         val amount = screen.requireView().findViewById<SumUpDisplayText>(R.id.tv_amount)!!.text.toString()
         assertTrue(amount, amount.matches(Regex(".*12[.,]50.*")))
+        // A plain payment sets no headline text, so the headline shows nothing rather than "null".
+        val headline = screen.requireView().findViewById<ViewGroup>(R.id.tv_transaction_successful)!!
+        val shown = texts((headline.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        assertFalse(shown.toString(), "null" in shown)
 
         screen.requireView().findViewById<android.view.View>(R.id.btn_done)!!.performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(TxResultScreenEvent.TxSuccessScreenDismissedEvent()), events)
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 }

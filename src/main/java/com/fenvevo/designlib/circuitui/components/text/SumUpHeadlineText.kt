@@ -182,7 +182,7 @@ class SumUpHeadlineText @JvmOverloads constructor(
 
                 else ->
                     SumUpHeadlineText(
-                        text = buffer.toString(),
+                        text = buffer?.toString().orEmpty(),
                         modifier = sizeAndScrollModifier,
                         color = textColor?.let { Color(it) } ?: Color.Unspecified,
                         headline = textSize,
