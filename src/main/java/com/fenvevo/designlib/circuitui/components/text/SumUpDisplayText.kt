@@ -159,7 +159,7 @@ class SumUpDisplayText @JvmOverloads constructor(
                     minLines = minLines
                 )
                 else -> SumUpDisplayText(
-                    text = displayText.toString(),
+                    text = displayText?.toString().orEmpty(),
                     modifier = modifier,
                     color = textColor?.let { Color(it) } ?: Color.Unspecified,
                     display = textSize,
