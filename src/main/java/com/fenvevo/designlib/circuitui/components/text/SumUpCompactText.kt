@@ -144,7 +144,7 @@ public class SumUpCompactText @JvmOverloads constructor(
                     )
                 else -> {
                     SumUpCompactText(
-                        text = value.toString(),
+                        text = value?.toString().orEmpty(),
                         modifier = contentModifier,
                         color = textColor?.let { Color(it) } ?: Color.Unspecified,
                         textSize = textSize,
