@@ -196,7 +196,7 @@ public class SumUpNumeralText @JvmOverloads constructor(
                 }
                 else -> {
                     SumUpNumeralText(
-                        text = "$cachedText",
+                        text = cachedText?.toString().orEmpty(),
                         modifier = modifier,
                         textColor = textColor?.let { Color(it) } ?: Color.Unspecified,
                         textSize = textSize,
