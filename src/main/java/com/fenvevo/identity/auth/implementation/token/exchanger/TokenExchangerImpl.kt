@@ -37,7 +37,7 @@ internal class TokenExchangerImpl(
         Log.d(TAG, "Start exchanging token with subject_token_type: $subjectTokenType")
 
         val state = authRepository.getLatestAuthState()
-        val latestTokenRequest = state.lastTokenResponse?.request
+        val latestTokenRequest = state?.lastTokenResponse?.request
 
         if (latestTokenRequest == null) {
             Log.e(TAG, "No latest token request found in AuthState!")
@@ -48,7 +48,7 @@ internal class TokenExchangerImpl(
         }
 
         // The authorization response is required here because the new state is built around it.
-        val lastAuthResponse = state.lastAuthorizationResponse ?: run {
+        val lastAuthResponse = state?.lastAuthorizationResponse ?: run {
             Log.e(TAG, "No last authorization response found in AuthState!")
             return TokenExchanger.Result.Failure(
                 "No last authorization response found in AuthState!",
