@@ -93,9 +93,9 @@ internal class AppAuthImpersonationTokenProvider(
         // to act from.
         val latestAuthState = mainSessionRepository.getLatestAuthState()
         val lastTokenResponse =
-            latestAuthState.lastTokenResponse?.request ?: throw ImpersonationError.NoActiveMainSessionError
+            latestAuthState?.lastTokenResponse?.request ?: throw ImpersonationError.NoActiveMainSessionError
         val lastAuthorizationResponse =
-            latestAuthState.lastAuthorizationResponse ?: throw ImpersonationError.NoActiveMainSessionError
+            latestAuthState?.lastAuthorizationResponse ?: throw ImpersonationError.NoActiveMainSessionError
         val actorToken =
             try {
                 mainSessionTokenProvider.getValidToken()
