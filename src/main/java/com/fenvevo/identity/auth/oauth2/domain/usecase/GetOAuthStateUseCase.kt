@@ -7,7 +7,8 @@ class GetOAuthStateUseCase(
     private val stateRepository: OAuthStateRepository,
 ) {
     /**
-     * Returns the stored state as is, with no refresh or migration.
+     * Returns the stored state as is, with no refresh or migration; an empty, unauthorized state
+     * when none is stored.
      */
-    suspend operator fun invoke(): OAuthState = stateRepository.getState()
+    suspend operator fun invoke(): OAuthState = stateRepository.getState() ?: OAuthState()
 }
