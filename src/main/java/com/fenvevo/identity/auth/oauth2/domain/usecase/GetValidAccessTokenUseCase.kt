@@ -18,7 +18,7 @@ class GetValidAccessTokenUseCase(
     data class AccessTokenResult(val accessToken: String, val wasRefreshed: Boolean)
 
     suspend operator fun invoke(forceRefresh: Boolean = false): AccessTokenResult {
-        var state = stateRepository.getState()
+        var state = stateRepository.getState() ?: OAuthState()
 
         /**
          * Only an unauthorized state triggers migration, and the state is then read again so
@@ -26,7 +26,7 @@ class GetValidAccessTokenUseCase(
          */
         if (!state.isAuthorized) {
             migrationRepository?.migrateIfNeeded("token_path")
-            state = stateRepository.getState()
+            state = stateRepository.getState() ?: OAuthState()
         }
 
         /**
