@@ -27,8 +27,7 @@ public fun SumUpMultiInfoButton(
         factory = remember(modifier, icon, type, size, startText) {
             { context: Context ->
                 SumUpMultiInfoButton(context).apply {
-                    // Type and size are applied only when the view is created. The update block
-                    // does not set them again.
+                    // Type and size are applied when the view is created and again in update.
                     setType(type)
                     setSize(size)
                     icon?.let {
@@ -48,8 +47,10 @@ public fun SumUpMultiInfoButton(
             }
         },
         modifier = modifier,
-        update = remember(icon, startText, endText, enabled, onClick) {
+        update = remember(icon, startText, endText, enabled, onClick, type, size) {
             { multiInfoButton: SumUpMultiInfoButton ->
+                multiInfoButton.setType(type)
+                multiInfoButton.setSize(size)
                 icon?.let { multiInfoButton.setIcon(it) }
 
                 multiInfoButton.setStartText(startText)
