@@ -54,7 +54,7 @@ public abstract class Transaction<T> implements ITSETransaction {
      * isFinished.
      */
     private boolean isStarted(){
-        return startFuture != null || txState == TransactionState.STARTED;
+        return startFuture != null || txState != TransactionState.NEW;
     }
 
     private boolean isFinished(){
@@ -233,10 +233,11 @@ public abstract class Transaction<T> implements ITSETransaction {
         public <T> CompletableFuture<T> fixIssue(T on) {
             // Runs the cause's fix first, then repeats start with the same request. The result is
             // the value passed in as on, not the response.
-            return tseCause.fixIssue(on).thenComposeAsync((s)->
-                    transaction.start(request)
-                    .thenApplyAsync((response)->on)
-                );
+            return tseCause.fixIssue(on).thenComposeAsync((s)-> {
+                    transaction.startFuture = null;
+                    return transaction.start(request)
+                    .thenApplyAsync((response)->on);
+                });
         }
     }
 
@@ -275,10 +276,11 @@ public abstract class Transaction<T> implements ITSETransaction {
 
         @Override
         public <T> CompletableFuture<T> fixIssue(T on) {
-            return tseCause.fixIssue(on).thenComposeAsync((s)->
-                    transaction.finish(request)
-                            .thenApplyAsync((response)->on)
-            );
+            return tseCause.fixIssue(on).thenComposeAsync((s)-> {
+                    transaction.finishFuture = null;
+                    return transaction.finish(request)
+                            .thenApplyAsync((response)->on);
+            });
         }
     }
 
