@@ -246,6 +246,8 @@ public class FiskalyApiController {
 							fileCf.completeExceptionally(new FiskalyApiException(null, new FiskalyApiError()));
 						}
 
+					} else {
+						fileCf.completeExceptionally(new FiskalyApiException(null, new FiskalyApiError()));
 					}
 
 				} else {
