@@ -116,8 +116,8 @@ public class LoyaltyCardHelper {
             throw new LoyaltyCardException("Das Geburtsjahr ist ungültig. Es muss zwischen 1900 und " + currentYear + " liegen!");
         }
 
-        // The zip is checked as a number: 10000 to 99999 inclusive.
-        if (zip != null && (zip < 10000 || zip > 99999)) {
+        // The zip is checked as a number: 0 to 99999 inclusive, as leading zeros are lost in it.
+        if (zip != null && (zip < 0 || zip > 99999)) {
             throw new LoyaltyCardException("Die Postleitzahl ist ungültig. Sie muss fünfstellig sein!");
         }
     }
