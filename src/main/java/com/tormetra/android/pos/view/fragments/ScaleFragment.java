@@ -521,7 +521,7 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
             // is told first. Transmission then waits for the dialog callback.
             if (roundedTareValue != tareValue) {
                 clientParams.setTare(roundedTareValue);
-                Dialog.info(getActivity(), getString(R.string.rounding_tare_dialog_title), String.format(getString(R.string.rounding_tare_dialog_text), weightFormatter.format(0.005), weightFormatter.format(tareValue), weightFormatter.format(roundedTareValue)), () -> Aviator7000Utils.transmitUnitpriceAndTareValue(getActivity(), unitprice, tareValue, clientParams));
+                Dialog.info(getActivity(), getString(R.string.rounding_tare_dialog_title), String.format(getString(R.string.rounding_tare_dialog_text), weightFormatter.format(0.005), weightFormatter.format(tareValue), weightFormatter.format(roundedTareValue)), () -> Aviator7000Utils.transmitUnitpriceAndTareValue(getActivity(), unitprice, roundedTareValue, clientParams));
             } else {
                 Aviator7000Utils.transmitUnitpriceAndTareValue(getActivity(), unitprice, tareValue, clientParams);
             }
