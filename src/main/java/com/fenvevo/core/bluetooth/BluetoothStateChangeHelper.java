@@ -76,13 +76,7 @@ public class BluetoothStateChangeHelper {
                             Log.v("BluetoothAdapter.STATE_OFF");
                             if (reEnableRequested[0]) {
                                 // Re-enabling fell back to STATE_OFF, so the wait ends here.
-                                try {
-                                    Log.d("Unregistering receiver");
-                                    mContext.unregisterReceiver(this);
-                                } catch (final IllegalArgumentException e) {
-                                    Log.d("Receiver already unregistered");
-                                }
-                                callback.onComplete();
+                                endWait(this, callback);
                                 break;
                             }
                             reEnableRequested[0] = true;
@@ -98,17 +92,11 @@ public class BluetoothStateChangeHelper {
                             break;
                         case BluetoothAdapter.STATE_ON:
                             Log.v("BluetoothAdapter.STATE_ON");
-                            try {
-                                Log.d("Unregistering receiver");
-                                // The receiver unregisters itself on the first STATE_ON so the
-                                // callback runs once. If the receiver is no longer registered, the
-                                // IllegalArgumentException is only logged and the callback still
-                                // runs.
-                                mContext.unregisterReceiver(this);
-                            } catch (final IllegalArgumentException e) {
-                                Log.d("Receiver already unregistered");
-                            }
-                            callback.onComplete();
+                            // The receiver unregisters itself on the first STATE_ON so the
+                            // callback runs once. If the receiver is no longer registered, the
+                            // IllegalArgumentException is only logged and the callback still
+                            // runs.
+                            endWait(this, callback);
                             break;
                         default:
                             break;
@@ -152,23 +140,11 @@ public class BluetoothStateChangeHelper {
                         // enabling fails.
                         case BluetoothAdapter.STATE_OFF:
                             Log.v("BluetoothAdapter.STATE_OFF");
-                            try {
-                                Log.d("Unregistering receiver");
-                                mContext.unregisterReceiver(this);
-                            } catch (final IllegalArgumentException e) {
-                                Log.d("Receiver already unregistered");
-                            }
-                            callback.onComplete();
+                            endWait(this, callback);
                             break;
                         case BluetoothAdapter.STATE_ON:
                             Log.v("BluetoothAdapter.STATE_ON");
-                            try {
-                                Log.d("Unregistering receiver");
-                                mContext.unregisterReceiver(this);
-                            } catch (final IllegalArgumentException e) {
-                                Log.d("Receiver already unregistered");
-                            }
-                            callback.onComplete();
+                            endWait(this, callback);
                             break;
                         default:
                             break;
@@ -180,5 +156,19 @@ public class BluetoothStateChangeHelper {
         final IntentFilter filter = new IntentFilter(
                 BluetoothAdapter.ACTION_STATE_CHANGED);
         mContext.registerReceiver(receiver, filter);
+    }
+
+    /**
+     * Ends a wait: unregisters the receiver (one no longer registered is only logged) and runs
+     * the callback.
+     */
+    private void endWait(final BroadcastReceiver receiver, final Callback callback) {
+        try {
+            Log.d("Unregistering receiver");
+            mContext.unregisterReceiver(receiver);
+        } catch (final IllegalArgumentException e) {
+            Log.d("Receiver already unregistered");
+        }
+        callback.onComplete();
     }
 }
