@@ -45,11 +45,6 @@ public class OrderingOverviewViewModel extends ViewModel {
     PackingunitRepository packingunitRepository;
     @Inject
     LocationRepository locationRepository;
-    /**
-     * View models cached per ordering id. An entry is rebuilt on each selection, so reselecting
-     * an ordering shows its current items.
-     */
-    private final Map<Long, OrderingViewDataModel> orderingViewDataModelMap = new HashMap<>();
     private final MutableLiveData<List<Ordering>> orderingsLive = new MutableLiveData<>();
     private final MutableLiveData<OrderingViewDataModel> activeOrdering = new MutableLiveData<>();
     /**
@@ -83,23 +78,13 @@ public class OrderingOverviewViewModel extends ViewModel {
     }
 
     /**
-     * Order items are reloaded on every selection and the cached model is rebuilt from them.
+     * Order items are reloaded on every selection and the model is built from them, so
+     * reselecting an ordering shows its current items.
      */
     public void onItemSelected(int position) {
         Ordering ordering = orderings.get(position);
         ordering.setOrderitemgoods(orderingRepository.getOrderitemgoodsByOrderingId(ordering.getId()));
-        orderingViewDataModelMap.remove(ordering.getId());
-        activeOrdering.postValue(mapToViewDataModel(ordering));
-    }
-
-    private OrderingViewDataModel mapToViewDataModel(Ordering ordering) {
-        OrderingViewDataModel viewDataModel = orderingViewDataModelMap.get(ordering.getId());
-
-        if (viewDataModel == null) {
-            viewDataModel = createViewDataModel(ordering);
-            orderingViewDataModelMap.put(ordering.getId(), viewDataModel);
-        }
-        return viewDataModel;
+        activeOrdering.postValue(createViewDataModel(ordering));
     }
 
     private OrderingViewDataModel createViewDataModel(Ordering ordering) {
