@@ -79,6 +79,24 @@ public class OrderingOverviewFragment extends Hilt_OrderingOverviewFragment {
 
         fabOpen = AnimationUtils.loadAnimation(getContext(), R.anim.fab_open);
         fabClose = AnimationUtils.loadAnimation(getContext(), R.anim.fab_clos);
+        // The menu's buttons are hidden once the close animation ends, unless it was opened again.
+        fabClose.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                if (!fabIsOpen) {
+                    fabNewGoodsOrder.setVisibility(View.GONE);
+                    fabNewInventoryOrder.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
 
         fabMenu.setOnClickListener(v -> showOrHideMenu());
         // activityViewModel is assigned in onViewCreated, which runs before any click can arrive.
@@ -110,25 +128,6 @@ public class OrderingOverviewFragment extends Hilt_OrderingOverviewFragment {
         if (fabIsOpen) {
             fabNewGoodsOrder.startAnimation(fabClose);
             fabNewInventoryOrder.startAnimation(fabClose);
-
-            // Visibility is set to GONE once the close animation ends.
-            fabClose.setAnimationListener(new Animation.AnimationListener() {
-                @Override
-                public void onAnimationStart(Animation animation) {
-                }
-
-                @Override
-                public void onAnimationEnd(Animation animation) {
-                    if (!fabIsOpen) {
-                        fabNewGoodsOrder.setVisibility(View.GONE);
-                        fabNewInventoryOrder.setVisibility(View.GONE);
-                    }
-                }
-
-                @Override
-                public void onAnimationRepeat(Animation animation) {
-                }
-            });
 
             fabIsOpen = false;
         } else {
