@@ -77,6 +77,8 @@ public class SwissbitTSE {
 
     private TSEError internalError = null;
 
+    private PollingTask pollingTask;
+
     private SwissbitTSE(Context context) {
         this.context = context.getApplicationContext();
         this.preferencesRepository = new WicashPreferencesRepository();
@@ -151,13 +153,15 @@ public class SwissbitTSE {
      */
     public void releaseWormStore() {
         WiLog.d(LOGTAG_TSE, "SwissbitTSE.releaseWormStore");
-        if (wormStore != null) {
-            wormStore.close();
-            wormStore = null;
-            WiLog.d(LOGTAG_TSE, "SwissbitTSE.releaseWormStore: Wormstore released");
-            setInternalError(new TSEError("releaseWormStore", null));
-        }else{
-            WiLog.w(LOGTAG_TSE, "SwissbitTSE.releaseWormStore: Wormstore is null");
+        synchronized (this) {
+            if (wormStore != null) {
+                wormStore.close();
+                wormStore = null;
+                WiLog.d(LOGTAG_TSE, "SwissbitTSE.releaseWormStore: Wormstore released");
+                setInternalError(new TSEError("releaseWormStore", null));
+            }else{
+                WiLog.w(LOGTAG_TSE, "SwissbitTSE.releaseWormStore: Wormstore is null");
+            }
         }
     }
 
@@ -380,10 +384,11 @@ public class SwissbitTSE {
         int interval = preferencesRepository.getTSEPollingInterval(context);
         WiLog.d(LOGTAG_TSE, "startTSePollingThread: Interval:" + interval);
 
-        if (isSDCardPresent()) {
+        if (isSDCardPresent() && (pollingTask == null || pollingTask.getStatus() == AsyncTask.Status.FINISHED)) {
             // Runs on the thread pool because execute() uses the serial executor shared with the
             // setup, time and export tasks, and this loop would block them.
-            new SwissbitTSE.PollingTask(interval).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            pollingTask = new SwissbitTSE.PollingTask(interval);
+            pollingTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }
 
@@ -421,10 +426,12 @@ public class SwissbitTSE {
                     // Keeps querying info() every interval for as long as the card is mounted.
                     // wait() with 0 would block until notified.
                     while(isSDCardPresent()){
-                        if (wormStore != null)
-                        {
-                            WormInformation information = wormStore.info();
-                            information.close();
+                        synchronized (SwissbitTSE.this) {
+                            if (wormStore != null)
+                            {
+                                WormInformation information = wormStore.info();
+                                information.close();
+                            }
                         }
                         wait(interval);
                     }
@@ -505,28 +512,31 @@ public class SwissbitTSE {
                         String deviceID = getCashdeskSerial();
 
                         WormInformation information = w.info();
-                        final WormInitializationState state = information.initializationState();
-                        // On an already initialized TSE only this client is missing. Register it,
-                        // repeat the self-test and enable the CTSS interface.
-                        if (state == WormInitializationState.WORM_INIT_INITIALIZED) {
-                            WiLog.d(LOGTAG_TSE, "SetupTask: WORM_INIT_INITIALIZED");
-                            WiLog.d(LOGTAG_TSE, "SetupTask: doing 'user_login' for admin");
-                            w.user_login(WormUserId.WORM_USER_ADMIN, pin);
-                            WiLog.d(LOGTAG_TSE, "SetupTask: doing 'register_client'");
-                            w.tse_registerClient(deviceID);
-                            WiLog.d(LOGTAG_TSE, "SetupTask: doing 'runSelfText'");
-                            w.tse_runSelfTest(deviceID);
-                            WiLog.d(LOGTAG_TSE, "SetupTask: doing 'ctss_enable'");
-                            w.tse_ctss_enable();
-                        } else if (state == WormInitializationState.WORM_INIT_UNINITIALIZED) {
-                            WiLog.d(LOGTAG_TSE, "SetupTask: WORM_INIT_UNINITIALIZED");
-                            WiLog.d(LOGTAG_TSE, "SetupTask: doing 'tse_setup'");
-                            // A fresh TSE is set up here with the client id. Any other
-                            // initialization state is left untouched, and execution continues with
-                            // the time update.
-                            w.tse_setup(CREDENTIAL_SEED.getBytes(), puk, pin, pin, deviceID);
+                        try {
+                            final WormInitializationState state = information.initializationState();
+                            // On an already initialized TSE only this client is missing. Register it,
+                            // repeat the self-test and enable the CTSS interface.
+                            if (state == WormInitializationState.WORM_INIT_INITIALIZED) {
+                                WiLog.d(LOGTAG_TSE, "SetupTask: WORM_INIT_INITIALIZED");
+                                WiLog.d(LOGTAG_TSE, "SetupTask: doing 'user_login' for admin");
+                                w.user_login(WormUserId.WORM_USER_ADMIN, pin);
+                                WiLog.d(LOGTAG_TSE, "SetupTask: doing 'register_client'");
+                                w.tse_registerClient(deviceID);
+                                WiLog.d(LOGTAG_TSE, "SetupTask: doing 'runSelfText'");
+                                w.tse_runSelfTest(deviceID);
+                                WiLog.d(LOGTAG_TSE, "SetupTask: doing 'ctss_enable'");
+                                w.tse_ctss_enable();
+                            } else if (state == WormInitializationState.WORM_INIT_UNINITIALIZED) {
+                                WiLog.d(LOGTAG_TSE, "SetupTask: WORM_INIT_UNINITIALIZED");
+                                WiLog.d(LOGTAG_TSE, "SetupTask: doing 'tse_setup'");
+                                // A fresh TSE is set up here with the client id. Any other
+                                // initialization state is left untouched, and execution continues with
+                                // the time update.
+                                w.tse_setup(CREDENTIAL_SEED.getBytes(), puk, pin, pin, deviceID);
+                            }
+                        } finally {
+                            information.close();
                         }
-                        information.close();
                     }else{
                         WiLog.e(LOGTAG_TSE, "SetupTask: doInBackground: Wormstore is null");
                     }
@@ -656,26 +666,33 @@ public class SwissbitTSE {
             WiLog.d(LOGTAG_TSE, "ExportTarTask: absolutePath = " + absolutePath);
             WormStore w = getWormStore();
             if(w != null) {
-                w.export_tar(new WormExportTarCallback() {
-                    @Override
-                    public int onNewData(byte[] data)
-                    {
-                        // The file is opened in append mode for every chunk, so chunks add up in
-                        // the order the store delivers them.
-                        try (FileOutputStream output = new FileOutputStream(expFile, true))
+                try {
+                    w.export_tar(new WormExportTarCallback() {
+                        @Override
+                        public int onNewData(byte[] data)
                         {
-                            WiLog.d(LOGTAG_TSE, "ExportTarTask: write Data");
-                            output.write(data);
-                            // Returns 0 when the chunk was written and -1 when writing failed.
-                            return 0;
-                        } catch (IOException e) {
-                            WiLog.e(LOGTAG_TSE, "ExportTarTask:", e);
-                            return -1;
+                            // The file is opened in append mode for every chunk, so chunks add up in
+                            // the order the store delivers them.
+                            try (FileOutputStream output = new FileOutputStream(expFile, true))
+                            {
+                                WiLog.d(LOGTAG_TSE, "ExportTarTask: write Data");
+                                output.write(data);
+                                // Returns 0 when the chunk was written and -1 when writing failed.
+                                return 0;
+                            } catch (IOException e) {
+                                WiLog.e(LOGTAG_TSE, "ExportTarTask:", e);
+                                error = e;
+                                return -1;
+                            }
                         }
-                    }
-                });
+                    });
+                } catch (Exception e) {
+                    WiLog.e(LOGTAG_TSE, "ExportTarTask:", e);
+                    error = e;
+                }
             }else{
                 WiLog.e(LOGTAG_TSE, "SetupTask: Wormstore is null");
+                error = new IllegalStateException("no wormstore");
             }
 
             return null;
@@ -684,7 +701,11 @@ public class SwissbitTSE {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            Toast.makeText(context, "Export erfolgreich", Toast.LENGTH_LONG).show();
+            if (error != null) {
+                Toast.makeText(context, "Export fehlgeschlagen", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(context, "Export erfolgreich", Toast.LENGTH_LONG).show();
+            }
         }
     }
 }
