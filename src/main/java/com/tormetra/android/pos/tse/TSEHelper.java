@@ -251,6 +251,7 @@ public class TSEHelper {
 		productorder.setCashdeskSerialNumber(clientId);
 
 		if(isTSEUsed){
+			setStartPending(true);
 			tseService.ping(new AsyncTSECallback<Void>() {
 				@Override
 				public void onSuccess(Void result) {
@@ -279,6 +280,7 @@ public class TSEHelper {
 												orderLock.lock();
 
 												lastStartedTransactionNumber = result;
+												startPending = false;
 
 												// wakes up a pending doTSEEndTransaction waiting for this number
 												startedOrder.signal();
@@ -292,6 +294,7 @@ public class TSEHelper {
 										@Override
 										public void onFailure(TSEError error) {
 											Log.d(TAG, error.getDescription());
+											setStartPending(false);
 										}
 									});
 
@@ -313,6 +316,7 @@ public class TSEHelper {
 								@Override
 								public void onFailure(TSEError error) {
 									Log.d(TAG, error.getDescription());
+									setStartPending(false);
 								}
 							});
 
@@ -321,6 +325,7 @@ public class TSEHelper {
 						@Override
 						public void onFailure(TSEError error) {
 							Log.d(TAG, error.getDescription());
+							setStartPending(false);
 						}
 					});
 				}
@@ -328,6 +333,7 @@ public class TSEHelper {
 				@Override
 				public void onFailure(TSEError error) {
 					Log.d(TAG, error.getDescription());
+					setStartPending(false);
 				}
 			});
 		}
@@ -340,19 +346,43 @@ public class TSEHelper {
 	private static final ReentrantLock orderLock = new ReentrantLock();
 	private static final Condition startedOrder = orderLock.newCondition();
 	private static Long lastStartedTransactionNumber = null;
+	private static boolean startPending = false;
+
+	private static void setStartPending(boolean pending) {
+		orderLock.lock();
+		try {
+			startPending = pending;
+			if (!pending) {
+				startedOrder.signalAll();
+			}
+		} finally {
+			orderLock.unlock();
+		}
+	}
+
+	private static void clearLastStartedTransactionNumber(Long transactionNumber) {
+		orderLock.lock();
+		try {
+			if (transactionNumber != null && transactionNumber.equals(lastStartedTransactionNumber)) {
+				lastStartedTransactionNumber = null;
+			}
+		} finally {
+			orderLock.unlock();
+		}
+	}
 
 	public static void doTSEEndTransaction(final Productorder productorder, boolean isTSEUsed, final boolean isPractisemode, final TSEService tseService, final String clientId){
-		// Waits only when neither the order nor the shared field holds a number and the service is
-		// available. It resumes on the next signal from doTSEStartTransaction.
-		if(lastStartedTransactionNumber == null &&  productorder.getTsetransactionnumber() == null && tseService.isAvailable()) {
-			try {
-				orderLock.lock();
+		// Waits only while a start is pending, neither the order nor the shared field holds a
+		// number and the service is available. It resumes when doTSEStartTransaction gets a number or fails.
+		orderLock.lock();
+		try {
+			while(startPending && lastStartedTransactionNumber == null &&  productorder.getTsetransactionnumber() == null && tseService.isAvailable()) {
 				startedOrder.await();
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			} finally {
-				orderLock.unlock();
 			}
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		} finally {
+			orderLock.unlock();
 		}
 
 		final String processType = ProcessType.KASSENBELEG_V1;
@@ -368,7 +398,8 @@ public class TSEHelper {
 					Log.d("TSEService", "transactionNumber: " + productorder.getTsetransactionnumber());
 
 					// The order's own number takes precedence over the last started one.
-					tseService.getTransactionByID(productorder.getTsetransactionnumber() == null ? lastStartedTransactionNumber : productorder.getTsetransactionnumber(), new AsyncTSECallback<AsyncTransaction>() {
+					final Long transactionNumber = productorder.getTsetransactionnumber() == null ? lastStartedTransactionNumber : productorder.getTsetransactionnumber();
+					tseService.getTransactionByID(transactionNumber, new AsyncTSECallback<AsyncTransaction>() {
 						@Override
 						public void onSuccess(AsyncTransaction asyncTransaction) {
 
@@ -395,17 +426,18 @@ public class TSEHelper {
 											for(TSETransactionData tsetd : result)
 												productorder.addTSETransaction(tsetd);
 
+											// Cleared once finish was tried, so the next order waits for
+											// its own start instead of reusing this number.
+											clearLastStartedTransactionNumber(transactionNumber);
+
 											downLatch.countDown();
 
 											WiLog.d("TSEService", "FINISH SUCCESS.");
-
-											// Cleared after success, so the next order waits for
-											// its own start instead of reusing this number.
-											lastStartedTransactionNumber = null;
 										}
 
 										@Override
 										public void onFailure(TSEError error) {
+											clearLastStartedTransactionNumber(transactionNumber);
 											downLatch.countDown();
 											Log.d(TAG, error.getDescription());
 										}
@@ -415,6 +447,7 @@ public class TSEHelper {
 
 								@Override
 								public void onFailure(TSEError error) {
+									clearLastStartedTransactionNumber(transactionNumber);
 									downLatch.countDown();
 									Log.d(TAG, error.getDescription());
 								}
@@ -423,6 +456,7 @@ public class TSEHelper {
 
 						@Override
 						public void onFailure(TSEError error) {
+							clearLastStartedTransactionNumber(transactionNumber);
 							downLatch.countDown();
 							Log.d(TAG, error.getDescription());
 						}
