@@ -18,20 +18,24 @@ public class TseServiceConnector implements ServiceConnection {
 	private Context context;
 	private final Callback callback;
 	private TSEService tseService = null;
+	private boolean bound = false;
 
 	public TseServiceConnector(Context context, Callback callback){
 		this.context = context;
 		this.callback = callback;
 		Intent service = new Intent(context, TSEService.class);
 		context.bindService(service, this, Context.BIND_AUTO_CREATE);
+		// unbindService is due whatever bindService returned.
+		bound = true;
 	}
 
 	/**
-	 * Unbinds only once a service has been delivered. The context is dropped in either case.
+	 * Unbinds once, connected or not. The context is dropped in either case.
 	 */
 	public void close(){
-		if(tseService != null){
+		if(bound){
 			context.unbindService(this);
+			bound = false;
 		}
 		context = null;
 	}
