@@ -213,11 +213,17 @@ public class AsyncTSE implements Closeable {
     @Override
     public void close() throws IOException {
         // After quitSafely the looper takes no new messages, so requests posted from here on never
-        // reach their callbacks.
+        // reach their callbacks. The TSE is closed on the handler thread once the requests queued
+        // before this call have run.
+        backgroundHandler.post(() -> {
+            if(tse != null){
+                try {
+                    tse.close();
+                } catch (Exception ignored) {
+                }
+            }
+        });
         handlerThread.quitSafely();
-        if(tse != null){
-            tse.close();
-        }
     }
 
     /**
