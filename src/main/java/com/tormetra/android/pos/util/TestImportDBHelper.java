@@ -133,6 +133,7 @@ public class TestImportDBHelper extends SQLiteOpenHelper {
         // Lets the helper create the database file and its directory, so the output stream below
         // has a target path to overwrite.
         this.getReadableDatabase();
+        this.close();
         InputStream inStream = null;
         OutputStream outStream = null;
         try {
