@@ -490,6 +490,9 @@ public class CashpointActivity extends Hilt_CashpointActivity
             }
         });
         cashpointActivityViewModel.getShowOnlineReceiptErrorDialog().observe(this, show -> {
+            if (onlineReceiptDialogViewModel != null) {
+                onlineReceiptDialogViewModel.hideWaitSpinner();
+            }
             if (show) {
                 Dialog.info(this,
                         getString(R.string.onlinerecipt_error_title),
@@ -1175,21 +1178,6 @@ public class CashpointActivity extends Hilt_CashpointActivity
         Dialog.info(this,
                 "Fehler beim Speichern",
                 "Beim Speichern der Aktion ist ein Fehler aufgetreten. Bitte versuchen Sie es erneut");
-        cashpointActivityViewModel.getShowOnlineReceiptDialog().observe(this, productorder -> {
-            if (productorder == null) {
-                hideOnlineReceiptDialogFragment();
-            } else {
-                showOnlineReceiptDialogFragment(productorder);
-            }
-        });
-        cashpointActivityViewModel.getShowOnlineReceiptErrorDialog().observe(this, show -> {
-            onlineReceiptDialogViewModel.hideWaitSpinner();
-            if (show) {
-                Dialog.info(this,
-                        getString(R.string.onlinerecipt_error_title),
-                        getString(R.string.onlinereceipt_error_no_receipt_found_for_today));
-            }
-        });
     }
 
     /**
@@ -2112,6 +2100,7 @@ public class CashpointActivity extends Hilt_CashpointActivity
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN &&
+                event.getUnicodeChar() != 0 &&
                 event.getKeyCode() != KeyEvent.KEYCODE_SHIFT_LEFT &&
                 event.getKeyCode() != KeyEvent.KEYCODE_ENTER &&
                 event.getKeyCode() != KeyEvent.KEYCODE_DEL) {
