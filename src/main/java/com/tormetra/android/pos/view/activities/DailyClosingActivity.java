@@ -648,9 +648,9 @@ public class DailyClosingActivity extends Hilt_DailyClosingActivity implements T
         }).thenApplyAsync(o -> {
             if(dailyClosing.getCashCountingCashtransitId() != null) {
                 Cashtransit cashCountingCashtransit = cashtransitRepository.getCashtransitById(dailyClosing.getCashCountingCashtransitId());
-                // The future returned by this booking is not waited on here; the chain moves on at
-                // once.
-                cashtransitRepository.bookCashtransitInTSE(cashCountingCashtransit, tseConnection, getApplicationContext());
+                // The booking is waited for before the release below. It completes with null when
+                // it failed (logged by the repository), and the closing goes on, as the shift change does.
+                cashtransitRepository.bookCashtransitInTSE(cashCountingCashtransit, tseConnection, getApplicationContext()).join();
 
                 Long cashdeskcountingprotocolId = cashcountingProtocolRepository.releaseCashcountingProtocolForSync(dailyClosing.getCashdeskcountingprotocolId());
                 dailyClosing.setCashdeskcountingprotocolId(cashdeskcountingprotocolId);
@@ -690,13 +690,15 @@ public class DailyClosingActivity extends Hilt_DailyClosingActivity implements T
             return CompletableFuture.completedFuture(null);
         }).exceptionally(e -> {
             WiLog.e(e);
-            saveDialog = showOrHideProgressDialog(false,
-                    saveDialog,
-                    "Tagesabschluss wird gebucht",
-                    "Bitte Warten...",
-                    false,
-                    null);
-            Dialog.info(this, "Fehler", "Beim Speichern des Tagesabschlusses ist ein Fehler aufgetreten.");
+            runOnUiThread(() -> {
+                saveDialog = showOrHideProgressDialog(false,
+                        saveDialog,
+                        "Tagesabschluss wird gebucht",
+                        "Bitte Warten...",
+                        false,
+                        null);
+                Dialog.info(this, "Fehler", "Beim Speichern des Tagesabschlusses ist ein Fehler aufgetreten.");
+            });
             return null;
         });
     }
