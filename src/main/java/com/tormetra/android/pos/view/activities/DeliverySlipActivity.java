@@ -76,6 +76,10 @@ public class DeliverySlipActivity extends Hilt_DeliverySlipActivity implements T
         setContentView(R.layout.activity_default_layout);
         super.onCreateDrawer();
         setTitle("Lieferscheine");
+        if(savedInstanceState != null)
+        {
+            this.deliveryslipFragment = (DeliverySlipFragment) getSupportFragmentManager().findFragmentByTag(DeliverySlipFragment.FRAGTAG);
+        }
         if(deliveryslipFragment == null)
         {
             this.deliveryslipFragment = DeliverySlipFragment.newInstance();
@@ -88,7 +92,7 @@ public class DeliverySlipActivity extends Hilt_DeliverySlipActivity implements T
         {
             showStockControlTransfer();
         }
-        else
+        else if(!deliveryslipFragment.isAdded())
         {
             // The delivery slip fragment is added only on this path. When the stock control
             // transfer is opened instead, the fragment exists but is never attached.
@@ -372,8 +376,12 @@ public class DeliverySlipActivity extends Hilt_DeliverySlipActivity implements T
         bundle.putLong("transfer_id", transferID);
         selectProductFragment.setArguments(bundle);
 
-        // Runs inside the delivery slip fragment's child manager. That fragment must already be
-        // attached, which onCreate ensures only on the non-stock path.
+        // Runs inside the delivery slip fragment's child manager. When that fragment is not
+        // attached (the stock path of onCreate), nothing is shown.
+        if(deliveryslipFragment == null || !deliveryslipFragment.isAdded())
+        {
+            return;
+        }
         deliveryslipFragment.getChildFragmentManager().beginTransaction().replace(R.id.basic_1_3_small_container, selectProductFragment, "SelectProductFragment")
                 .commit();
     }
