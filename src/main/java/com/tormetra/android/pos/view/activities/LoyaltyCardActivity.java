@@ -20,6 +20,7 @@ import com.tormetra.android.pos.wicloud.model.coupon.Coupon;
 import com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCard;
 import com.tormetra.base.pojo.Productorderloyalty;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -37,6 +38,7 @@ public class LoyaltyCardActivity extends Hilt_LoyaltyCardActivity implements Loy
     protected ProgressDialog loadingDialog;
     private static final String LOGTAG = LoyaltyCardActivity.class.getName();
     private LoyaltyCardActivityViewModel viewModel;
+    private final ExecutorService backgroundExecutor = Executors.newCachedThreadPool();
 
     @Inject
     BasketRepository basketRepository;
@@ -77,6 +79,12 @@ public class LoyaltyCardActivity extends Hilt_LoyaltyCardActivity implements Loy
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        backgroundExecutor.shutdown();
+    }
+
+    @Override
     protected void navigateToActivity(Class<?> activityClass) {
         // Only CashpointActivity receives the active card. With no card, or for any other target,
         // the default navigation runs.
@@ -93,9 +101,9 @@ public class LoyaltyCardActivity extends Hilt_LoyaltyCardActivity implements Loy
     private void applyActiveCard() {
         Productorderloyalty loyalty = basketRepository.getActiveProductorderloyalty();
         // The basket is read on the calling thread and the card is looked up in the background.
-        // The card id is null when the basket has no loyalty entry. Each call creates its own
-        // executor, so results of overlapping calls come in no fixed order.
-        Executors.newSingleThreadExecutor().execute(() -> viewModel.applyActiveCard(loyalty != null ? loyalty.getCardid() : null));
+        // The card id is null when the basket has no loyalty entry. Calls share a pool and may
+        // run in parallel, so results of overlapping calls come in no fixed order.
+        backgroundExecutor.execute(() -> viewModel.applyActiveCard(loyalty != null ? loyalty.getCardid() : null));
     }
 
     @Override
@@ -112,7 +120,7 @@ public class LoyaltyCardActivity extends Hilt_LoyaltyCardActivity implements Loy
     @Override
     public void onCodeScanned(String code) {
         // The scanned code is resolved off the main thread.
-        Executors.newSingleThreadExecutor().execute(() -> viewModel.onCodeScanned(code));
+        backgroundExecutor.execute(() -> viewModel.onCodeScanned(code));
     }
 
     private void onCreateNewCard(Void unused) {
