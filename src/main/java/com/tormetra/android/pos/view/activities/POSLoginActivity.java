@@ -274,6 +274,7 @@ public class POSLoginActivity extends Hilt_POSLoginActivity implements SelectBoo
                         try {
                             cashpointDataByLawManager.save(cashbookToClose);
                         } catch (Exception e) {
+                            WiLog.e(LOGTAG, "correctOpenCashbooks: save of cashbook failed", e, true);
                         }
                     }
 
