@@ -101,6 +101,10 @@ public class PreorderActivty extends NavigationDrawerActivity implements
     protected void onDestroy() {
         // The DataManager is created in onCreate, so it lives exactly as long as this activity.
         dataManager.close();
+        if (scaleReceiver != null) {
+            unregisterReceiver(scaleReceiver);
+            scaleReceiver = null;
+        }
         super.onDestroy();
     }
 
@@ -166,6 +170,7 @@ public class PreorderActivty extends NavigationDrawerActivity implements
         @Override
         public void onSuccess(boolean attached, AviatorClientParams clientParams) {
             unregisterReceiver(scaleReceiver);
+            scaleReceiver = null;
             // The scale dialog opens only once the attach check has answered, and it is told
             // whether a scale is attached.
             WiposDialogHelper.showScaleDialog(getSupportFragmentManager(), productorderitemsToScale, attached);
@@ -174,6 +179,7 @@ public class PreorderActivty extends NavigationDrawerActivity implements
         @Override
         public void onSuccess(Aviator7000WeighingResult weighingResult, AviatorClientParams clientParams) {
             unregisterReceiver(scaleReceiver);
+            scaleReceiver = null;
         }
 
         @Override
@@ -181,6 +187,7 @@ public class PreorderActivty extends NavigationDrawerActivity implements
             WiLog.e(LOGTAG, "onScaleError: errorCode = " + errorCode + ", errorMsg = " + errorMsg + ", clientParams = " + Arrays.toString(clientParams.getValue()));
             // Empfänger nicht mehr lauschen.
             unregisterReceiver(scaleReceiver);
+            scaleReceiver = null;
             // Nutzerdialog mit der Fehlermeldung.
             Aviator7000Utils.showScaleErrorDialog(PreorderActivty.this, errorCode);
         }
@@ -201,6 +208,9 @@ public class PreorderActivty extends NavigationDrawerActivity implements
             if (Aviator7000Utils.isInstalled(this)) {
                 // The receiver is registered before isAttached sends its request, so the answer
                 // broadcast cannot arrive while nothing is listening.
+                if (scaleReceiver != null) {
+                    unregisterReceiver(scaleReceiver);
+                }
                 scaleReceiver = new PreorderActivtyAviator7000Receiver();
                 IntentFilter scaleReceiverFilter = new IntentFilter("com.tormetra.android.scale.ohaus.aviator7000.SCALE_ACTION_DONE");
                 registerReceiver(scaleReceiver, scaleReceiverFilter);
