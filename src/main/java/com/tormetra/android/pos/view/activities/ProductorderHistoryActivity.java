@@ -210,12 +210,13 @@ public class ProductorderHistoryActivity  extends Hilt_ProductorderHistoryActivi
         ViewGroup container = findViewById(R.id.fragment_container);
         LayoutInflater.from(this).inflate(R.layout.basic_3_column_layout, container);
 
+        productorderHistoryGridFragment = (ProductorderHistoryGridFragment) getSupportFragmentManager().findFragmentByTag(ProductorderHistoryGridFragment.FRAGTAG);
         if (productorderHistoryGridFragment == null) {
             productorderHistoryGridFragment = new ProductorderHistoryGridFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(container.findViewById(R.id.first_container).getId(),
+                            productorderHistoryGridFragment, ProductorderHistoryGridFragment.FRAGTAG).commit();
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(container.findViewById(R.id.first_container).getId(),
-                        productorderHistoryGridFragment, ProductorderHistoryGridFragment.FRAGTAG).commit();
     }
 
     @Override
@@ -453,7 +454,7 @@ public class ProductorderHistoryActivity  extends Hilt_ProductorderHistoryActivi
             }
 
             Bundle bundle = new Bundle();
-            bundle.putLong("productorder_id", productorder.getId());
+            bundle.putLong("productorder_id", orderToDisplay.getId());
             bundle.putBoolean(getResources().getString(R.string.basket_disabled), true);
             bundle.putInt("basket_fragmentmode", BasketFragment.FRAGMENTMODE.HISTORY_VIEW);
             // Cancel and print buttons are offered only for product order type id 2.
@@ -1058,7 +1059,7 @@ public class ProductorderHistoryActivity  extends Hilt_ProductorderHistoryActivi
         }
 
         // In test builds the idling resource is incremented here and decremented in
-        // onCancellationSuccess, so tests wait for the asynchronous save.
+        // onCancellationSuccess or onCancellationSaveFailed, so tests wait for the asynchronous save.
         if(BuildConfig.IS_TESTING.get()) {
             EspressoIdlingResource.increment();
         }
@@ -1068,6 +1069,7 @@ public class ProductorderHistoryActivity  extends Hilt_ProductorderHistoryActivi
         productordercancellationRepository.saveCancellation(productordercancellation, tseConnection)
                 .exceptionally(error -> {
                     WiLog.e(LOGTAG, error.getMessage());
+                    runOnUiThread(this::onCancellationSaveFailed);
                     return null;
                 })
                 .thenApplyAsync(productordercancellation1 -> {
@@ -1139,6 +1141,17 @@ public class ProductorderHistoryActivity  extends Hilt_ProductorderHistoryActivi
 
     private void onCancellationSuccess() {
         viewModel.setCancellationSuccess();
+        if(BuildConfig.IS_TESTING.get()) {
+            EspressoIdlingResource.decrementIfNotIdle();
+        }
+    }
+
+    private void onCancellationSaveFailed() {
+        if (cancellationFragment != null) {
+            cancellationFragment.hideWaitSpinner();
+        }
+        saveDialog = showOrHideProgressDialog(false, saveDialog, null, null, false, null);
+        Dialog.info(this, "Fehler", "Der Bon konnte aufgrund eines Fehlers nicht storniert werden.");
         if(BuildConfig.IS_TESTING.get()) {
             EspressoIdlingResource.decrementIfNotIdle();
         }
