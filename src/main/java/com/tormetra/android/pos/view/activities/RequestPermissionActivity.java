@@ -67,6 +67,7 @@ public class RequestPermissionActivity extends AppCompatActivity implements Acti
         }}.toArray(new String[0]);
 
     private ActivityResultLauncher<String[]> multiplePermissionLauncher;
+    private boolean deniedBefore = false;
     private ProgressDialog waitDialog = null;
 
     @Override
@@ -77,14 +78,21 @@ public class RequestPermissionActivity extends AppCompatActivity implements Acti
 
         // AndroidX requires registerForActivityResult before the activity reaches STARTED, hence
         // registration here rather than in onResume. Any denied entry relaunches the whole
-        // request, so the overlay step and login are reached only once every permission is
-        // granted.
+        // request; a repeated denial of one that can no longer be asked for opens the app settings
+        // instead, so the overlay step and login are reached only once every permission is granted.
         multiplePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> isGrantedUsingActivityResultLauncher) -> {
             SentryLogcatAdapter.d("PERMISSIONS", "Launcher result: " + isGrantedUsingActivityResultLauncher.toString());
 
             if (isGrantedUsingActivityResultLauncher.containsValue(false)) {
-                SentryLogcatAdapter.d("PERMISSIONS", "At least one of the permissions was not granted, launching again...");
-                multiplePermissionLauncher.launch(PERMISSITONLIST);
+                if (!deniedBefore || canAskAgain(isGrantedUsingActivityResultLauncher)) {
+                    deniedBefore = true;
+                    SentryLogcatAdapter.d("PERMISSIONS", "At least one of the permissions was not granted, launching again...");
+                    multiplePermissionLauncher.launch(PERMISSITONLIST);
+                } else {
+                    SentryLogcatAdapter.d("PERMISSIONS", "At least one permission can no longer be requested, opening app settings...");
+                    startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.parse("package:" + getPackageName())));
+                }
             } else {
                 maybeAskForCanDrawOverlayPermission();
             }
@@ -98,6 +106,15 @@ public class RequestPermissionActivity extends AppCompatActivity implements Acti
         super.onResume();
 
         askPermissions(multiplePermissionLauncher);
+    }
+
+    private boolean canAskAgain(Map<String, Boolean> results) {
+        for (Map.Entry<String, Boolean> entry : results.entrySet()) {
+            if (!entry.getValue() && !ActivityCompat.shouldShowRequestPermissionRationale(this, entry.getKey())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private void askPermissions(ActivityResultLauncher<String[]> multiplePermissionLauncher)

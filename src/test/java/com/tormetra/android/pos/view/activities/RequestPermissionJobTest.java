@@ -2,6 +2,7 @@ package com.tormetra.android.pos.view.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,31 @@ public class RequestPermissionJobTest {
         assertTrue(login.getBooleanExtra(POSLoginActivity.EXTRA_SYNC_NOW, false));
         assertTrue(login.getBooleanExtra(POSLoginActivity.EXTRA_SETUP_TSE, false));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPermissionRefusedForGoodOpensTheAppSettings() {
+        RequestPermissionActivity screen = Robolectric.buildActivity(RequestPermissionActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        results[1] = PackageManager.PERMISSION_DENIED;
+        answer(screen, request, results);
+        ShadowLooper.idleMainLooper();
+        PermissionsRequest again = shadowOf(screen).getLastRequestedPermission();
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+            // the requests so far
+        }
+
+        // the camera refused a second time with "don't ask again": the system no longer asks
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        answer(screen, again, results);
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + screen.getPackageName(), settings.getDataString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     /** The user's answer, handed to the screen as the platform does (it ends the pending request first). */
