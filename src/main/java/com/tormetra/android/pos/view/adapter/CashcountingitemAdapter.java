@@ -32,14 +32,13 @@ public class CashcountingitemAdapter extends RecyclerView.Adapter<Cashcountingit
     public CashcountingitemAdapter(Context context) {
         this.selectedPos = 0;
         this.context = context;
+        // Set once, so the first bind of the first non-null row can auto-select it.
+        this.isInit = true;
     }
 
     @NonNull
     @Override
     public CashcountingitemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Set whenever a holder is created, so the next bind of the first non-null row can
-        // auto-select it.
-        isInit = true;
         CashcountingListitemBinding cashcountingListitemBinding = CashcountingListitemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new CashcountingitemViewHolder(cashcountingListitemBinding);
     }
@@ -140,14 +139,22 @@ public class CashcountingitemAdapter extends RecyclerView.Adapter<Cashcountingit
         public void onAddBtnClicked() {
             // Uses the position at the time of the press, then redraws the row to show the changed
             // count.
-            mbinding.getCallback().onHandleAddOrSubBtnClick(getItems().get(getAdapterPosition()), true);
-            notifyItemChanged(getAdapterPosition());
+            int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mbinding.getCallback().onHandleAddOrSubBtnClick(getItems().get(pos), true);
+            notifyItemChanged(pos);
         }
 
         @Override
         public void onSubBtnClicked() {
-            mbinding.getCallback().onHandleAddOrSubBtnClick(getItems().get(getAdapterPosition()), false);
-            notifyItemChanged(getAdapterPosition());
+            int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mbinding.getCallback().onHandleAddOrSubBtnClick(getItems().get(pos), false);
+            notifyItemChanged(pos);
         }
 
         @Override
