@@ -171,7 +171,7 @@ public class CashpointGridItemViewDataModelMapper {
                 for (Offergroup offerGroup : offer.getOffergroups()) {
                     // Once the tile's unit is a scale unit, every later group uses two-decimal
                     // quantities.
-                    if (productviewgroupitem.getPackingunit().isScale()) {
+                    if (productviewgroupitem.getPackingunit() != null && productviewgroupitem.getPackingunit().isScale()) {
                         qFormat = weighingQuantityFormatter;
                     }
                     offerText.append(String.format("ab %s: ", qFormat.format(offerGroup.getQuantity())));
@@ -180,7 +180,7 @@ public class CashpointGridItemViewDataModelMapper {
                         // If the offer item is the tile's own packing unit, the offer price is
                         // shown as is. If it is the base unit, the price is scaled by
                         // getOfferUnitprice.
-                        if (offerItem.getPackingunit_id() == productviewgroupitem.getPackingunit().getId()) {
+                        if (productviewgroupitem.getPackingunit() != null && offerItem.getPackingunit_id() == productviewgroupitem.getPackingunit().getId()) {
                             offerText.append(String.format("%s", format.format(offer.getPrice().getUnitprice())));
                         } else if (productviewgroupitem.getBaseunit() != null && offerItem.getPackingunit_id() == productviewgroupitem.getBaseunit().getPackingunit_id()) {
                             offerText.append(String.format("%s", format.format(getOfferUnitprice(offer.getPrice(), productviewgroupitem.getBaseunit()))));
