@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.view.adapter;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -89,7 +90,12 @@ public class CouponAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (availableCoins < ((CouponTemplate) item).getNeededCoins()) {
                     // Disable the button and set it grey
                     couponViewHolder.useBtn.setEnabled(false);
-                    couponViewHolder.useBtn.setBackgroundColor(Color.LTGRAY);
+                    // A tint list, not setBackgroundColor: MaterialButton ignores setting the
+                    // tint list it already holds, so the default one could not be put back.
+                    couponViewHolder.useBtn.setBackgroundTintList(ColorStateList.valueOf(Color.LTGRAY));
+                } else {
+                    couponViewHolder.useBtn.setEnabled(true);
+                    couponViewHolder.useBtn.setBackgroundTintList(couponViewHolder.defaultBtnTint);
                 }
                 couponViewHolder.useBtn.setText("Für " + ((CouponTemplate) item).getNeededCoins() + " Punkte einlösen");
             }
@@ -224,6 +230,7 @@ public class CouponAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView couponlabel;
         TextView purposeProductsTV, salesUnitsTV;
         MaterialButton useBtn;
+        ColorStateList defaultBtnTint;
         MaterialCardView card;
         ImageView statusIcon;
 
@@ -233,6 +240,7 @@ public class CouponAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHold
             purposeProductsTV = itemView.findViewById(R.id.purpose_products);
             salesUnitsTV = itemView.findViewById(R.id.salesunit_textview);
             useBtn = itemView.findViewById(R.id.use_coupon_btn);
+            defaultBtnTint = useBtn.getBackgroundTintList();
             card = itemView.findViewById(R.id.coupon_card);
             statusIcon = itemView.findViewById(R.id.coupon_status);
         }
