@@ -155,7 +155,9 @@ public class PreorderCardAdapter extends RecyclerView.Adapter<PreorderCardAdapte
     public void updateDataset(List<Preorder> newDataset, boolean updateBaseDataset){
         updateDataset(mDataset, newDataset);
         if(updateBaseDataset){
-            updateDataset(mBaseDataset, newDataset);
+            synchronized (mBaseDataset) {
+                updateDataset(mBaseDataset, newDataset);
+            }
         }
         notifyDataSetChanged();
     }
@@ -216,7 +218,11 @@ public class PreorderCardAdapter extends RecyclerView.Adapter<PreorderCardAdapte
                 FilterResults results = new FilterResults();
                 List<Preorder> filteredList = new ArrayList<>();
                 String searchText = constraint.toString().toLowerCase();
-                for(Preorder preorder : mBaseDataset){
+                List<Preorder> baseSnapshot;
+                synchronized (mBaseDataset) {
+                    baseSnapshot = new ArrayList<>(mBaseDataset);
+                }
+                for(Preorder preorder : baseSnapshot){
                     if(preorder .getBuyerinfo().toLowerCase().contains(searchText)) {
                         filteredList.add(preorder);
                     }
