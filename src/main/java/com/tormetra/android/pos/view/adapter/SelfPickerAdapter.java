@@ -140,14 +140,14 @@ public class SelfPickerAdapter extends BaseAdapter implements Filterable {
                 final FilterResults results = new FilterResults();
                 final ArrayList<Selfpicker> filteredArrayData = new ArrayList<>();
                 // Box numbers are turned into strings before matching, so a query of "12" also
-                // matches box 312. Barcodes are compared against the lowercased query as they are,
-                // without lowercasing.
+                // matches box 312. Barcodes are lowercased as well before they are compared against
+                // the lowercased query.
                 charSequence = charSequence.toString().toLowerCase();
 
                 for (Selfpicker data : mBaseDataset) {
                     if (String.valueOf(data.getBoxnumber()).toLowerCase().contains(charSequence)) {
                         filteredArrayData.add(data);
-                    } else if(data.getBarcode() != null && data.getBarcode().contains(charSequence)) {
+                    } else if(data.getBarcode() != null && data.getBarcode().toLowerCase().contains(charSequence)) {
                         filteredArrayData.add(data);
                     }
                 }
