@@ -79,6 +79,7 @@ public class TimerecordCardAdapter extends ListAdapter<TimerecordRaw, Timerecord
 
         // An end of 0 means the record is still open. Closed records show their end time and never
         // offer logout.
+        holder.mEndTime.setText("");
         if(singleTimerecordRawItem.getEnd() != 0) {
             holder.mEndTime.setText(String.format("Arbeitsende: %s Uhr",
                     WiposUtils.getWorkingTimeFormatter().format(
@@ -119,8 +120,12 @@ public class TimerecordCardAdapter extends ListAdapter<TimerecordRaw, Timerecord
                 public void onHandleClick(View view) {
                     // The item is looked up at click time through the holder's current adapter
                     // position. The business case id is always passed as null.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mListener.onLogoutButtonClicked(
-                            getItem(getAdapterPosition()).getPerson_id(),
+                            getItem(position).getPerson_id(),
                             null
                     );
                 }
