@@ -132,9 +132,8 @@ public class AddFeedbackFormFragment extends Hilt_AddFeedbackFormFragment {
                 onSubmitBtnClicked(view);
             }
         });
-        // The binding and the booth adapter are created only on the first call, and later calls
-        // reuse them.
-        if (mFeedbackFromBinding == null) {
+        // The binding and the booth adapter are created whenever a new view is inflated.
+        if (mFeedbackFromBinding == null || mFeedbackFromBinding.getRoot() != view) {
             mFeedbackFromBinding = FeebackFormBinding.bind(view);
             //set spinnerdata
             mFeedbackFromBinding.setBoothAdapter(
