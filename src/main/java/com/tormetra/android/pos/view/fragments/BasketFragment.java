@@ -323,7 +323,7 @@ public abstract class BasketFragment<T extends Order, T2 extends OrderItem> exte
 
         if(getActivity().getCurrentFocus() != null) {
             InputMethodManager inm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            inm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            inm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
 
         }
 
@@ -420,10 +420,20 @@ public abstract class BasketFragment<T extends Order, T2 extends OrderItem> exte
     @Override
     public void refreshBasketItemList(){
 
-        // getOrder(null) only decides whether the refresh runs. The items are copied from the
-        // order field assigned in onCreateView.
-        if(getOrder(null) != null){
+        // getOrder(null) decides whether the refresh runs and replaces the order field, from
+        // which the items are copied.
+        T refreshedOrder = getOrder(null);
+        if(refreshedOrder != null){
+            order = refreshedOrder;
             List list = order.getOrderItems();
+
+            if(mDataset == null) {
+                mDataset = new ArrayList<>();
+                mDataset.addAll(list);
+                mAdapter = initListItemAdapter(getActivity(), R.layout.basket_fragment, mDataset, getArguments(), this);
+                basketItemListView.setAdapter(mAdapter);
+                return;
+            }
 
             // This clears and refills the same list instance the adapter holds, so
             // notifyDataSetChanged() is enough.
