@@ -138,7 +138,11 @@ public class CashcountingFragment
         Cashdeskcountingprotocolitem item = adapter.getItem(adapter.getSelectedPos());
         // Each digit is appended to the current count and parsed again. For example, a count of 12
         // followed by pressing 5 gives 125.
-        setValueToItemAndUpdateView(item, String.valueOf(item.getItemcount()) + number);
+        try {
+            setValueToItemAndUpdateView(item, String.valueOf(item.getItemcount()) + number);
+        } catch (NumberFormatException e) {
+            // A digit that would push the count beyond the int range is ignored.
+        }
 
     }
 
