@@ -150,10 +150,12 @@ public class DeliverySlipFragment extends Hilt_DeliverySlipFragment implements F
                              Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.deliveryslip_fragment, container, false);
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.basic_1_3_small_container, new FeedListFragment(), "tourstoplistframgent")
-                .commit();
+        if (savedInstanceState == null) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.basic_1_3_small_container, new FeedListFragment(), "tourstoplistframgent")
+                    .commit();
+        }
         return view;
     }
 
