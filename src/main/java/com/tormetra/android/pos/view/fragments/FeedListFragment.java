@@ -238,9 +238,9 @@ public class FeedListFragment extends Hilt_FeedListFragment  {
         mAdapter = new TransferListAdapter(getActivity(), mDataset, sessionController, tourstopRepository, transferRepository);
         newsListView.setAdapter(mAdapter);
 
-        // Every change of the active user reloads the list. The observer follows the activity's
-        // lifecycle.
-        sessionController.getActiveUserId().observe(getActivity(),(Observer<Long>) user_id -> {
+        // Every change of the active user reloads the list. The observer follows the fragment
+        // view's lifecycle.
+        sessionController.getActiveUserId().observe(getViewLifecycleOwner(),(Observer<Long>) user_id -> {
             refreshDataset();
         });
 
