@@ -120,7 +120,7 @@ public class LoyaltyCardBonusFragment extends Fragment {
 
         viewModel.couponTemplates();
 
-        viewModel.getOnError().observe(requireActivity(), error -> Dialog.info(requireContext(), error.getTitle(requireContext()), error.getMessage(requireContext())).show());
+        viewModel.getOnError().observe(getViewLifecycleOwner(), error -> Dialog.info(requireContext(), error.getTitle(requireContext()), error.getMessage(requireContext())).show());
 
         // A nested fragment reports to its parent fragment, otherwise to the host activity.
         if (getParentFragment() != null) {
@@ -241,7 +241,8 @@ public class LoyaltyCardBonusFragment extends Fragment {
         // true requests a coupon for immediate use. Once it is ready, the listener gets it and a
         // parent fragment removes itself.
         viewModel.createCoupon((CouponTemplate) v.getTag(), card.getCardId(), true);
-        viewModel.getOnCouponReadyForUse().observe(requireActivity(), coupon -> {
+        viewModel.getOnCouponReadyForUse().removeObservers(getViewLifecycleOwner());
+        viewModel.getOnCouponReadyForUse().observe(getViewLifecycleOwner(), coupon -> {
             mListener.onUseCouponButtonClicked(coupon);
             if(getParentFragment() != null) {
                 getParentFragment().getParentFragmentManager().beginTransaction().remove(getParentFragment()).commit();
