@@ -85,7 +85,12 @@ public class LoyaltyCardCreateFragment extends Fragment {
     }
 
     private void save() {
-        this.viewModel.saveCustomerCard(getCardType(), getGenderId(), getYearOfBirth(), getPostalcode(), getPractisemode());
+        try {
+            this.viewModel.saveCustomerCard(getCardType(), getGenderId(), getYearOfBirth(), getPostalcode(), getPractisemode());
+        } catch (NumberFormatException e) {
+            // Input that is not a valid number is rejected and nothing is saved
+            return;
+        }
     }
 
     /**
