@@ -32,6 +32,7 @@ import com.tormetra.base.pojo.Productorderloyalty;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -146,10 +147,12 @@ public class LoyaltyCardInfoFragment extends Hilt_LoyaltyCardInfoFragment {
         // observers. This path needs that basket entry to be non-null.
         if(viewModel.getActiveCard() == null) {
             Productorderloyalty orderloyalty = basketRepository.getActiveProductorderloyalty();
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 String cardNumber = orderloyalty.getCardid();
                 viewModel.loadCustomerCard(cardNumber);
             });
+            executor.shutdown();
         } else {
             mCard = this.viewModel.getActiveCard();
             populateViews();
