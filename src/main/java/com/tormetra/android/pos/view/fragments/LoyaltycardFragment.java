@@ -204,6 +204,7 @@ public class LoyaltycardFragment extends Hilt_LoyaltycardFragment implements Cou
                 viewModel.loadCustomerCard(cardId);
             });
         }
+        executor.shutdown();
     }
 
     @Override
@@ -234,16 +235,20 @@ public class LoyaltycardFragment extends Hilt_LoyaltycardFragment implements Cou
                 viewModel.createCoupon(template, viewModel.getActiveCard().getCardId());
             } else {
                 loadCustomerCardInBackground();
-                viewModel.getOnCardLoaded().observe(getViewLifecycleOwner(), customerCard -> {
-                    mCard = customerCard;
-                    viewModel.createCoupon(template, mCard.getCardId());
+                viewModel.getOnCardLoaded().observe(getViewLifecycleOwner(), new Observer<CustomerCard>() {
+                    @Override
+                    public void onChanged(CustomerCard customerCard) {
+                        viewModel.getOnCardLoaded().removeObserver(this);
+                        mCard = customerCard;
+                        viewModel.createCoupon(template, mCard.getCardId());
+                    }
                 });
             }
 
-            // This observer is added only once and uses the activity as owner. The created coupon
-            // therefore still reaches the listener after the parent dialog is removed below.
+            // This observer is added only once per view and uses the view as owner. The parent
+            // dialog stays open until the created coupon reaches the listener.
             if (!viewModel.getOnCouponReadyForUse().hasActiveObservers()) {
-                viewModel.getOnCouponReadyForUse().observe(requireActivity(), coupon -> {
+                viewModel.getOnCouponReadyForUse().observe(getViewLifecycleOwner(), coupon -> {
                     if (coupon != null) {
                         listener.onDirectUseClicked(coupon);
                         if (getParentFragment() != null) {
@@ -255,9 +260,9 @@ public class LoyaltycardFragment extends Hilt_LoyaltycardFragment implements Cou
             }
         }
 
-        // The parent dialog is closed after every click, even before a requested coupon has been
-        // created.
-        if (getParentFragment() != null) {
+        // The parent dialog is closed here after a click on anything but a template; for a
+        // template it is closed once the created coupon is ready.
+        if (getParentFragment() != null && !(couponObj instanceof CouponTemplate)) {
             FragmentManager fragTransMng = getParentFragment().getParentFragmentManager();
             fragTransMng.beginTransaction().remove(getParentFragment()).commit();
         }
@@ -301,7 +306,7 @@ public class LoyaltycardFragment extends Hilt_LoyaltycardFragment implements Cou
 
     private void showBonus() {
         bonusLabel.setVisibility(View.VISIBLE);
-        if (templates != null && !templates.isEmpty()) {
+        if (templates != null) {
             updateRecyclerView(templates);
         } else {
             viewModel.couponTemplates();
