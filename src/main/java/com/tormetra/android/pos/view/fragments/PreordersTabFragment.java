@@ -172,10 +172,10 @@ public class PreordersTabFragment extends Fragment implements PreorderCardAdapte
 
 
     public void refreshList() {
-        // A null or empty result leaves the current list and adapter untouched, so the entries
+        // A null result leaves the current list and adapter untouched, so the entries
         // last shown stay on screen.
         List<Preorder> newData = getDataset();
-        if(newData == null || newData.isEmpty()){
+        if(newData == null){
             WiLog.d(LOGTAG, "keine neuen Daten gefunden");
             return;
         }
