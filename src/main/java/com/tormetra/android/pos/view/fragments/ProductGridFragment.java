@@ -34,6 +34,7 @@ public class ProductGridFragment extends Hilt_ProductGridFragment implements Pro
     private ProductgridPagerAdapter productgridPagerAdapter;
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
+    private TabLayoutMediator tabLayoutMediator;
 
     private ProductGridFragmentViewModel viewModel;
 
@@ -62,9 +63,13 @@ public class ProductGridFragment extends Hilt_ProductGridFragment implements Pro
             productgridPagerAdapter.setProductviewgroupList(productviewgroups);
             productgridPagerAdapter.setPreorder(isPreorder());
             viewPager.setAdapter(productgridPagerAdapter);
-            new TabLayoutMediator(tabLayout, viewPager,
+            if (tabLayoutMediator != null) {
+                tabLayoutMediator.detach();
+            }
+            tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
                     (tab, position) -> tab.setText(productviewgroups.get(position).getLabel())
-            ).attach();
+            );
+            tabLayoutMediator.attach();
         });
     }
 
