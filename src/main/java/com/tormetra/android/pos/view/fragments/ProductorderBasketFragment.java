@@ -651,6 +651,7 @@ public class ProductorderBasketFragment extends Hilt_ProductorderBasketFragment<
         // A full refresh initialises the model again and registers the observers again on the
         // current view.
         if (initBasketViewModel) {
+            removeViewObservers(basketViewModel);
             basketViewModel.init(getContext());
             basketRedesignBinding.basketFinishBuyBtn.setEnabled(true);
             observeViewModel(basketViewModel);
@@ -688,6 +689,22 @@ public class ProductorderBasketFragment extends Hilt_ProductorderBasketFragment<
         }
 
         displayLCDText();
+    }
+
+    private void removeViewObservers(BasketViewModel viewModel) {
+        viewModel.getProductorderLive().removeObservers(getViewLifecycleOwner());
+        sessionController.getActiveUserId().removeObservers(getViewLifecycleOwner());
+        viewModel.getOrderitemsLive().removeObservers(getViewLifecycleOwner());
+        viewModel.getPaymentsLive().removeObservers(getViewLifecycleOwner());
+        viewModel.getShowAddDiscountDialog().removeObservers(getViewLifecycleOwner());
+        viewModel.getTriggerPendingNewProductviewgroupitem().removeObservers(getViewLifecycleOwner());
+        viewModel.getPrintSavedOrder().removeObservers(getViewLifecycleOwner());
+        viewModel.getScrollToItemPos().removeObservers(getViewLifecycleOwner());
+        viewModel.getShowBasketSumWarningDialog().removeObservers(getViewLifecycleOwner());
+        viewModel.getShowErrorDialog().removeObservers(getViewLifecycleOwner());
+        viewModel.getShowOrHideNumpad().removeObservers(getViewLifecycleOwner());
+        viewModel.getShowFullDiscountChangedDialog().removeObservers(getViewLifecycleOwner());
+        viewModel.getShowFullDiscountCanceledDialog().removeObservers(getViewLifecycleOwner());
     }
 
     private void displayLCDText() {
