@@ -63,6 +63,10 @@ public class SelectProductFragment extends Hilt_SelectProductFragment {
      */
     private void refreshProductList(long newTransferId) {
 
+        if (mAdapter == null) {
+            return;
+        }
+
         notListedProductviewgroupitems.clear();
         notListedProductviewgroupitems.addAll(productviewRepository.getNotListedProductviewgroupitems(newTransferId, false));
 
@@ -214,8 +218,8 @@ public class SelectProductFragment extends Hilt_SelectProductFragment {
     }
 
     /**
-     * With a selection, the button is enabled and turns green. Without one, only the background
-     * changes and the enabled state is left as it is.
+     * With a selection, the button is enabled and turns green. Without one, the background
+     * changes and the button is disabled.
      */
     private void updateApplyProductSelectionButtonColor() {
 
@@ -229,6 +233,7 @@ public class SelectProductFragment extends Hilt_SelectProductFragment {
                 applyProductSelectionBtn.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.holo_green_light));
             }
             else {
+                applyProductSelectionBtn.setEnabled(false);
                 applyProductSelectionBtn.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.background_light));
             }
         }
