@@ -269,7 +269,11 @@ public class SelectSelfPickerFragment extends Hilt_SelectSelfPickerFragment impl
         if (cameraPreview != null) {
             cameraPreview.stopCamera();
             cameraPreview.setVisibility(View.GONE);
-
+            isCameraVisible = false;
+            View listView = getView() != null ? getView().findViewById(R.id.listView) : null;
+            if (listView != null) {
+                listView.setVisibility(View.VISIBLE);
+            }
         }
     }
 
