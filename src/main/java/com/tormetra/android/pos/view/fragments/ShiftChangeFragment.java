@@ -98,7 +98,7 @@ public class ShiftChangeFragment extends Hilt_ShiftChangeFragment {
     private void observeViewModel() {
         // Null states are ignored and leave the buttons as they are. Each non-null state
         // re-applies texts, listeners and button states.
-        viewModel.getShiftChangeLiveData().observe(requireActivity(), shiftChange -> {
+        viewModel.getShiftChangeLiveData().observe(getViewLifecycleOwner(), shiftChange -> {
             if (shiftChange != null) {
                 setButtonText(shiftChange);
                 setButtonClickListener(shiftChange);
