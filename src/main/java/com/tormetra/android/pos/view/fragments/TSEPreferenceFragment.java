@@ -104,10 +104,10 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat implements I
 
     @Override
     public void onDestroy() {
-        // Unbinding depends on tseService, which is assigned only in the listener's onStart.
-        if (tseService != null) {
-            getActivity().unbindService(tseConnection);
-        }
+        // Detach the listener from the bound service, then unbind regardless of whether the
+        // service reported onStart.
+        tseConnection.onServiceDisconnected(null);
+        getActivity().unbindService(tseConnection);
         super.onDestroy();
     }
 
@@ -230,6 +230,7 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat implements I
                                 @Override
                                 public void run() {
                                     tseError = null;
+                                    tseStatus.setOnPreferenceClickListener(null);
                                     tseStatus.setSummary(tseService.statusDescription());
                                 }
                             });
