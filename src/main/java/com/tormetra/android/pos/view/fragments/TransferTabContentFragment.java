@@ -129,7 +129,7 @@ public class TransferTabContentFragment extends Hilt_TransferTabContentFragment
       // A missing extra reads as 0. Only deletions in the shown transfer refresh the grid, and
       // packingunitId 0 takes the full-reload branch.
       long transferId = intent.getLongExtra("transfer_id", 0);
-      if (mTransferId == transferId) {
+      if (mTransferId != null && mTransferId == transferId) {
             refreshContent(false, 0);
       }
     }
@@ -412,8 +412,17 @@ public class TransferTabContentFragment extends Hilt_TransferTabContentFragment
       }
     }
 
-    // Checked after every refresh, so an amount without a quota hides the confirm button again.
-    if (!allTransferamountSet(mDataset)) {
+    // Checked after every refresh, so an amount without a quota hides the confirm button again
+    // unless the transfer is completable when empty. A finished transfer keeps the button only
+    // while it has no end time.
+    Transfer transfer = transferRepository.getTransferById(mTransferId);
+    if (transfer != null && transferRepository.isTransferFinished(transfer)) {
+      if (transfer.getEnd() == null) {
+        confirmTransferBtn.show();
+      } else {
+        confirmTransferBtn.hide();
+      }
+    } else if (!allTransferamountSet(mDataset) && !isCompletableWhenEmpty) {
       confirmTransferBtn.hide();
     } else {
       confirmTransferBtn.show();
