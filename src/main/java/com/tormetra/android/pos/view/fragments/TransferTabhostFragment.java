@@ -453,12 +453,12 @@ public class TransferTabhostFragment extends Hilt_TransferTabhostFragment
 
     /**
      * The wrapper is not passed again and the shift-change flag comes from the arguments; the
-     * ViewModel is set up here when this runs before onViewCreated.
+     * ViewModel is obtained here when this runs before onViewCreated, which adds the observer.
      */
     public void refreshContent(Long tourstopId, Long transferId) {
         if(viewModel == null){
             WiLog.w(LOGTAG, "ViewModel is null. Initialize ViewModel...");
-            setupViewModel();
+            this.viewModel = new ViewModelProvider(requireActivity()).get(TransferTabhostViewmodel.class);
         }
         // Both ids may be null, and they are passed in the same order as in onViewCreated.
         viewModel.init(transferId, tourstopId, null, isShiftChange);
