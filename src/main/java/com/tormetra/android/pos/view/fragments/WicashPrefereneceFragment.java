@@ -189,8 +189,8 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
                 preference.setEnabled(false);
 
                 // The outer supplyAsync only starts the request and returns null at once. Results
-                // come through the callbacks on getDevice's future. An exception there is only
-                // logged, so the entry keeps "Prüfe Status..." and stays disabled.
+                // come through the callbacks on getDevice's future. An exception there is logged
+                // and shown in the summary, and the entry stays disabled.
                 CompletableFuture.supplyAsync(() -> {
                     wicloudApiServiceFactory.getWicloudApiService().getDevice()
                             .thenApply((Device device) -> {
@@ -208,11 +208,12 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
 
                                                 // The ViewModel is scoped to the activity, so the
                                                 // dialog and this fragment share the registration
-                                                // result. A new observer is added on every tap. On
-                                                // success the status check runs again, which
-                                                // disables the entry until the device is read back.
+                                                // result. Each tap adds an observer bound to that
+                                                // dialog's lifecycle. On success the status check
+                                                // runs again, which disables the entry until the
+                                                // device is read back.
                                                 new ViewModelProvider(getActivity()).get(RegisterDeviceDialogViewModel.class)
-                                                        .getOnRegistrationDone().observe(getActivity(), done -> {
+                                                        .getOnRegistrationDone().observe(registerDeviceDialog, done -> {
                                                             if(done){
                                                                 Dialog.info(getActivity(),"Das Gerät wurde erfolgreich registiert.", "");
                                                                 registerDeviceDialog.dismiss();
@@ -240,7 +241,10 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
                                         });
                                     }
                                 }else{
-                                    preference.setSummary("Unerwarteter Fehler. Prüfen Sie die Verbindung zur wicloud (Internet, Lizenzdaten)");
+                                    final FragmentActivity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.runOnUiThread(() -> preference.setSummary("Unerwarteter Fehler. Prüfen Sie die Verbindung zur wicloud (Internet, Lizenzdaten)"));
+                                    }
                                 }
 
                                 return null;
@@ -248,6 +252,10 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
                             .exceptionally((e) -> {
                                 //Fehler
                                 WiLog.e(e);
+                                final FragmentActivity activity = getActivity();
+                                if (activity != null) {
+                                    activity.runOnUiThread(() -> preference.setSummary("Unerwarteter Fehler. Prüfen Sie die Verbindung zur wicloud (Internet, Lizenzdaten)"));
+                                }
                                 return null;
                             });
 
@@ -520,9 +528,9 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
 
                                     // 2) Erfolg
                                     preference.setEnabled(false);
-                                    // The summary is rebuilt from the cashdesk read when the
-                                    // screen was set up, not from the returned one.
-                                    preference.setSummary(buildSummaryString(fromDb));
+                                    // The summary is rebuilt from the cashdesk stored after
+                                    // the report.
+                                    preference.setSummary(buildSummaryString(cashdeskRepository.getCashdesk()));
                                     preference.setOnPreferenceClickListener(null);
                                 });
                             })
@@ -605,12 +613,23 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
                                     CompletableFuture<Map<Boolean, List<AddTseUsingWrapper>>> mapCompletableFuture = cashdeskRepository.sendActiveExternalTSSData(false);
 
                                     mapCompletableFuture.thenApply((result) -> {
-                                        // requireActivity runs on the callback thread, and only
+                                        // The activity is read on the callback thread, and only
                                         // the dialog is posted to the UI thread.
-                                        FragmentActivity activity = requireActivity();
-                                        activity.runOnUiThread(() -> {
-                                            Dialog.info(activity, "Ergebnisübersicht", createResultText(result)).show();
-                                        });
+                                        FragmentActivity activity = getActivity();
+                                        if (activity != null) {
+                                            activity.runOnUiThread(() -> {
+                                                Dialog.info(activity, "Ergebnisübersicht", createResultText(result)).show();
+                                            });
+                                        }
+                                        return null;
+                                    }).exceptionally(error -> {
+                                        WiLog.e(LOGTAG, "sendActiveExternalTSSData", error, true);
+                                        FragmentActivity activity = getActivity();
+                                        if (activity != null) {
+                                            activity.runOnUiThread(() -> {
+                                                Dialog.info(activity, "Ergebnisübersicht", "Fehler beim Senden der Daten").show();
+                                            });
+                                        }
                                         return null;
                                     });
                                 } catch (Exception e) {
