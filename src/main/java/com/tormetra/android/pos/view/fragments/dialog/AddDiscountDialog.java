@@ -47,7 +47,10 @@ public class AddDiscountDialog extends Hilt_AddDiscountDialog {
 
         View v = inflater.inflate(R.layout.dialog_fragment_container, container, false);
 
-        AddDiscountFragment discountFragment = AddDiscountFragment.newInstance();
+        AddDiscountFragment restoredFragment = (AddDiscountFragment) getChildFragmentManager()
+                .findFragmentById(R.id.dialog_fragment_content_container);
+        AddDiscountFragment discountFragment = restoredFragment != null
+                ? restoredFragment : AddDiscountFragment.newInstance();
 
         LinearLayout footerBtnBar = (LinearLayout) v.findViewById(R.id.dialog_fragment_btn_bar);
         footerBtnBar.setVisibility(View.VISIBLE);
@@ -82,11 +85,13 @@ public class AddDiscountDialog extends Hilt_AddDiscountDialog {
         TextView dialogTitle = (TextView) v.findViewById(R.id.dialog_fragment_title);
         dialogTitle.setText("Rabatt hinzufügen");
 
-        // Each view creation builds and adds a new AddDiscountFragment. The OK listener above
-        // holds that instance.
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.dialog_fragment_content_container, discountFragment)
-                .commit();
+        // A new AddDiscountFragment is added only when none was restored. The OK listener above
+        // holds the instance that is shown.
+        if (restoredFragment == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.dialog_fragment_content_container, discountFragment)
+                    .commit();
+        }
 
         return v;
     }
