@@ -57,7 +57,7 @@ public class AddTransferamountDialog extends Hilt_AddTransferamountDialog {
     }
 
     /**
-     * The activity must implement the listener, or attaching throws. This runs before onCreate, so
+     * Without a parent fragment, the activity must implement the listener, or attaching throws. This runs before onCreate, so
      * the activity's listener wins over a parent fragment.
      */
     @Override
@@ -66,8 +66,10 @@ public class AddTransferamountDialog extends Hilt_AddTransferamountDialog {
         try {
             mListener = (AddTransferamountDialogListener) activity;
         } catch (ClassCastException e) {
-            throw new ClassCastException(activity.toString()
-                    + " must implement AddTransferamountDialogListener");
+            if (getParentFragment() == null) {
+                throw new ClassCastException(activity.toString()
+                        + " must implement AddTransferamountDialogListener");
+            }
         }
     }
 
