@@ -34,9 +34,9 @@ public class AddVouchercodeDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // dialogViewModel is assigned in onCreateView, which runs before this. The observer
-        // follows the activity's lifecycle, so it can fire when this view is gone, hence the
-        // getView() check.
-        dialogViewModel.getOnError().observe(requireActivity(), errorMessage -> {
+        // follows this view's lifecycle and is removed when the view is destroyed; getView()
+        // is still checked.
+        dialogViewModel.getOnError().observe(getViewLifecycleOwner(), errorMessage -> {
             if (getView() != null) {
                 inputLayout = getView().findViewById(R.id.add_vouchercode_dialog_input_layout);
                 if(inputLayout != null) {
