@@ -79,8 +79,10 @@ public class CheckPasswordDialogFragement extends Hilt_CheckPasswordDialogFragem
         CheckPasswordFragment checkPasswordFragment = new CheckPasswordFragment();
         // The password field comes from this child fragment's layout, so the click handler only
         // finds R.id.password once the child is attached.
-        getChildFragmentManager().beginTransaction().add(R.id.dialog_fragment_content_container,
-                checkPasswordFragment, "CheckPasswordFragment").commit();
+        if (getChildFragmentManager().findFragmentByTag("CheckPasswordFragment") == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.dialog_fragment_content_container,
+                    checkPasswordFragment, "CheckPasswordFragment").commit();
+        }
         Button btnPositive = (Button) view.findViewById(R.id.dialog_fragment_btn_positive);
         btnPositive.setText(getString(R.string.next));
         btnPositive.setOnClickListener(new BaseClickListener() {
