@@ -85,8 +85,10 @@ public class PreorderDialogFragment extends DialogFragment implements PreorderDi
         View v = getActivity().getLayoutInflater().inflate(R.layout.preorder_new_dialog, container, false);
 
         FragmentManager fm = getChildFragmentManager();
-        // A fresh step one is added each time the view is created.
-        fm.beginTransaction().add(R.id.preorder_new_content_container, new PreorderDialogStepOne(), "PreorderDialogStepOne").commit();
+        // A fresh step one is added only on first creation; restored state keeps the current step.
+        if (savedInstanceState == null) {
+            fm.beginTransaction().add(R.id.preorder_new_content_container, new PreorderDialogStepOne(), "PreorderDialogStepOne").commit();
+        }
 
         Button btnCancel = (Button) v.findViewById(R.id.preorder_new_dialog_btn_cancel);
         btnCancel.setOnClickListener(new BaseClickListener() {
