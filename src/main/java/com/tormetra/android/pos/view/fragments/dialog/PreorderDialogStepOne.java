@@ -148,7 +148,7 @@ public class PreorderDialogStepOne extends Hilt_PreorderDialogStepOne {
         }
         // Any error from the view model is shown, and confirming it closes the whole preorder
         // dialog.
-        this.viewModel.getError().observe(requireActivity(), error -> {
+        this.viewModel.getError().observe(getViewLifecycleOwner(), error -> {
             com.tormetra.android.common.gui.Dialog.info(requireContext(), "Fehler", error,
                 () -> parent.dismiss()).show();
         });
@@ -238,6 +238,7 @@ public class PreorderDialogStepOne extends Hilt_PreorderDialogStepOne {
         }
 
         PreorderBoothListItem selectedBooth = (PreorderBoothListItem) spinnerBoothList.getSelectedItem();
+        if(selectedBooth == null) error = true;
 
         // The closed-booth check runs last so the other field errors are already set before it
         // returns.
@@ -328,8 +329,10 @@ public class PreorderDialogStepOne extends Hilt_PreorderDialogStepOne {
         // next three.
         for (int i = 0; i <= viewModel.getMaxDaysForPreorder(); i++) {
             //calculate date
+            Calendar localDay = Calendar.getInstance();
+            localDay.add(Calendar.DAY_OF_YEAR, i);
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-            calendar.add(Calendar.DAY_OF_YEAR, i);
+            calendar.set(localDay.get(Calendar.YEAR), localDay.get(Calendar.MONTH), localDay.get(Calendar.DAY_OF_MONTH));
             DatetimeUtils.rollToFirstMillisecondOfDay(calendar);
             long value = calendar.getTimeInMillis();
             RadioButton newRadioButton = createRadioButton(getDateFormatted(calendar), value, i);
