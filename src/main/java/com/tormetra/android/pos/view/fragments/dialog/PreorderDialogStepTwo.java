@@ -84,8 +84,10 @@ public class PreorderDialogStepTwo extends Hilt_PreorderDialogStepTwo implements
         cashPointFragment.setArguments(bundleForNestedFragment);
 
         // Using the child fragment manager ties the nested cash point to this fragment, and a new
-        // instance is added on every onCreateView.
-        getChildFragmentManager().beginTransaction().add(R.id.preorder_new_step_two_container, cashPointFragment, "preorderCashpointFragment").commit();
+        // instance is added only when the child fragment manager does not hold one yet.
+        if (getChildFragmentManager().findFragmentByTag("preorderCashpointFragment") == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.preorder_new_step_two_container, cashPointFragment, "preorderCashpointFragment").commit();
+        }
 
         return rootView;
     }
