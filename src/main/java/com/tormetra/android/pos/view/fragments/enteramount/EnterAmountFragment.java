@@ -328,7 +328,7 @@ public abstract class EnterAmountFragment extends Hilt_EnterAmountFragment imple
     void onPositivBtnClicked(View v) {
         String displayValue = getNumpadDisplayValue();
 
-        if (displayValue.isEmpty() || displayValue.startsWith(",")) {
+        if (displayValue == null || displayValue.isEmpty() || displayValue.startsWith(",")) {
             Toast.makeText(getActivity(), R.string.error_no_weight_input, Toast.LENGTH_SHORT).show();
             return;
         }
