@@ -78,7 +78,9 @@ public class ProductEnterAmountFragment extends Hilt_ProductEnterAmountFragment 
 
                 // for baseunit type 2 the tare default of the base packingunit is used
                 if (pvgi.getBaseunit() != null && pvgi.getBaseunit().getProductbaseunittype_id() == 2L) {
-                    args.putDouble(EnterAmountFragment.BundleKeys.DEFAULT_TARE, pvgi.getBaseunit().getBasePackingunit().getTaredefault());
+                    if (pvgi.getBaseunit().getBasePackingunit().getTaredefault() != null) {
+                        args.putDouble(EnterAmountFragment.BundleKeys.DEFAULT_TARE, pvgi.getBaseunit().getBasePackingunit().getTaredefault());
+                    }
                 } else if(packingunit.getTaredefault() != null) {
                     args.putDouble(EnterAmountFragment.BundleKeys.DEFAULT_TARE, packingunit.getTaredefault());
                 }
@@ -96,6 +98,7 @@ public class ProductEnterAmountFragment extends Hilt_ProductEnterAmountFragment 
         // read.
         if (isTareBtnActive) {
             deactivateTareEditing(tareEditBtn);
+            isTareBtnActive = false;
         }
         super.onPositivBtnClicked(v);
     }
@@ -179,9 +182,8 @@ public class ProductEnterAmountFragment extends Hilt_ProductEnterAmountFragment 
      * Tare is the pack count times the default tare per pack: 3 packs × 0.25 gives 0.75.
      */
     private void updateTarevalue(Integer counterValue) {
-        Double tareWeight = counterValue * defaultTare;
-
         if (tareValueTV != null) {
+            Double tareWeight = counterValue * defaultTare;
             tareValueTV.setText(weightFormatter.format(tareWeight));
         }
     }
