@@ -212,8 +212,8 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
             };
 
             var tseServiceBinder =  tseServiceConnection.getTseServiceBinder();
-            tseServiceBinder.thenApply(serviceBinder ->
-                            serviceBinder.getTSE().thenApply(tse ->
+            tseServiceBinder.thenCompose(serviceBinder ->
+                            serviceBinder.getTSE().thenCompose(tse ->
                                             tse.exportTAR(tarfile, callback)
                                                     .thenApply(_void -> {
                                                         if(activity != null) {
@@ -239,7 +239,18 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
                                                         }
                                                         return null;
                                                     }))
-            );
+            ).exceptionally(e -> {
+                WiLog.e(LOGTAG_TSE, "doTSETarExport", e);
+                if(activity != null) {
+                    activity.runOnUiThread(() -> {
+                        progressDialog.dismiss();
+                        Dialog.info(activity,
+                                "Fehler beim TSE-TAR-Datei-Export",
+                                "Der Export der TSE-TAR-Datei konnte nicht durchgeführt werden.");
+                    });
+                }
+                return null;
+            });
         }
         else {
             if(activity != null) {
@@ -401,14 +412,18 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
                                             })
                                             .exceptionallyAsync(e -> {
                                                 WiLog.d(LOGTAG, "Failed to close open Transaction", e);
+                                                getActivity().runOnUiThread(() -> setTSEStatus(null, e));
                                                 return null;
                                             })
                                     )
                                     .collect(Collectors.toUnmodifiableList())
                                     .toArray(new CompletableFuture[0])
                     );
-                }).exceptionallyAsync(e -> {
-                    setTSEStatus(null, e);
+                }).thenRun(() -> setTSETransactionStatus(tseBinder)).exceptionallyAsync(e -> {
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> setTSEStatus(null, e));
+                    }
                     setTSETransactionStatus(tseBinder);
                     return null;
                 });
@@ -443,7 +458,7 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
 
                             @Override
                             public void onNeutral() {
-
+                                setTSETransactionStatus(tseBinder);
                             }
                         });
             }else {
