@@ -188,11 +188,28 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
                         return null;
                     });
                     return null;
+                }).exceptionally(throwable -> {
+                    showTarExportError(activity, throwable);
+                    return null;
                 });
+                return null;
+            }).exceptionally(throwable -> {
+                showTarExportError(activity, throwable);
                 return null;
             });
         } else if (activity != null) {
             Dialog.info(activity, "Keine TSE-Verbindung", "Der Export kann nicht durchgeführt werden, da noch keine Verbindung zur TSE besteht.");
+        }
+    }
+
+    private void showTarExportError(Activity activity, Throwable throwable) {
+        WiLog.e(LOGTAG_TSE, "doTSETarExport", throwable);
+        if(activity != null) {
+            activity.runOnUiThread(() -> {
+                progressDialog.dismiss();
+                Dialog.info(activity, "Fehler beim TSE-TAR-Datei-Export",
+                        "Der Export der TSE-TAR-Datei konnte nicht durchgeführt werden.");
+            });
         }
     }
 
@@ -286,10 +303,11 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
                 pref.setSummary(e.getMessage());
                 pref.setOnPreferenceClickListener(preference -> {
                     preference.setSummary("Warte auf die TSE...");
-                    tseException.fixIssue(null).thenApply(o -> {
-                        getActivity().runOnUiThread(() -> setTSEStatus(status, null));
-                        return null;
-                    }).exceptionally(fixThrowable -> {
+                    tseException.fixIssue(null).thenCompose(o -> tseServiceConnection.getTseServiceBinder())
+                            .thenCompose(binder -> binder.ping().thenCompose(tse -> tse.getSerial()).thenApply(serial -> {
+                                updateTSEPreferences(binder, serial);
+                                return null;
+                            })).exceptionally(fixThrowable -> {
                         getActivity().runOnUiThread(() -> setTSEStatus(null, fixThrowable));
                         return null;
                     });
@@ -361,10 +379,12 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
                     closeTransactionFutures[i] = tse.closeOpenedTransactionByID(clientId, transactionIDs.get(finalI))
                             .thenApplyAsync(iTSETransaction -> {
                                 WiLog.d(LOGTAG, "Successfully closed open Transaction");
-                                --counter[0];
-                                // Example: 3 open, one closed, shows 2 with the waiting note. At 0
-                                // the note disappears.
-                                getActivity().runOnUiThread(() -> pref.setSummary(getTransactionCountText(maxCount, counter[0], counter[0] > 0)));
+                                synchronized (counter) {
+                                    long remaining = --counter[0];
+                                    // Example: 3 open, one closed, shows 2 with the waiting note. At 0
+                                    // the note disappears.
+                                    getActivity().runOnUiThread(() -> pref.setSummary(getTransactionCountText(maxCount, remaining, remaining > 0)));
+                                }
                                 return null;
                             }).exceptionallyAsync(throwable -> {
                                 WiLog.d(LOGTAG, "Failed to close open Transaction", throwable);
@@ -372,8 +392,8 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
                             });
                 }
                 return CompletableFuture.allOf(closeTransactionFutures);
-            }).exceptionallyAsync(throwable -> {
-                setTSEStatus(null, throwable);
+            }).thenRun(() -> setTSETransactionStatus(tseBinder)).exceptionallyAsync(throwable -> {
+                getActivity().runOnUiThread(() -> setTSEStatus(null, throwable));
                 setTSETransactionStatus(tseBinder);
                 return null;
             });
