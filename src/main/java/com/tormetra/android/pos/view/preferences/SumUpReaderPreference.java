@@ -253,22 +253,26 @@ public class SumUpReaderPreference extends Preference {
         AlertDialog dialog = new MaterialAlertDialogBuilder(context)
                 .setTitle("Kartenterminal koppeln")
                 .setView(dialogView)
-                .setPositiveButton("Koppeln", (dialogInterface, which) -> {
-                    String code = editPairingCode.getText().toString().trim();
-                    if (validateInput(code)) {
-                        showPairingProgress();
-                        startPairingProcess(code, currentMerchantCode);
-                    } else {
-                        editPairingCode.setError("Geben Sie den 8- oder 9-stelligen Pairing-Code ein.");
-                    }
-                })
+                .setPositiveButton("Koppeln", null)
                 .setNegativeButton("Abbrechen", null)
                 .create();
 
-        // getButton only returns the button after the dialog is shown, so enabling is deferred to
-        // the show listener; a missing merchant code keeps "Koppeln" disabled.
-        dialog.setOnShowListener(dialogInterface ->
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(hasMerchantCode));
+        // getButton only returns the button after the dialog is shown, so enabling and click
+        // handling are deferred to the show listener; a missing merchant code keeps "Koppeln"
+        // disabled. The dialog stays open while the code is invalid.
+        dialog.setOnShowListener(dialogInterface -> {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(hasMerchantCode);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+                String code = editPairingCode.getText().toString().trim();
+                if (validateInput(code)) {
+                    dialog.dismiss();
+                    showPairingProgress();
+                    startPairingProcess(code, currentMerchantCode);
+                } else {
+                    editPairingCode.setError("Geben Sie den 8- oder 9-stelligen Pairing-Code ein.");
+                }
+            });
+        });
         dialog.show();
     }
 
