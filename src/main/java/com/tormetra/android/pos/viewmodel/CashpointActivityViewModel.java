@@ -316,6 +316,7 @@ public class CashpointActivityViewModel extends AndroidViewModel {
             }
         } catch (Exception e) {
             WiLog.e(LOGTAG, "proceedInitCashbook", e);
+            setShowAfterCreateCashtransitDialogError(true);
         } finally {
             showCashpointFragment.postValue(true);
             showStartCashbookSpinner.postValue(false);
