@@ -305,6 +305,10 @@ public class LoyaltyCardActivityViewModel extends LoyaltyCardViewModelBase {
             .thenApply(couponTemplates -> {
                 onCouponTemplates.postValue(couponTemplates);
                 return null;
+            })
+            .exceptionally(exc -> {
+                postError(exc);
+                return null;
             });
     }
 
