@@ -22,6 +22,7 @@ import com.tormetra.base.pojo.Selfpicker;
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -67,6 +68,12 @@ public class NewSelfpickerDialogViewModel extends ScaleDialogViewModel implement
     }
     public MutableLiveData<Integer> getActiveItemCnt() { return activeItemCnt; }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        ((ExecutorService) executor).shutdown();
+    }
+
     public void init(String barcode) {
         super.init();
         this.barcode = barcode;
@@ -109,12 +116,13 @@ public class NewSelfpickerDialogViewModel extends ScaleDialogViewModel implement
 
             saveSelfpicker(productWeight);
 
+            final Selfpicker toPrint = selfpicker;
             executor.execute(() -> {
                 // The executor reuses one thread, and Looper.prepare throws if it runs twice on
                 // the same thread, so it is only called when no Looper exists yet.
                 Looper lo = Looper.myLooper();
                 if (lo == null) Looper.prepare();
-                SelfpickerPrint selfpickerPrint = selfpickerRepository.getSelfpickerPrint(selfpicker);
+                SelfpickerPrint selfpickerPrint = selfpickerRepository.getSelfpickerPrint(toPrint);
                 selfpickerPrint.setPrinter(preferencesRepository.getPrinter());
                 WiposPrintUtils.printSelfpicker(getApplication(), selfpickerPrint);
             });
