@@ -106,10 +106,10 @@ public class OnlineReceiptDialogViewModel extends AndroidViewModel {
         if (isValidEmail(trimmedEmail)) {
 
             // The callback may arrive on any thread, hence postValue.
-            onlinereceiptRepository.updateEMail(email, getCurrentItemValue().getId(), new OnlineReceiptAPIController.Callback() {
+            onlinereceiptRepository.updateEMail(trimmedEmail, getCurrentItemValue().getId(), new OnlineReceiptAPIController.Callback() {
                 @Override
                 public void onSuccess() {
-                    emailResponse.postValue(email);
+                    emailResponse.postValue(trimmedEmail);
                     WiLog.d(LOGTAG,"postUpdateEmail.Callback.onSuccess :)");
                 }
 
