@@ -259,12 +259,12 @@ public class PreorderScaleDialogViewModel extends ItemScaleDialogViewModel {
 
         Preorderitem activeItem = getActiveScaleItem();
 
-        // The calculation packing unit decides. An item without one yields null even though it has
-        // a packing unit.
+        // The calculation packing unit decides. An item without one falls back to its own packing
+        // unit.
         Long calcPUId = activeItem != null ? activeItem.getCalculation_packingunit_id() : null;
         Long puId = activeItem != null ? activeItem.getPackingunit_id() : null;
 
-        if (calcPUId != null && calcPUId.equals(puId))
+        if (calcPUId == null)
             calcPUId = puId;
 
         if (calcPUId != null) {

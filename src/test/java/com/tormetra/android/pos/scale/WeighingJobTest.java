@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,6 +130,47 @@ public class WeighingJobTest {
         PreorderScaleDialog dialog = (PreorderScaleDialog) find(screen.getSupportFragmentManager().getFragments(), PreorderScaleDialog.class);
         assertNotNull(dialog);
         View content = dialog.requireDialog().getWindow().getDecorView();
+        for (int key : new int[] {R.id.numpad_0, R.id.numpad_divider, R.id.numpad_9, R.id.numpad_5}) {
+            content.findViewById(key).performClick();
+        }
+        content.findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Preorderitem packed = data.db.select(Preorderitem.class, strawberries.getId());
+        assertTrue(packed.isPacked());
+        assertEquals(0.95, packed.getQuantity(), 0.0001);
+        assertTrue(data.db.select(Preorder.class, preorder.getId()).isPacked());
+    }
+
+    @Test
+    public void aPreorderItemWithoutACalculationPackingunitIsWeighedInItsOwnPackingunit() throws Exception {
+        CycleTestData data = strawberriesByTheKilo();
+        Preorder preorder = new Preorder();
+        preorder.setLocation_id(data.location.getId());
+        preorder.setDeliverydate(WicashDatetimeUtils.firstMsOfToday() + 12 * 3600000L);
+        preorder.setDescription("Familie Berg");
+        data.db.insertWithNextPositiveId(preorder);
+        // the item names only its packing unit: no separate calculation packing unit
+        Preorderitem strawberries = new Preorderitem();
+        strawberries.setPreorder_id(preorder.getId());
+        strawberries.setPackingunit_id(data.tray.getId());
+        strawberries.setQuantity(1d);
+        data.db.insertWithNextPositiveId(strawberries);
+
+        PreorderActivty screen = Robolectric.buildActivity(PreorderActivty.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        data.activate(screen);
+        layout(screen.getWindow().getDecorView());
+        RecyclerView cards = screen.findViewById(R.id.preorder_recycler_view);
+        layout(cards);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preorder_card_packed_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // the dialog names the item in its packing unit (rather than "packing unit not found"); 0,95 kg typed, "next"
+        PreorderScaleDialog dialog = (PreorderScaleDialog) find(screen.getSupportFragmentManager().getFragments(), PreorderScaleDialog.class);
+        View content = dialog.requireDialog().getWindow().getDecorView();
+        assertEquals("Bitte wiegen Sie Erdbeeren (Soll: 1,000 kg).",
+                ((TextView) content.findViewById(R.id.manual_scale_hint)).getText().toString());
         for (int key : new int[] {R.id.numpad_0, R.id.numpad_divider, R.id.numpad_9, R.id.numpad_5}) {
             content.findViewById(key).performClick();
         }
