@@ -442,7 +442,7 @@ public class ShiftChangeViewModel extends AndroidViewModel {
         }
 
         updateShiftChange(shiftChange);
-        showCashWithdrawlDialog.postValue(false);
+        (isEndPerson ? showWithdrawlExchangeMoneyDialog : showAddExchangeMoneyDialog).postValue(false);
     }
 
     public MutableLiveData<Boolean> getRemoveCashcountingFragment() {
