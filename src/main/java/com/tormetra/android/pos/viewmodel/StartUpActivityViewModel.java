@@ -317,8 +317,10 @@ public class StartUpActivityViewModel extends AndroidViewModel {
             showTransferTabFragment.postValue(transfer.getId());
         }
         else {
-            long transferconfirmtype_id = transferRepository.getTransferconfirmtypeIdByTransfertypeId(transfer.getTransfertype_id());
-            transferRepository.endTransferById(transfer.getId(), transferconfirmtype_id, true);
+            if (transfer != null) {
+                long transferconfirmtype_id = transferRepository.getTransferconfirmtypeIdByTransfertypeId(transfer.getTransfertype_id());
+                transferRepository.endTransferById(transfer.getId(), transferconfirmtype_id, true);
+            }
             showCheckStockDialog.postValue("Es wurden keine Lagerprodukte mit Bestand gefunden. Sie werden nun eingeloggt.");
         }
     }
