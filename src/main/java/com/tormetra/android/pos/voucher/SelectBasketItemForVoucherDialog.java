@@ -46,7 +46,10 @@ public class SelectBasketItemForVoucherDialog extends DialogFragment {
 		Coupon voucher = (Coupon) getArguments().getSerializable("Voucher");
 		// The child fragment gets its own copy of the voucher in its arguments. OK is forwarded to
 		// this same instance.
-		SelectBasketItemForVoucherDialogFragment fragment = SelectBasketItemForVoucherDialogFragment.newInstance(voucher);
+		SelectBasketItemForVoucherDialogFragment existing = (SelectBasketItemForVoucherDialogFragment) getChildFragmentManager()
+				.findFragmentById(R.id.dialog_fragment_content_container);
+		SelectBasketItemForVoucherDialogFragment fragment = existing != null ? existing
+				: SelectBasketItemForVoucherDialogFragment.newInstance(voucher);
 
 		LinearLayout buttonsLayout = (LinearLayout)view.findViewById(R.id.dialog_fragment_btn_bar);
 		buttonsLayout.setVisibility(View.VISIBLE);
@@ -71,9 +74,11 @@ public class SelectBasketItemForVoucherDialog extends DialogFragment {
 
 		((TextView)view.findViewById(R.id.dialog_fragment_title)).setText("Gutschein einlösen");
 
-		getChildFragmentManager().beginTransaction()
-				.add(R.id.dialog_fragment_content_container, fragment)
-				.commit();
+		if (existing == null) {
+			getChildFragmentManager().beginTransaction()
+					.add(R.id.dialog_fragment_content_container, fragment)
+					.commit();
+		}
 
 		return view;
 	}
