@@ -222,7 +222,7 @@ public class WicloudApiModule {
             @Named("wicloud-okhttp-client") OkHttpClient okHttpClient) {
 
         //TODO: check cacheing!
-        File cacheDirectory = new File(context.getCacheDir(), "apolloCache"); // Use app local cache. This should not be accessed by any other app.
+        File cacheDirectory = new File(context.getCacheDir(), "apolloAuthCache"); // Use app local cache. This should not be accessed by any other app.
         long cacheSize = 1024L * 1024L; // 1M
         HttpCacheStore httpCacheStore = new DiskLruHttpCacheStore(cacheDirectory, cacheSize);
         HttpCache httpCache = new ApolloHttpCache(httpCacheStore);
