@@ -345,7 +345,7 @@ public abstract class WicloudApiService implements IWicloudService {
     @Override
     public CompletableFuture<List<Currency>> getAssignedCurrencies() {
         CompletableFuture<List<Currency>> future = new CompletableFuture<>();
-        if (validate(future, new String[]{"wicash_loyalty_card"}, loyaltyCardApiController)) {
+        if (validate(future, new String[]{"wicash_loyalty_card"}, couponApiController)) {
             // Same chaining as getProvider. The currencies are requested from the coupon
             // controller with the resolved customer id.
             getDeviceSessionCustomerId()
@@ -367,7 +367,7 @@ public abstract class WicloudApiService implements IWicloudService {
     @Override
     public CompletableFuture<List<CouponTemplate>> couponTemplates() {
         CompletableFuture<List<CouponTemplate>> future = new CompletableFuture<>();
-        if (validate(future, new String[]{"wicash_loyalty_card"}, loyaltyCardApiController)) {
+        if (validate(future, new String[]{"wicash_loyalty_card"}, couponApiController)) {
             // Same chaining as getProvider. The templates are requested from the coupon controller
             // with the resolved customer id.
             getDeviceSessionCustomerId()
