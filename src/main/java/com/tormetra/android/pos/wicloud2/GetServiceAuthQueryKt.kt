@@ -254,36 +254,52 @@ object `LiveLiterals$GetServiceAuthQueryKt` {
         null
     // State$Boolean$branch$when$fun-equals$class-ServiceAuth1$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_fun_equals_class_ServiceAuth1_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when$fun-equals$class-Tse$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_fun_equals_class_Tse_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when$fun-equals$class-TseConfig$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_fun_equals_class_TseConfig_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-Data$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_Data_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-Fiskaly$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_Fiskaly_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-ServiceAuth$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_ServiceAuth_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-ServiceAuth1$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_ServiceAuth1_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-Tse$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_Tse_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-1$fun-equals$class-TseConfig$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_1_fun_equals_class_TseConfig_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-2$fun-equals$class-Data$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_2_fun_equals_class_Data_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-2$fun-equals$class-Fiskaly$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_2_fun_equals_class_Fiskaly_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-2$fun-equals$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_2_fun_equals_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-2$fun-equals$class-ServiceAuth$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_2_fun_equals_class_ServiceAuth_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-2$fun-equals$class-ServiceAuth1$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_2_fun_equals_class_ServiceAuth1_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // State$Boolean$branch$when-2$fun-equals$class-Tse$class-GetServiceAuthQuery
     private var State_Boolean_branch_when_2_fun_equals_class_Tse_class_GetServiceAuthQuery: State<Boolean>? =
+        null
     // Boolean$branch$when$fun-equals$class-ServiceAuth$class-GetServiceAuthQuery
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ServiceAuth\$class-GetServiceAuthQuery", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-ServiceAuth$class-GetServiceAuthQuery`(): Boolean {
@@ -1351,12 +1367,16 @@ object `LiveLiterals$GetServiceAuthQueryKt` {
       31
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ServiceAuth1$class-GetServiceAuthQuery
   private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_ServiceAuth1_class_GetServiceAuthQuery: Int =
+      31
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ServiceAuth$class-GetServiceAuthQuery
   private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_ServiceAuth_class_GetServiceAuthQuery: Int =
+      31
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TseConfig$class-GetServiceAuthQuery
   private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TseConfig_class_GetServiceAuthQuery: Int =
+      31
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Tse$class-GetServiceAuthQuery
   private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Tse_class_GetServiceAuthQuery: Int =
+      31
   // String$0$str$fun-toString$class-Fiskaly$class-GetServiceAuthQuery
   private var String_0_str_fun_toString_class_Fiskaly_class_GetServiceAuthQuery: String =
       "Fiskaly("
@@ -1370,10 +1390,12 @@ object `LiveLiterals$GetServiceAuthQueryKt` {
   private var Int_class_GetServiceAuthQuery: Int = 8
   // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-TseConfig$class-GetServiceAuthQuery
   private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TseConfig_class_GetServiceAuthQuery: Int =
+      0
   // Int$class-TseConfig$class-GetServiceAuthQuery
   private var Int_class_TseConfig_class_GetServiceAuthQuery: Int = 0
   // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Fiskaly$class-GetServiceAuthQuery
   private var Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Fiskaly_class_GetServiceAuthQuery: Int =
+      0
   // Int$class-Fiskaly$class-GetServiceAuthQuery
   private var Int_class_Fiskaly_class_GetServiceAuthQuery: Int = 0
   // Int$class-ServiceAuth1$class-GetServiceAuthQuery
@@ -1384,24 +1406,33 @@ object `LiveLiterals$GetServiceAuthQueryKt` {
   private var Int_class_Data_class_GetServiceAuthQuery: Int = 0
   // Int$branch$when$fun-hashCode$class-Data$class-GetServiceAuthQuery
   private var Int_branch_when_fun_hashCode_class_Data_class_GetServiceAuthQuery: Int =
+      0
   // Int$class-Tse$class-GetServiceAuthQuery
   private var Int_class_Tse_class_GetServiceAuthQuery: Int = 0
   // State<Int>(Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ServiceAuth1$class-GetServiceAuthQuery)
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_ServiceAuth1_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Tse$class-GetServiceAuthQuery)
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Tse_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TseConfig$class-GetServiceAuthQuery)
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_TseConfig_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ServiceAuth$class-GetServiceAuthQuery)
   private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_ServiceAuth_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ServiceAuth1$class-GetServiceAuthQuery)
   private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_ServiceAuth1_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Fiskaly$class-GetServiceAuthQuery)
   private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Fiskaly_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-TseConfig$class-GetServiceAuthQuery)
   private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_TseConfig_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$branch$when$fun-hashCode$class-Data$class-GetServiceAuthQuery)
   private var State_Int_branch_when_fun_hashCode_class_Data_class_GetServiceAuthQuery: State<Int>? =
+      null
   // State<Int>(Int$class-Data$class-GetServiceAuthQuery)
   private var State_Int_class_Data_class_GetServiceAuthQuery: State<Int>? = null
   // State<Int>(Int$class-Fiskaly$class-GetServiceAuthQuery)
@@ -1418,10 +1449,13 @@ object `LiveLiterals$GetServiceAuthQueryKt` {
   private var State_Int_class_TseConfig_class_GetServiceAuthQuery: State<Int>? = null
   // State<String>(String$0$str$fun-toString$class-Data$class-GetServiceAuthQuery)
   private var State_String_0_str_fun_toString_class_Data_class_GetServiceAuthQuery: State<String>? =
+      null
   // State<String>(String$0$str$fun-toString$class-Fiskaly$class-GetServiceAuthQuery)
   private var State_String_0_str_fun_toString_class_Fiskaly_class_GetServiceAuthQuery: State<String>? =
+      null
   // State<String>(String$0$str$fun-toString$class-GetServiceAuthQuery)
   private var State_String_0_str_fun_toString_class_GetServiceAuthQuery: State<String>? =
+      null
   /**
    * Boolean literals
    */
