@@ -102,15 +102,15 @@ data class RegisterDeviceMutation(val token: String, val publicKey: JSONWebKeyIn
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
             OperationRequestBodyComposer.compose(
                     operation = this,
-                    autoPersistQueries = true,
-                    withQueryDocument = false,
+                    autoPersistQueries = false,
+                    withQueryDocument = true,
                     scalarTypeAdapters = scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
             OperationRequestBodyComposer.compose(
                     operation = this,
-                    autoPersistQueries = true,
-                    withQueryDocument = false,
+                    autoPersistQueries = false,
+                    withQueryDocument = true,
                     scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
 
     /**
