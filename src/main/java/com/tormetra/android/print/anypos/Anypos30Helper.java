@@ -13,6 +13,8 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.tormetra.android.log.WiLog;
 import com.tormetra.android.print.PrinterHelper;
 import com.tormetra.android.print.exception.PrintException;
@@ -95,8 +97,8 @@ public final class Anypos30Helper extends PrinterHelper {
                     }
                 }
                 else if(UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action)) {
-                    device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
-                    if(device != null) {
+                    UsbDevice detached = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+                    if(detached != null && detached.equals(device)) {
                         HPRTPrinterHelper.PortClose();
                     }
                 }
@@ -109,15 +111,22 @@ public final class Anypos30Helper extends PrinterHelper {
 
     /**
      * Permission is requested asynchronously; the port is opened later in mUsbReceiver once the
-     * grant arrives. Each call registers the receiver again with the given context.
+     * grant arrives. Each call replaces the earlier receiver registration on the application context.
      */
     public void connect(Context context, int mode, Listener listener){
         this.context = context;
         this.listener = listener;
         this.mode = mode;
-        PendingIntent permissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent permissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(ACTION_USB_PERMISSION).setPackage(context.getPackageName()), PendingIntent.FLAG_MUTABLE);
         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-        context.registerReceiver(mUsbReceiver, filter);
+        filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
+        Context appContext = context.getApplicationContext();
+        try {
+            appContext.unregisterReceiver(mUsbReceiver);
+        } catch (IllegalArgumentException e) {
+            // not registered yet
+        }
+        ContextCompat.registerReceiver(appContext, mUsbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         // The port from a previous connect is closed before the helper is replaced. A failing
         // close is logged and does not stop the reconnect.
         if(HPRTPrinter != null){
