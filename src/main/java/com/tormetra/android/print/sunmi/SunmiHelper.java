@@ -66,12 +66,13 @@ public class SunmiHelper extends PrinterHelper {
         this.mode = mode;
 
         // When already connected, the new listener is called back immediately and no rebinding
-        // happens. A bind failure is only logged, so the listener then hears nothing.
+        // happens. A bind failure is logged and reported to the listener as disconnected.
         if(!connected) {
             try {
                 InnerPrinterManager.getInstance().bindService(context, new Callback());
             } catch (InnerPrinterException e) {
                 WiLog.e(LOGTAG, "connect", e);
+                listener.onDisconnected(this);
             }
         }
         else {
@@ -103,11 +104,12 @@ public class SunmiHelper extends PrinterHelper {
 
         } catch (Exception e) {
             WiLog.e(LOGTAG, "onConnected", e);
+            listener.onDisconnected(this);
+            return;
         }
 
-        // This runs even when the init block above threw. A failed paper query still reports
-        // connected, with paperWidth and lineDots left at their previous values, which are 0 on
-        // the first connect.
+        // This runs only when the init block above succeeded. A failed init or paper query is
+        // reported to the listener as disconnected instead.
         connected = true;
         listener.onConnected(this);
     }
@@ -358,7 +360,7 @@ public class SunmiHelper extends PrinterHelper {
     }
 
     @Override
-    public void printSelfpicker(List<SelfpickerPrint> selfpickerPrints) throws PrintException {
+    public synchronized void printSelfpicker(List<SelfpickerPrint> selfpickerPrints) throws PrintException {
         try {
             setFontSize(28.0f);
             setBoldOn();
@@ -376,6 +378,8 @@ public class SunmiHelper extends PrinterHelper {
 
                 for (SelfpickerPrint selfpickerPrint : selfpickerPrints) {
 
+                    setFontSize(28.0f);
+                    setBoldOn();
                     lineFeed(2);
                     alignLeft();
                     printText(getStringBundlenumber(selfpickerPrint));
@@ -410,7 +414,7 @@ public class SunmiHelper extends PrinterHelper {
      * strip until finishPrintSelfpickers.
      */
     @Override
-    public void printSelfpicker(SelfpickerPrint selfpickerPrint) throws PrintException {
+    public synchronized void printSelfpicker(SelfpickerPrint selfpickerPrint) throws PrintException {
         try {
             setFontSize(28.0f);
             setBoldOn();
@@ -452,7 +456,7 @@ public class SunmiHelper extends PrinterHelper {
      * strip.
      */
     @Override
-    public void finishPrintSelfpickers() throws PrintException {
+    public synchronized void finishPrintSelfpickers() throws PrintException {
         try {
             cutPaper();
         } catch (Exception e) {
@@ -464,7 +468,7 @@ public class SunmiHelper extends PrinterHelper {
         printerService.printBarCode(contents,8,100,2,0,null);
     }
 
-    public void printZbon(ZbonPrint zbonPrint) throws PrintException {
+    public synchronized void printZbon(ZbonPrint zbonPrint) throws PrintException {
 
         try {
             setFontSize(24.0f);
@@ -555,7 +559,7 @@ public class SunmiHelper extends PrinterHelper {
     }
 
     @Override
-    public void printPaymentProviderReceipt(PaymentProviderReceiptPrint paymentProviderReceiptPrint) throws PrintException {
+    public synchronized void printPaymentProviderReceipt(PaymentProviderReceiptPrint paymentProviderReceiptPrint) throws PrintException {
 
         try {
             printPaymentProviderReceipt(paymentProviderReceiptPrint.getPaymentProviderReceipt());
