@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
@@ -51,7 +52,7 @@ public class ErrorSetDeserializer implements JsonDeserializer<ErrorSet> {
 		JsonObject referenceError = jsonObject.getAsJsonObject("referenceError");
 		if (referenceError != null) {
 			List<ReferenceError> referenceErrorList = new ArrayList<>();
-			JsonElement referenceErrorJsonElement = referenceError.get("referenceErrorList");
+			JsonElement referenceErrorJsonElement = referenceError.has("referenceErrorList") ? referenceError.get("referenceErrorList") : JsonNull.INSTANCE;
 			WiLog.d(ErrorSetDeserializer.class.getCanonicalName(), referenceErrorJsonElement.toString());
 
 			// The list may come as an array or a single object; any other form leaves an empty
