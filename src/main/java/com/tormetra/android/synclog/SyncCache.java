@@ -96,7 +96,7 @@ public final class SyncCache {
      * range, so each call starts from the stored next values; the advanced values are then written
      * back.
      */
-    public long getNextId(WiSQLiteOpenHelper database) throws IdRangesException {
+    public synchronized long getNextId(WiSQLiteOpenHelper database) throws IdRangesException {
         if(idRangesBlocked) throw new IdRangesException("id ranges blocked");
         if(getFreeIdsCount(database) == 0) throw new IdRangesException("id ranges insufficient");
         long nextId = getNextIdInternal();
@@ -104,7 +104,7 @@ public final class SyncCache {
         return nextId;
     }
 
-    public long[] getNextIds(WiSQLiteOpenHelper database, long size) throws IdRangesException {
+    public synchronized long[] getNextIds(WiSQLiteOpenHelper database, long size) throws IdRangesException {
         if(idRangesBlocked) throw new IdRangesException ("id ranges blocked");
         // All or nothing: the total free count is checked before any ID is taken.
         if(getFreeIdsCount(database) < size) throw new IdRangesException("id ranges insufficient");
@@ -137,7 +137,7 @@ public final class SyncCache {
         return getFreeIdsCount(database, false);
     }
 
-    public long getFreeIdsCount(WiSQLiteOpenHelper database, boolean fromDatabase){
+    public synchronized long getFreeIdsCount(WiSQLiteOpenHelper database, boolean fromDatabase){
         if(fromDatabase){
             return countFreeIds(getAllIdRanges(database));
         }else{
@@ -203,7 +203,7 @@ public final class SyncCache {
      * Failed or malformed ranges are deleted and the rest marked valid. The cache is reloaded
      * before allocation is unblocked.
      */
-    public void updateIdRanges(WiSQLiteOpenHelper database, List<Remoteidrange> remoteidranges, List<Clientidcheck> clientidchecks){
+    public synchronized void updateIdRanges(WiSQLiteOpenHelper database, List<Remoteidrange> remoteidranges, List<Clientidcheck> clientidchecks){
         if(remoteidranges != null && !remoteidranges.isEmpty()){
             for(Remoteidrange remoteidrange : remoteidranges){
                 long start = remoteidrange.getFirst();
@@ -266,15 +266,16 @@ public final class SyncCache {
     }
 
     /**
-     * A range whose next has reached its end is deleted, any other is updated. An exception for
+     * A range whose IDs have all been handed out is deleted, any other is updated. An exception for
      * one range is swallowed so the others are still written.
      */
     private List<WriteStatement> createFreshUpIdRangesStatements(){
         List<WriteStatement> statements = new ArrayList<>();
         if(idRanges != null){
-            for (IdRange idRange : idRanges) {
+            for (int i = 0; i < idRanges.size(); i++) {
+                IdRange idRange = idRanges.get(i);
                 try {
-                    if(idRange.getNext() >= idRange.getEnd()){ //range ausgeschöpft -> löschen
+                    if(i < currentIdRangeIdx){ //range ausgeschöpft -> löschen
                         statements.add(new DeleteObjectStatement(idRange));
                     } else {
                         statements.add(new UpdateObjectStatement(idRange));

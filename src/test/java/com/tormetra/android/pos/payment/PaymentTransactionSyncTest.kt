@@ -85,6 +85,21 @@ class PaymentTransactionSyncTest {
     }
 
     @Test
+    fun lastIdOfARangeIsStillHandedOut() {
+        helper.insert(SyncSaveTypeConf().apply { id = 1L; type = Paymentservicetransaction::class.java.name; synclogid = 7L })
+        // the ids 10 and 11 are free (end is inclusive)
+        helper.insert(IdRange().apply { id = 1L; next = 10L; end = 11L; valid = true })
+
+        val first = Paymentservicetransaction().apply { codeinternal = "pay-1"; paymentservicetransactiontype_id = 1L }
+        val second = Paymentservicetransaction().apply { codeinternal = "pay-2"; paymentservicetransactiontype_id = 1L }
+        dao.save(first)
+        dao.save(second)
+
+        assertEquals(10L, first.id)
+        assertEquals(11L, second.id)
+    }
+
+    @Test
     fun paymentWithoutRowOrImportDraftWritesNothing() {
         assertFalse(importer.importTransaction(libraryTransaction(PaymentTransactionStatus.SUCCEEDED)))
         assertNull(dao.getByCodeinternal("pay-1"))
