@@ -51,6 +51,7 @@ public class UploadUtils {
         private Callback callback;
         private String auth;
         private String filepath, baseUrl, serverFileName;
+        private boolean contextLost;
 
         public PushFileToServer(Context context, String baseUrl, String filepath, String serverFileName, String auth, Callback callback){
             this.contextRef = new WeakReference<>(context);
@@ -98,7 +99,12 @@ public class UploadUtils {
 
             // Archive goes to the app's external Downloads directory as serverFileName plus
             // ".zip", e.g. "log" gives "log.zip".
-            File zipFile = new File(contextRef.get().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + serverFileName + ".zip");
+            Context context = contextRef.get();
+            if (context == null) {
+                contextLost = true;
+                return null;
+            }
+            File zipFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + serverFileName + ".zip");
             ZipUtils.zip(new String[]{filepath}, zipFile.getPath());
 
             // Form field is "file"; the part's file name is serverFileName without the ".zip"
@@ -133,6 +139,9 @@ public class UploadUtils {
             super.onPostExecute(aVoid);
             if(progressDialog != null) {
                 progressDialog.dismiss();
+            }
+            if (contextLost) {
+                callback.onError(new IllegalStateException("Context is no longer available"));
             }
         }
     }
