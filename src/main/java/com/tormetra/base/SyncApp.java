@@ -1209,7 +1209,6 @@ public final class SyncApp {
 			registerHash();
 
 			registerCustompackingunitconfigitem();
-			registerCustompackingunitconfig();
 
 			// referenced: Custompackingunitconfig
 			final TypeDefinition typeDefinitionCustompackingunitconfig = new TypeDefinition(Custompackingunitconfig.class);
