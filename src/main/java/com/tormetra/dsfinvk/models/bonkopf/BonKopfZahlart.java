@@ -35,7 +35,7 @@ import org.threeten.bp.OffsetDateTime;
 @ToString
 @EqualsAndHashCode
 @Getter
-@JsonPropertyOrder({"zKasseId", "zErstellung", "zNr", "id", "zahlartTyp", "zahlWaehrungCode", "zahlWaehrungBetrag", "basisWaehrungBetrag"})
+@JsonPropertyOrder({"zKasseId", "zErstellung", "zNr", "id", "zahlartTyp", "zahlahrtName", "zahlWaehrungCode", "zahlWaehrungBetrag", "basisWaehrungBetrag"})
 public class BonKopfZahlart implements Validatable<BonKopfZahlart> {
 
 	// Name of the export file that rows of this class are written to. Each instance is one payment
