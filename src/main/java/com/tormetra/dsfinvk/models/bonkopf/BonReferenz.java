@@ -126,7 +126,7 @@ public class BonReferenz implements Validatable<BonReferenz> {
 
 		// posZeile
 		maxLength = 50;
-        result.addAll(new StringValidator(required, minLength, maxLength, null).validate(posZeile, this, "posZeile"));
+        result.addAll(new StringValidator(optional, minLength, maxLength, null).validate(posZeile, this, "posZeile"));
 
 		// refTyp
 		result.addAll(new NotNullValidator<ReferenceType>().validate(refTyp, this, "refTyp"));
@@ -143,7 +143,7 @@ public class BonReferenz implements Validatable<BonReferenz> {
 		// refBonId
 		maxLength = 40;
         // The limit goes back to 40, the same as the receipt id this field refers to.
-        result.addAll(new StringValidator(required, minLength, maxLength, null).validate(refBonId, this, "refBonId"));
+        result.addAll(new StringValidator(optional, minLength, maxLength, null).validate(refBonId, this, "refBonId"));
 
 		return result;
 	}
