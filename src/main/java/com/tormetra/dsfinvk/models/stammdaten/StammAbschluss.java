@@ -134,6 +134,8 @@ public class StammAbschluss implements Validatable<StammAbschluss> {
         Integer ortMaxLength = Integer.valueOf(62);
         result.addAll(new StringValidator(notOptional, minLength, ortMaxLength, null).validate(ort, this, "ort"));
 
+        result.addAll(new NotNullValidator<CountryCode>().validate(land, this, "land"));
+
         Integer steuerNummerMaxLength = Integer.valueOf(20);
         result.addAll(new StringValidator(notOptional, minLength, steuerNummerMaxLength, null).validate(steuerNummer, this, "steuerNummer"));
 
