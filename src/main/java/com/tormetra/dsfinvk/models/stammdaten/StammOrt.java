@@ -61,6 +61,7 @@ public class StammOrt implements Validatable<StammOrt> {
 		result.addAll(new StringValidator(false, 1, 60, null).validate(strasse, this, "strasse"));
 		result.addAll(new StringValidator(false, 1, 10, null).validate(plz, this, "plz"));
 		result.addAll(new StringValidator(false, 1, 62, null).validate(ort, this, "ort"));
+		result.addAll(new NotNullValidator<CountryCode>().validate(land, this, "land"));
 		// Only uStId is given true as the first argument here; every other string field gets
 		// false.
 		result.addAll(new StringValidator(true, 1, 15, null).validate(uStId, this, "uStId"));
