@@ -33,7 +33,7 @@ public enum PreisfindungTyp {
     /**
      * The lookup is exact and case-sensitive, so unknown or null input throws.
      */
-    public PreisfindungTyp fromString(String value) {
+    public static PreisfindungTyp fromString(String value) {
         PreisfindungTyp constant = CONSTANTS.get(value);
         if (constant == null) {
             throw new IllegalArgumentException("Invalid PreisfindungTyp value: "+value);
