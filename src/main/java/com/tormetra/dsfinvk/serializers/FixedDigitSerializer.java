@@ -62,6 +62,9 @@ public class FixedDigitSerializer extends JsonSerializer<BigDecimal> implements 
 			if (precision != null) {
 				format.setMaximumFractionDigits(precision);
 				format.setMinimumFractionDigits(precision);
+			} else {
+				format.setMaximumFractionDigits(rounded.scale());
+				format.setMinimumFractionDigits(rounded.scale());
 			}
 			gen.writeNumber(format.format(rounded));
 		} else {
@@ -73,12 +76,12 @@ public class FixedDigitSerializer extends JsonSerializer<BigDecimal> implements 
 	@Override
 	public JsonSerializer<BigDecimal> createContextual(SerializerProvider prov, BeanProperty property) throws JsonMappingException {
 		// A @Precision on the property takes priority, and the returned serializer is built from
-		// that value alone.
+		// that value and this serializer's format setting.
 		Precision precision = property.getAnnotation(Precision.class);
 		if (precision == null) {
 			return this;
 		} else {
-			return new FixedDigitSerializer(precision.value());
+			return new FixedDigitSerializer(precision.value(), useFormat);
 		}
 	}
 
