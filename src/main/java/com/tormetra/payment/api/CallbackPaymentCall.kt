@@ -1,6 +1,7 @@
 package com.tormetra.payment.api
 
 import java.util.concurrent.Executor
+import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
@@ -42,7 +43,7 @@ internal class CallbackPaymentCall(
             callbackExecutor.execute {
                 if (state.get() == DeliveryState.LIVE) callback()
             }
-        } catch (_: Throwable) {
+        } catch (_: RejectedExecutionException) {
             // If the executor rejects the task, delivery is detached, so later callbacks for this
             // call are dropped.
             state.compareAndSet(DeliveryState.LIVE, DeliveryState.DETACHED)
@@ -62,7 +63,7 @@ internal class CallbackPaymentCall(
                     }
                 }
             }
-        } catch (_: Throwable) {
+        } catch (_: RejectedExecutionException) {
             state.compareAndSet(DeliveryState.LIVE, DeliveryState.DETACHED)
             finishIfReady()
         }
