@@ -38,6 +38,8 @@ internal class LoggingPaymentTransactionStorage(
                 operationType = transaction.operationType,
                 status = transaction.status.name,
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             warnFailure(
                 name = "storage_write_failed",
