@@ -67,12 +67,12 @@ object PaymentLogRedactor {
         )
 
     /**
-     * Example: "TX1234567890" becomes "TX…7890". A value of four characters or fewer would be
-     * fully exposed by its last four, so it becomes [MASKED] instead.
+     * Example: "TX1234567890" becomes "TX…7890". A value of six characters or fewer would be
+     * fully exposed by its first two and last four, so it becomes [MASKED] instead.
      */
     fun maskIdentifier(value: String): String {
         val redacted = redact(value).take(MAX_IDENTIFIER_LENGTH)
-        if (redacted == REDACTED || redacted.length <= 4) return MASKED
+        if (redacted == REDACTED || redacted.length <= 6) return MASKED
         return "${redacted.take(2)}…${redacted.takeLast(4)}"
     }
 
