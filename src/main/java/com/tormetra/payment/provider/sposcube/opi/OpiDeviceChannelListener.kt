@@ -24,10 +24,15 @@ internal class OpiDeviceChannelListener(
     fun start() {
         server = try {
             ServerSocket().apply {
-                reuseAddress = true
-                bind(InetSocketAddress(port))
-                // Accept wakes every 250 ms so the loop can see that the listener was closed.
-                soTimeout = ACCEPT_POLL_MILLIS
+                try {
+                    reuseAddress = true
+                    bind(InetSocketAddress(port))
+                    // Accept wakes every 250 ms so the loop can see that the listener was closed.
+                    soTimeout = ACCEPT_POLL_MILLIS
+                } catch (e: Exception) {
+                    runCatching { this.close() }
+                    throw e
+                }
             }
         } catch (_: Exception) {
             // A bind failure is reported as a connection failure raised before anything was
