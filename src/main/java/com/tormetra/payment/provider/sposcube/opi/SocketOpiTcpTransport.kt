@@ -234,7 +234,7 @@ class SocketOpiTcpTransport : OpiTcpTransport, OpiReconciliationTransport {
         val timeoutNanos = TimeUnit.MILLISECONDS.toNanos(timeoutMillis.toLong())
         // Clamps instead of wrapping, so a huge timeout cannot produce a deadline that is already
         // in the past.
-        return if (Long.MAX_VALUE - start < timeoutNanos) {
+        return if (start > 0L && Long.MAX_VALUE - start < timeoutNanos) {
             Long.MAX_VALUE
         } else {
             start + timeoutNanos
