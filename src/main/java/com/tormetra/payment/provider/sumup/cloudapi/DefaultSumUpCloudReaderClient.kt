@@ -25,7 +25,7 @@ class DefaultSumUpCloudReaderClient(private val transport: SumUpCloudApiTranspor
                 SumUpCloudReaderError(SumUpCloudReaderErrorCode.INVALID_ARGUMENT, "Reader name must contain 1 to 500 characters"),
             )
         }
-        return transport.pair(credentials, pairingCode, name)
+        return transport.pair(credentials, pairingCode.trim(), name)
     }
 
     override suspend fun getReader(
