@@ -68,7 +68,17 @@ internal class RealSumUpTapToPaySdkBridge(applicationContext: Context) : SumUpTa
                     event is PaymentEvent.CVMRequested ||
                     event is PaymentEvent.CVMPresented ||
                     event is PaymentEvent.TransactionDone
-                emit(event.toSumUpSdkPaymentEvent())
+                emit(
+                    if (event is PaymentEvent.TransactionFailed) SumUpSdkPaymentEvent.TransactionFailed(
+                        error = event.tapToPayException?.toSumUpSdkError(paymentMayHaveBeenSubmitted)
+                            ?: SumUpSdkError(
+                                code = SumUpSdkErrorCode.UNKNOWN,
+                                mayHaveReachedProvider = paymentMayHaveBeenSubmitted
+                            ),
+                        serverTransactionId = event.paymentOutput?.serverTransactionId,
+                        transactionCode = event.paymentOutput?.txCode
+                    ) else event.toSumUpSdkPaymentEvent()
+                )
             }
         }.catch {
             // Rethrow so cancellation of the collector propagates instead of being reported as a
