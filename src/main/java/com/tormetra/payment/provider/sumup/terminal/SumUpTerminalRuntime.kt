@@ -152,8 +152,10 @@ internal class SumUpTerminalRuntime(
     suspend fun checkout(
         request: SumUpTerminalCheckoutRequest,
     ): SumUpTerminalSdkResult =
-        legacyBridge?.checkout(request)
-            ?: uiSession!!.checkout(request)
+        withContext(Dispatchers.Main.immediate) {
+            legacyBridge?.checkout(request)
+                ?: uiSession!!.checkout(request)
+        }
 
     /**
      * Ends the Terminal SDK session and forgets the observed authentication mode.
