@@ -9,6 +9,7 @@ import com.tormetra.payment.api.PaymentProvider
 import com.tormetra.payment.spi.ProviderUiSession
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -43,7 +44,17 @@ internal class SumUpTerminalUiSession(
         ensureActivityRequested(operationId)
         // The activity has 15 000 ms to attach. Past that, withTimeout throws
         // TimeoutCancellationException.
-        withTimeout(ATTACH_TIMEOUT_MILLIS) { awaitAttached(operationId) }
+        try {
+            withTimeout(ATTACH_TIMEOUT_MILLIS) { awaitAttached(operationId) }
+        } catch (timeout: TimeoutCancellationException) {
+            synchronized(lock) {
+                if (requestedOperationId == operationId && attachedOperationId != operationId) {
+                    requestedOperationId = null
+                    attachmentSignal.completeExceptionally(timeout)
+                }
+            }
+            throw timeout
+        }
     }
 
     suspend fun awaitAttached(operationId: String) {
