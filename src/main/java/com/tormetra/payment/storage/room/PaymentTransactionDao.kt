@@ -112,7 +112,7 @@ interface PaymentTransactionDao {
     @Transaction
     @Query(
         "SELECT * FROM payment_transactions " +
-            "WHERE locationId = :locationId AND customerReceiptPrintStatus != 'PRINTED' " +
+            "WHERE (:locationId IS NULL OR locationId = :locationId) AND customerReceiptPrintStatus != 'PRINTED' " +
             "ORDER BY createdAtEpochMillis ASC"
     )
     suspend fun getUnfinished(locationId: String?): List<PaymentTransactionWithDetails>
@@ -198,14 +198,14 @@ interface PaymentTransactionDao {
     @Query(
         """
         SELECT * FROM payment_transactions
-        WHERE locationId = :locationId
+        WHERE (:locationId IS NULL OR locationId = :locationId)
           AND status = 'UNRESOLVED'
-          AND unresolvedRecoveryReviewCompletedAtEpochMillis IS NULL
+          AND unresolvedRecoveryReviewCompletedAtEpochMillis IS NOT NULL
         ORDER BY createdAtEpochMillis ASC
         """
     )
     /**
-     * UNRESOLVED rows not yet marked as reviewed, oldest first.
+     * UNRESOLVED rows already marked as reviewed by recovery, oldest first.
      */
     suspend fun getTransactionsRequiringManualReview(locationId: String?): List<PaymentTransactionWithDetails>
 
