@@ -518,10 +518,9 @@ public class PosCalculator {
 			
 			BigDecimal bcDiscountPercentage = createBigDecimal(discountPercentage);
 			
-			// The percentage fraction is rounded to two places before it is applied. For example,
-			// 12.5 % becomes 0.13, so only whole percents apply exactly. A percentage of zero or
-			// less gives a zero discount.
-			BigDecimal factor = bcDiscountPercentage.divide(new BigDecimal(100), CURRENCY_SCALE, RoundingMode.HALF_UP);
+			// The percentage fraction is applied exactly. For example, 12.5 % becomes 0.125.
+			// A percentage of zero or less gives a zero discount.
+			BigDecimal factor = bcDiscountPercentage.divide(new BigDecimal(100));
 			discountValue = comparableValue.multiply(factor);
 			discountValue = roundUp(discountValue);
 		}

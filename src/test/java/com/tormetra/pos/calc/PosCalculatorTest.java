@@ -39,6 +39,16 @@ public class PosCalculatorTest {
         assertEquals(5.35, order.total, 0.0001);
     }
 
+    @Test
+    public void fractionalDiscountPercentageIsExact() throws Exception {
+        Order order = new Order(item(1, 19.0, 10.00, 1.0, 12.5));
+
+        calculator.calculate(order);
+
+        assertEquals(1.25, order.getOrderItems().get(0).getDiscountvalue(), 0.0001);
+        assertEquals(8.75, order.total, 0.0001);
+    }
+
     @Test(expected = PosCalculationException.class)
     public void refusesUnknownCalcversion() throws Exception {
         Order order = new Order();
