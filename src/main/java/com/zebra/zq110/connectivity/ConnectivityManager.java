@@ -291,9 +291,9 @@ public final class ConnectivityManager {
             while ((line = br.readLine()) != null) {
                 if (D)
                     SentryLogcatAdapter.d(TAG, line);
-                // Matching is by substring, so the first ARP line that contains mAddress anywhere
-                // is taken, not only an exact match in the address column.
-                int position = line.indexOf(mAddress);
+                // Matching is on the address column, so only an ARP line whose IP address equals
+                // mAddress exactly is taken.
+                int position = line.startsWith(mAddress + " ") ? 0 : -1;
                 if (position >= 0) {
                     // /proc/net/arp columns are IP address, HW type, Flags, HW address, so index 3
                     // is the hardware (MAC) address; this return skips the closes below, and the
