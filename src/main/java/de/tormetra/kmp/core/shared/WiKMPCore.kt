@@ -79,6 +79,7 @@ object WiKMPCore {
         }
         val appModule = module {
             single(named("appName")) { appName }
+            single(named("wicloudBaseUrl")) { wicloudBaseUrl }
         }
 
         // startKoin registers the process-wide Koin context. appDeclaration runs before the
@@ -103,7 +104,7 @@ object WiKMPCore {
     }
 
     val keyConfig: KeyConfig get() = koin.get()
-    val wicloudBaseUrl: String get() = koin.get()
+    val wicloudBaseUrl: String get() = koin.get(named("wicloudBaseUrl"))
     val wicloudClient: WicloudClientV2 get() = koin.get()
     val registrationManager: RegistrationManager get() = koin.get()
     val storageRepository: StorageRepository get() = koin.get()
