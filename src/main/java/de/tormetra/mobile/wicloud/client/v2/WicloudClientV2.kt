@@ -55,7 +55,7 @@ interface WicloudClientV2 {
      */
     @Deprecated(
         message = "Wurde durch Schnittstelle ohne cashdeskSerial ersetzt",
-        replaceWith = ReplaceWith("\"registerDeviceJava(token, publicKey, onSuccess, onError)")
+        replaceWith = ReplaceWith("registerDeviceJava(token, publicKey, onSuccess, onError)")
     )
     /**
      * cashDeskSerial may be null. onSuccess takes no argument, so callers of this overload never
@@ -150,7 +150,7 @@ interface WicloudClientV2 {
     //register devices
     @Deprecated(
         message = "Wurde durch Schnittstelle ohne cashdeskSerial ersetzt",
-        replaceWith = ReplaceWith("\"registerDeviceJava(token, publicKey, onSuccess, onError)")
+        replaceWith = ReplaceWith("registerDeviceJava(token, publicKey, onSuccess, onError)")
     )
     @Throws(InterruptedException::class)
     fun registerDeviceJava(token: String, publicKey: JSONWebKey, cashDeskSerial: String?, onSuccess: () -> Unit, onError: (Throwable) -> Unit)
