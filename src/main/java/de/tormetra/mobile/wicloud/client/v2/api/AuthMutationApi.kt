@@ -12,7 +12,7 @@ interface AuthMutationApi {
      */
     @Deprecated(message = "Wurde durch Schnittstelle ohne cashdeskSerial ersetzt",
         replaceWith = ReplaceWith(
-        "\"registerDeviceJava(token, publicKey, onSuccess, onError)"
+        "registerDevice(token, publicKey, onSuccess, onError)"
     ))
     suspend fun registerDevice(
         token: String,
@@ -35,7 +35,7 @@ interface AuthMutationApi {
 
     @Deprecated(message = "Wurde durch Schnittstelle ohne cashdeskSerial ersetzt",
         replaceWith = ReplaceWith(
-            "\"registerDeviceJava(token, publicKey, onSuccess, onError)"
+            "registerDeviceJava(token, publicKey, onSuccess, onError)"
         ))
     @Throws(InterruptedException::class)
     fun registerDeviceJava(
