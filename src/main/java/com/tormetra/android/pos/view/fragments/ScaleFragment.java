@@ -204,7 +204,7 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
 
             // A separate calculation packingunit replaces the ordered one for the tare rules and
             // for the name shown in the hint.
-            if(preorderitem.getCalculation_packingunit_id() != preorderitem.getPackingunit_id()){
+            if(preorderitem.getCalculation_packingunit_id() != null && preorderitem.getCalculation_packingunit_id() != preorderitem.getPackingunit_id()){
                 packingunit = packingunitRepository.getPackingunitById(preorderitem.getCalculation_packingunit_id());
             }
 
@@ -296,7 +296,10 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
                         getResources().getConfiguration());
 
                 TextView scaleHintProduct = (TextView) view.findViewById(R.id.aviator7000_scale_product);
-                scaleHintProduct.setText(String.format("%s %s", getString(R.string.aviator7000_scale_product), pvgi.getLabel()));
+                if (pvgi != null)
+                    scaleHintProduct.setText(String.format("%s %s", getString(R.string.aviator7000_scale_product), pvgi.getLabel()));
+                else
+                    mListener.onError(getString(R.string.error_preorder_no_productviewgroupitem_found));
 
                 TextView scaleHintSoll = (TextView) view.findViewById(R.id.aviator7000_scale_quota);
                 scaleHintSoll.setText(String.format("%s %s kg", getString(R.string.aviator7000_scale_quota), weightFormatter.format(preorderitem.getQuantity())));
@@ -316,7 +319,7 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
                             "kg",
                             "Tara: ",
                             false,
-                            weightFormatter.format(packingunit.getTaredefault()),
+                            packingunit.getTaredefault() != null ? weightFormatter.format(packingunit.getTaredefault()) : null,
                             false,
                             null);
                     getChildFragmentManager().beginTransaction().replace(R.id.scale_fragment_numpad_container, numPadFragment).commit();
@@ -376,10 +379,12 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
     }
 
     /**
-     * tare = packs × defaultTare, for example 3 × 0.25 = 0.75. Unboxing requires defaultTare to be
-     * non-null.
+     * tare = packs × defaultTare, for example 3 × 0.25 = 0.75. Without a default tare the tare
+     * stays as it is.
      */
     private void updateTarevalue(Integer packcount) {
+        if (defaultTare == null)
+            return;
         Double tareValue = packcount * defaultTare;
         if(isScaleAttached())
             numPadFragment.setNumpadDisplayValue(weightFormatter.format(tareValue));
@@ -496,8 +501,8 @@ public class ScaleFragment extends Fragment implements NumPadFragment.NumPadFrag
 
         @Override
         public void onError(int errorCode, String errorMessage, AviatorClientParams clientParams) {
-            // clientParams is dereferenced here, so errors arriving without params throw before
-            // the dialog is shown.
+            // The receiver always passes a params wrapper; without sent params its value is null
+            // and is logged as such.
             WiLog.e(FRAGTAG, "onScaleError: errorCode = " + errorCode +
                     ", errorMsg = " + errorMessage +  ", clientParams = " + clientParams.getValue());
             Aviator7000Utils.showScaleErrorDialog(getActivity(), errorCode);
