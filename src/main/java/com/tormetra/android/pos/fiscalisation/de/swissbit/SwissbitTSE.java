@@ -216,17 +216,17 @@ public class SwissbitTSE extends TSE {
                     if (e.error() == WormError.WORM_ERROR_CLIENT_NOT_REGISTERED) {
 
                         final String deviceId = getCashdeskSerial();
-                        WormInformation wormInformation = wormStore.info();
-                        WormInitializationState initializationState = wormInformation.initializationState();
-                        if (initializationState == WormInitializationState.WORM_INIT_INITIALIZED) {
-                            wormStore.user_login(WormUserId.WORM_USER_ADMIN, pin);
-                            wormStore.tse_registerClient(deviceId);
-                            wormStore.tse_runSelfTest(deviceId);
-                            wormStore.tse_ctss_enable();
-                        } else if (initializationState == WormInitializationState.WORM_INIT_UNINITIALIZED) {
-                            wormStore.tse_setup(CREDENTIAL_SEED.getBytes(), puk, pin, pin, deviceId);
+                        try (WormInformation wormInformation = wormStore.info()) {
+                            WormInitializationState initializationState = wormInformation.initializationState();
+                            if (initializationState == WormInitializationState.WORM_INIT_INITIALIZED) {
+                                wormStore.user_login(WormUserId.WORM_USER_ADMIN, pin);
+                                wormStore.tse_registerClient(deviceId);
+                                wormStore.tse_runSelfTest(deviceId);
+                                wormStore.tse_ctss_enable();
+                            } else if (initializationState == WormInitializationState.WORM_INIT_UNINITIALIZED) {
+                                wormStore.tse_setup(CREDENTIAL_SEED.getBytes(), puk, pin, pin, deviceId);
+                            }
                         }
-                        wormInformation.close();
                     } else {
                         // Thrown inside the inner try but not caught by it, since only
                         // IllegalArgumentException is handled there.
