@@ -30,14 +30,15 @@ public class TSEServiceConnection implements ServiceConnection {
     }
 
     /**
-     * Before connection this fails the pending future so waiters are released; afterwards it
-     * unbinds. Clearing context stops later callbacks from binding again.
+     * Before connection this fails the pending future so waiters are released. It unbinds once,
+     * connected or not. Clearing context stops later callbacks from binding again.
      */
     public void close(){
         synchronized (this) {
             if (!tseServiceBinder.isDone()) {
                 tseServiceBinder.completeExceptionally(new Exception("Service Connection was close before Connection Establishment"));
-            } else {
+            }
+            if (!closed) {
                 context.unbindService(this);
             }
             closed = true;
