@@ -503,7 +503,7 @@ public class ShiftChangeViewModelV2 extends AndroidViewModel {
             onExchangeMoneyStartPersonDone(cashtransit.getId());
         }
 
-        showCashWithdrawlDialog.postValue(false);
+        (end_or_start_person ? showWithdrawlExchangeMoneyDialog : showAddExchangeMoneyDialog).postValue(false);
     }
 
     private void onExchangeMoneyEndPersonDone(long cashtransitId) {
