@@ -63,9 +63,11 @@ public class SelectProductForMultiproductVoucherDialog extends DialogFragment {
 
 		((TextView)view.findViewById(R.id.dialog_fragment_title)).setText("Produkt zum Anwenden wählen");
 
-		getChildFragmentManager().beginTransaction()
-				.add(R.id.dialog_fragment_content_container, fragment)
-				.commit();
+		if (getChildFragmentManager().findFragmentById(R.id.dialog_fragment_content_container) == null) {
+			getChildFragmentManager().beginTransaction()
+					.add(R.id.dialog_fragment_content_container, fragment)
+					.commit();
+		}
 
 		return view;
 	}
