@@ -55,7 +55,7 @@ interface WicloudClientV2 {
      */
     @Deprecated(
         message = "Wurde durch Schnittstelle ohne cashdeskSerial ersetzt",
-        replaceWith = ReplaceWith("registerDeviceJava(token, publicKey, onSuccess, onError)")
+        replaceWith = ReplaceWith("registerDevice(token, publicKey, onSuccess, onError)")
     )
     /**
      * cashDeskSerial may be null. onSuccess takes no argument, so callers of this overload never
