@@ -336,13 +336,14 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
                 preference.setSummary(throwable.getMessage());
                 preference.setOnPreferenceClickListener(l -> {
                     preference.setSummary("Warte auf die TSE...");
-                    // On success the original status is shown again. On failure the new error is
-                    // shown, which may again offer a fix.
+                    // On success the TSE is pinged again and the preferences are refreshed. On
+                    // failure the new error is shown, which may again offer a fix.
                     tseException.fixIssue(null)
-                            .thenApply(o -> {
-                                getActivity().runOnUiThread(() -> setTSEStatus(status, null));
+                            .thenCompose(o -> tseServiceConnection.getTseServiceBinder())
+                            .thenCompose(binder -> binder.ping().thenCompose(tse -> tse.getSerial()).thenApply(serial -> {
+                                updateTSEPreferences(binder, serial);
                                 return null;
-                            })
+                            }))
                             .exceptionally(e -> {
                                 getActivity().runOnUiThread(() -> setTSEStatus(null, e));
                                 return null;
