@@ -42,6 +42,7 @@ import com.tormetra.android.pos.view.fragments.TabbedProductGridFragment;
 import com.tormetra.android.pos.view.fragments.dialog.AddDiscountDialog;
 import com.tormetra.android.pos.view.fragments.dialog.AddVouchercodeDialog;
 import com.tormetra.android.pos.view.fragments.dialog.NewSelfPickerDialog;
+import com.tormetra.android.pos.view.fragments.dialog.ProductorderScaleDialog;
 import com.tormetra.android.pos.view.fragments.enteramount.EnterAmountFragment;
 import com.tormetra.android.pos.view.fragments.enteramount.ManualPriceEnterAmountFragment;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
@@ -272,6 +273,30 @@ public class CashpointSaleJobTest {
         assertEquals(2.0, basket.getOrderItems().get(0).getQuantity(), 0.001);
         assertEquals(4.0, basket.getOrderItems().get(0).getSpecialprice(), 0.001);
         assertEquals(4.0, basket.getTotal(), 0.001);
+    }
+
+    @Test
+    public void aProductWeighedPerPieceWithoutDefaultTareIsWeighedByHandIntoTheBasket() throws Exception {
+        // the tray is weighed per piece and has no default tare: its scale dialog counts the packs
+        CashpointActivity cashpoint = openCashpoint(tray -> {
+            tray.setScale(true);
+            tray.setPieceweighing(true);
+        });
+        tapTile(cashpoint);
+
+        // no scale: the weight is typed on the dialog's numpad, beside its pack counter
+        ProductorderScaleDialog dialog = (ProductorderScaleDialog) cashpoint.getSupportFragmentManager().findFragmentByTag(ProductorderScaleDialog.FRAGTAG);
+        View content = dialog.requireDialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, content.findViewById(R.id.pack_count_container).getVisibility());
+        for (int key : new int[] {R.id.numpad_1, R.id.numpad_divider, R.id.numpad_2}) {
+            content.findViewById(key).performClick();
+        }
+        content.findViewById(R.id.dialog_fragment_btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
+        assertEquals(1, basket.getOrderItems().size());
+        assertEquals(1.2, basket.getOrderItems().get(0).getQuantity(), 0.0001);
     }
 
     @Test

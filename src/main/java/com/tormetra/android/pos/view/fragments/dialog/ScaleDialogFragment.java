@@ -233,7 +233,7 @@ public abstract class ScaleDialogFragment<T extends ScaleDialogViewModel> extend
                     "kg",
                     "Tara: ",
                     false,
-                    weightFormatter.format(scaleViewModel.getDefaultTare()),
+                    scaleViewModel.getDefaultTare() != null ? weightFormatter.format(scaleViewModel.getDefaultTare()) : null,
                     false,
                     3);
 
@@ -382,7 +382,10 @@ public abstract class ScaleDialogFragment<T extends ScaleDialogViewModel> extend
     }
 
     private void updateTarevalue(Integer count) {
-        // Tare is pack count times default tare, e.g. 3 packs × 0.25 kg = 0.75 kg.
+        // Tare is pack count times default tare, e.g. 3 packs × 0.25 kg = 0.75 kg. Without a
+        // default tare the tare stays as it is.
+        if (scaleViewModel.getDefaultTare() == null)
+            return;
         final Double tareWithPackcount = count * scaleViewModel.getDefaultTare();
         if (scaleViewModel.isWeighingActive()) {
             numPadFragment.setNumpadDisplayValue(weightFormatter.format(tareWithPackcount));
