@@ -68,17 +68,7 @@ internal class RealSumUpTapToPaySdkBridge(applicationContext: Context) : SumUpTa
                     event is PaymentEvent.CVMRequested ||
                     event is PaymentEvent.CVMPresented ||
                     event is PaymentEvent.TransactionDone
-                emit(
-                    if (event is PaymentEvent.TransactionFailed) SumUpSdkPaymentEvent.TransactionFailed(
-                        error = event.tapToPayException?.toSumUpSdkError(paymentMayHaveBeenSubmitted)
-                            ?: SumUpSdkError(
-                                code = SumUpSdkErrorCode.UNKNOWN,
-                                mayHaveReachedProvider = paymentMayHaveBeenSubmitted
-                            ),
-                        serverTransactionId = event.paymentOutput?.serverTransactionId,
-                        transactionCode = event.paymentOutput?.txCode
-                    ) else event.toSumUpSdkPaymentEvent()
-                )
+                emit(event.toSumUpSdkPaymentEvent(paymentMayHaveBeenSubmitted))
             }
         }.catch {
             // Rethrow so cancellation of the collector propagates instead of being reported as a
@@ -113,8 +103,9 @@ fun SumUpSdkPaymentRequest.toCheckoutData(): CheckoutData =
 /**
  * This when has no else branch, so a new PaymentEvent subtype stops compilation here. Only the
  * failed, cancelled and unknown outcomes may lack a PaymentOutput, so only their ids can be null.
+ * mayHaveReachedProvider is carried into the error of a failed transaction.
  */
-fun PaymentEvent.toSumUpSdkPaymentEvent(): SumUpSdkPaymentEvent = when (this) {
+fun PaymentEvent.toSumUpSdkPaymentEvent(mayHaveReachedProvider: Boolean = false): SumUpSdkPaymentEvent = when (this) {
     is PaymentEvent.CardRequested -> SumUpSdkPaymentEvent.CardRequested
     is PaymentEvent.CardPresented -> SumUpSdkPaymentEvent.CardPresented
     is PaymentEvent.CVMRequested -> SumUpSdkPaymentEvent.CvmRequested
@@ -130,7 +121,8 @@ fun PaymentEvent.toSumUpSdkPaymentEvent(): SumUpSdkPaymentEvent = when (this) {
         paymentMethod = paymentOutput.toPaymentMethodMetadata()
     )
     is PaymentEvent.TransactionFailed -> SumUpSdkPaymentEvent.TransactionFailed(
-        error = tapToPayException?.toSumUpSdkError() ?: SumUpSdkError(SumUpSdkErrorCode.UNKNOWN),
+        error = tapToPayException?.toSumUpSdkError(mayHaveReachedProvider)
+            ?: SumUpSdkError(SumUpSdkErrorCode.UNKNOWN, mayHaveReachedProvider),
         serverTransactionId = paymentOutput?.serverTransactionId,
         transactionCode = paymentOutput?.txCode
     )
