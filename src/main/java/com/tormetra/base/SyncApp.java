@@ -1209,14 +1209,7 @@ public final class SyncApp {
 			registerHash();
 
 			registerCustompackingunitconfigitem();
-
-			// referenced: Custompackingunitconfig
-			final TypeDefinition typeDefinitionCustompackingunitconfig = new TypeDefinition(Custompackingunitconfig.class);
-			//		von Custompackingunitconfigitem
-			final TypeFieldsDefinition typeFieldsDefinitionCustompackingunitconfigitemToCustompackingunitconfig = new TypeFieldsDefinition(Custompackingunitconfigitem.class);
-			typeFieldsDefinitionCustompackingunitconfigitemToCustompackingunitconfig.addFieldName("custompackingunitconfig_id");
-			typeDefinitionCustompackingunitconfig.addReferencedByTypeFields(typeFieldsDefinitionCustompackingunitconfigitemToCustompackingunitconfig);
-			SyncRegistry.addTypeDefinition(typeDefinitionCustompackingunitconfig);
+			registerCustompackingunitconfig();
 
 			// referenced: Orderitemgood
 			SyncRegistry.addTypeDefinition(new TypeDefinition(Orderitemgood.class));
