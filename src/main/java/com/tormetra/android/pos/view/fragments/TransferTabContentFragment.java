@@ -413,15 +413,11 @@ public class TransferTabContentFragment extends Hilt_TransferTabContentFragment
     }
 
     // Checked after every refresh, so an amount without a quota hides the confirm button again
-    // unless the transfer is completable when empty. A finished transfer keeps the button only
-    // while it has no end time.
+    // unless the transfer is completable when empty. A finished transfer (it has an end time)
+    // hides it.
     Transfer transfer = transferRepository.getTransferById(mTransferId);
     if (transfer != null && transferRepository.isTransferFinished(transfer)) {
-      if (transfer.getEnd() == null) {
-        confirmTransferBtn.show();
-      } else {
-        confirmTransferBtn.hide();
-      }
+      confirmTransferBtn.hide();
     } else if (!allTransferamountSet(mDataset) && !isCompletableWhenEmpty) {
       confirmTransferBtn.hide();
     } else {
