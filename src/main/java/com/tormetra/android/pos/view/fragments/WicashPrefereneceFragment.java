@@ -176,6 +176,17 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
     }
 
     /**
+     * The device lookup failed or found no device: the summary says so, set on the UI thread
+     * while the fragment is attached.
+     */
+    private void showWicloudStatusError(Preference preference) {
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> preference.setSummary("Unerwarteter Fehler. Prüfen Sie die Verbindung zur wicloud (Internet, Lizenzdaten)"));
+        }
+    }
+
+    /**
      * Setzt den Status der wicloud. Prüft die Konfiguration, falls aktiv wird der Registrierungs-Dialog
      * angezeigt, falls sie noch nicht durchgeführt wurde.
      */
@@ -241,10 +252,7 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
                                         });
                                     }
                                 }else{
-                                    final FragmentActivity activity = getActivity();
-                                    if (activity != null) {
-                                        activity.runOnUiThread(() -> preference.setSummary("Unerwarteter Fehler. Prüfen Sie die Verbindung zur wicloud (Internet, Lizenzdaten)"));
-                                    }
+                                    showWicloudStatusError(preference);
                                 }
 
                                 return null;
@@ -252,10 +260,7 @@ public class WicashPrefereneceFragment extends Hilt_WicashPrefereneceFragment {
                             .exceptionally((e) -> {
                                 //Fehler
                                 WiLog.e(e);
-                                final FragmentActivity activity = getActivity();
-                                if (activity != null) {
-                                    activity.runOnUiThread(() -> preference.setSummary("Unerwarteter Fehler. Prüfen Sie die Verbindung zur wicloud (Internet, Lizenzdaten)"));
-                                }
+                                showWicloudStatusError(preference);
                                 return null;
                             });
 
