@@ -98,7 +98,27 @@ public class WeighingJobTest {
     @Test
     public void packingAPreorderWeighsItsItemAndMarksItPacked() throws Exception {
         CycleTestData data = strawberriesByTheKilo();
-        // a kilo of strawberries preordered for today, as the cash point's preorder dialog stores it
+        Preorderitem strawberries = preorderAKiloOfStrawberries(data, data.tray.getId());
+
+        // the preorder's strawberries are weighed in the scale dialog: 0,95 kg typed, then "next"
+        weighAndCheckPacked(data, pressPackedOnTheFirstCard(data), strawberries);
+    }
+
+    @Test
+    public void aPreorderItemWithoutACalculationPackingunitIsWeighedInItsOwnPackingunit() throws Exception {
+        CycleTestData data = strawberriesByTheKilo();
+        // the item names only its packing unit: no separate calculation packing unit
+        Preorderitem strawberries = preorderAKiloOfStrawberries(data, null);
+
+        // the dialog names the item in its packing unit (rather than "packing unit not found")
+        View content = pressPackedOnTheFirstCard(data);
+        assertEquals("Bitte wiegen Sie Erdbeeren (Soll: 1,000 kg).",
+                ((TextView) content.findViewById(R.id.manual_scale_hint)).getText().toString());
+        weighAndCheckPacked(data, content, strawberries);
+    }
+
+    /** A kilo of strawberries preordered for today, as the cash point's preorder dialog stores it. */
+    private static Preorderitem preorderAKiloOfStrawberries(CycleTestData data, Long calculationPackingunitId) {
         Preorder preorder = new Preorder();
         preorder.setLocation_id(data.location.getId());
         preorder.setDeliverydate(WicashDatetimeUtils.firstMsOfToday() + 12 * 3600000L);
@@ -107,10 +127,14 @@ public class WeighingJobTest {
         Preorderitem strawberries = new Preorderitem();
         strawberries.setPreorder_id(preorder.getId());
         strawberries.setPackingunit_id(data.tray.getId());
-        strawberries.setCalculation_packingunit_id(data.tray.getId());
+        strawberries.setCalculation_packingunit_id(calculationPackingunitId);
         strawberries.setQuantity(1d);
         data.db.insertWithNextPositiveId(strawberries);
+        return strawberries;
+    }
 
+    /** Opens the preorder screen and presses the first card's "packed" button; gives the scale dialog's content. */
+    private static View pressPackedOnTheFirstCard(CycleTestData data) throws Exception {
         PreorderActivty screen = Robolectric.buildActivity(PreorderActivty.class).setup().get();
         ShadowLooper.idleMainLooper();
         data.activate(screen);
@@ -126,51 +150,13 @@ public class WeighingJobTest {
         cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preorder_card_packed_btn).performClick();
         ShadowLooper.idleMainLooper();
 
-        // the preorder's strawberries are weighed in the scale dialog: 0,95 kg typed, then "next"
         PreorderScaleDialog dialog = (PreorderScaleDialog) find(screen.getSupportFragmentManager().getFragments(), PreorderScaleDialog.class);
         assertNotNull(dialog);
-        View content = dialog.requireDialog().getWindow().getDecorView();
-        for (int key : new int[] {R.id.numpad_0, R.id.numpad_divider, R.id.numpad_9, R.id.numpad_5}) {
-            content.findViewById(key).performClick();
-        }
-        content.findViewById(R.id.dialog_fragment_btn_positive).performClick();
-        ShadowLooper.idleMainLooper();
-
-        Preorderitem packed = data.db.select(Preorderitem.class, strawberries.getId());
-        assertTrue(packed.isPacked());
-        assertEquals(0.95, packed.getQuantity(), 0.0001);
-        assertTrue(data.db.select(Preorder.class, preorder.getId()).isPacked());
+        return dialog.requireDialog().getWindow().getDecorView();
     }
 
-    @Test
-    public void aPreorderItemWithoutACalculationPackingunitIsWeighedInItsOwnPackingunit() throws Exception {
-        CycleTestData data = strawberriesByTheKilo();
-        Preorder preorder = new Preorder();
-        preorder.setLocation_id(data.location.getId());
-        preorder.setDeliverydate(WicashDatetimeUtils.firstMsOfToday() + 12 * 3600000L);
-        preorder.setDescription("Familie Berg");
-        data.db.insertWithNextPositiveId(preorder);
-        // the item names only its packing unit: no separate calculation packing unit
-        Preorderitem strawberries = new Preorderitem();
-        strawberries.setPreorder_id(preorder.getId());
-        strawberries.setPackingunit_id(data.tray.getId());
-        strawberries.setQuantity(1d);
-        data.db.insertWithNextPositiveId(strawberries);
-
-        PreorderActivty screen = Robolectric.buildActivity(PreorderActivty.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        data.activate(screen);
-        layout(screen.getWindow().getDecorView());
-        RecyclerView cards = screen.findViewById(R.id.preorder_recycler_view);
-        layout(cards);
-        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preorder_card_packed_btn).performClick();
-        ShadowLooper.idleMainLooper();
-
-        // the dialog names the item in its packing unit (rather than "packing unit not found"); 0,95 kg typed, "next"
-        PreorderScaleDialog dialog = (PreorderScaleDialog) find(screen.getSupportFragmentManager().getFragments(), PreorderScaleDialog.class);
-        View content = dialog.requireDialog().getWindow().getDecorView();
-        assertEquals("Bitte wiegen Sie Erdbeeren (Soll: 1,000 kg).",
-                ((TextView) content.findViewById(R.id.manual_scale_hint)).getText().toString());
+    /** 0,95 kg typed, "next": the item is stored packed with that weight, and its preorder is packed. */
+    private static void weighAndCheckPacked(CycleTestData data, View content, Preorderitem strawberries) {
         for (int key : new int[] {R.id.numpad_0, R.id.numpad_divider, R.id.numpad_9, R.id.numpad_5}) {
             content.findViewById(key).performClick();
         }
@@ -180,7 +166,7 @@ public class WeighingJobTest {
         Preorderitem packed = data.db.select(Preorderitem.class, strawberries.getId());
         assertTrue(packed.isPacked());
         assertEquals(0.95, packed.getQuantity(), 0.0001);
-        assertTrue(data.db.select(Preorder.class, preorder.getId()).isPacked());
+        assertTrue(data.db.select(Preorder.class, strawberries.getPreorder_id()).isPacked());
     }
 
     private static Fragment find(List<Fragment> fragments, Class<?> type) {
