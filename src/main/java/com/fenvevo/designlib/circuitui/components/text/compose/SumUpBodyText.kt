@@ -288,8 +288,6 @@ public fun SumUpBodyText(
     )
 }
 
-// Mended: the preview SumUpBodyTextSizesPreview was written against another generation of this library's API; dropped.
-
 @Composable
 private fun SumUpBodyTextDecorationsPreview() {
     OneDesignLanguageTheme {
@@ -304,5 +302,3 @@ private fun SumUpBodyTextDecorationsPreview() {
         }
     }
 }
-
-// Mended: the preview SumUpBodyTextAnnotatedPreview was written against another generation of this library's API; dropped.
