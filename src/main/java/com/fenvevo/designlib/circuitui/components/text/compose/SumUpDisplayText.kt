@@ -181,9 +181,3 @@ fun SumUpDisplayText(
         style = sumUpDefaultTextStyle
     )
 }
-
-// Mended: the preview SumUpDisplayTextSizesPreview was written against another generation of this library's API; dropped.
-
-// Mended: the preview SumUpDisplayTextDecorationsPreview was written against another generation of this library's API; dropped.
-
-// Mended: the preview SumUpDisplayTextAnnotatedPreview was written against another generation of this library's API; dropped.
