@@ -229,5 +229,3 @@ private fun SumUpHeadlineTextDecorationsPreview() {
         }
     }
 }
-
-// Mended: the preview SumUpHeadlineTextAnnotatedPreview was written against another generation of this library's API; dropped.
