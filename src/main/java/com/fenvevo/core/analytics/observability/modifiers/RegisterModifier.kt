@@ -17,7 +17,6 @@ class RegisterModifier @Inject constructor(
     override val parameters: Map<String, LogParameterValue>
         get() {
             // Only register builds report a serial. Other apps add no key.
-            // Mended: ConfigProvider has this check as a function.
             return if (configProvider.isRegisterApp()) {
                 mapOf("sumup.register.serial" to LogParameterValue.StringLiteral(getDeviceSerial()))
             } else {
