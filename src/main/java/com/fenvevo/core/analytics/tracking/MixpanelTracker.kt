@@ -27,7 +27,6 @@ abstract class MixpanelTracker(token: String, context: Context) :
         super.setCurrentScreen(screenName)
     }
 
-    // Mended: the wrapper holds the enabled state as the Analytics property isEnabled.
     override var isEnabled: Boolean
         get() = super.isEnabled
         set(enabled) {
