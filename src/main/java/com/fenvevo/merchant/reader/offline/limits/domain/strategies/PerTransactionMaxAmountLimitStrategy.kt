@@ -19,7 +19,6 @@ internal class PerTransactionMaxAmountLimitStrategy @Inject constructor(
         // A missing currency code reaches the formatter as an empty string.
         val currencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty()
         val perTransactionMaxAmountInBigDecimal =
-            // Mended: named as CurrencyFormatterContract names them (a Long minor value).
             currencyFormatterContract.convertMinorUnitToBigDecimal(
                 minorValue = getOfflineLimitsUseCase().maxAmountPerTransaction.toLong(),
                 currencyIsoCode = currencyCode,
