@@ -19,7 +19,6 @@ internal class PerTransactionMinAmountLimitStrategy @Inject constructor(
         // A missing currency code reaches the formatter as an empty string.
         val currencyCode = getOfflineOrderModelTransactionInfoUseCase().currencyCode.orEmpty()
         val perTransactionMinAmountInBigDecimal =
-            // Mended: named as CurrencyFormatterContract names them (a Long minor value).
             currencyFormatterContract.convertMinorUnitToBigDecimal(
                 minorValue = getOfflineLimitsUseCase().minAmountPerTransaction.toLong(),
                 currencyIsoCode = currencyCode,
