@@ -11,7 +11,6 @@ import com.fenvevo.merchant.reader.generated.offline.batchupload.model.SettingsS
  * leaves offlineLimitsDetails null instead of failing the mapping.
  */
 fun SettingsShowResponseApiModel.toMerchantSettings(): MerchantSettings =
-    // Mended: named as MerchantSettings names its properties.
     MerchantSettings(
         offlinePayment = OfflinePaymentEligibility.from(data.offlinePayment?.value),
         offlineLimits = data.offlineLimits?.toOfflineLimitsDetails(),
