@@ -12,7 +12,6 @@ import com.fenvevo.merchant.reader.generated.offline.batchupload.model.Terminals
  * Eligibility is mapped the same way as in the settings mapper, so a missing offlinePayment
  * becomes from(null).
  */
-// Mended: named as OfflineBatchUploadResponse names its properties.
 internal fun TerminalsBatchUploadResponseApiModel.toOfflineBatchUploadResponse() = OfflineBatchUploadResponse(
     batchId = data.id,
     cryptoHeader = data.cryptoHeader,
