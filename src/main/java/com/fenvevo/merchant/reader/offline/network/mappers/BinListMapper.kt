@@ -17,7 +17,6 @@ class BinListMapper @Inject constructor() {
             currentTimeInMillis + TimeUnit.MINUTES.toMillis(validityInMinutes.toLong()),
         )
         return data.map { entry ->
-            // Mended: named as the entity's columns (start_bin, end_bin, validity).
             BinRangeEntity(
                 startBin = (entry.firstOrNull() ?: 0).toLong(),
                 endBin = (entry.lastOrNull() ?: 0).toLong(),
