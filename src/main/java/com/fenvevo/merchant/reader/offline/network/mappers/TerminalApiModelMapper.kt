@@ -56,7 +56,6 @@ class TerminalApiModelMapper @Inject constructor(
             val offlineResult = offlineResultProvider(trx.transactionStatus)
             // The affiliate key is sent only when the reader is not an Android terminal.
             val affiliateKey: TerminalAffiliateApiModel? = if (cardReaderPropertiesContract.isAndroidTerminal().not()) {
-                // Mended: named as TerminalAffiliateApiModel names its properties.
                 TerminalAffiliateApiModel(
                     foreignTransactionId = trx.foreignTransactionId,
                     tags = trx.additionalInfo,
@@ -68,7 +67,6 @@ class TerminalApiModelMapper @Inject constructor(
             // The unnamed nulls are positional, so each fills the TerminalApiModel parameter at
             // its own place. They must stay where they are if the named arguments change.
             offlineTransactionsData.add(
-                // Mended: every argument is named as TerminalApiModel names its properties.
                 TerminalApiModel(
                     clientStartTime = startTime,
                     clientTimezone = clientTimezone,
@@ -121,7 +119,6 @@ class TerminalApiModelMapper @Inject constructor(
         val minorUnits = amount.movePointRight(fractionDigits)
             .setScale(0, RoundingMode.HALF_EVEN)
             .toLong()
-        // Mended: named as MoneyApiModel names its properties.
         return MoneyApiModel(
             currency = currencyCode,
             minorUnit = fractionDigits,
