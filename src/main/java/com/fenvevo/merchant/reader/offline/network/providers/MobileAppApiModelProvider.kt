@@ -15,7 +15,6 @@ class MobileAppApiModelProvider @Inject constructor(
         return MobileAppApiModel(
             id = appInfo?.id ?: deviceInfo.deviceId,
             version = appInfo?.version ?: deviceInfo.appVersionName,
-            // Mended: the property is versionName.
             versionName = appInfo?.versionName,
         )
     }
