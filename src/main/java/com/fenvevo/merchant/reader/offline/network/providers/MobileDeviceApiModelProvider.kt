@@ -11,7 +11,6 @@ class MobileDeviceApiModelProvider @Inject constructor(
         // Device information is read again on every call. os_version_name is never filled.
         val deviceInfo = getOfflineDeviceInformationUseCaseContract()
 
-        // Mended: named as MobileDeviceApiModel names its properties.
         return MobileDeviceApiModel(
             model = deviceInfo.deviceModel,
             systemName = deviceInfo.systemName,
