@@ -21,7 +21,6 @@ class MobileHostAppApiModelProvider @Inject constructor(
 
         val hostApp = appInfo?.hostApp
         return MobileHostAppApiModel(
-            // Mended: named as MobileHostAppApiModel names its properties.
             id = hostApp?.id ?: appPropertiesProvider.getPackageName(),
             targetSdkVersion = hostApp?.targetSdkVersion,
             version = hostApp?.version,
