@@ -13,7 +13,6 @@ class OfflineApiProvider @Inject constructor(
      * authenticated client.
      */
     operator fun invoke(): OfflineApi {
-        // Mended: the generated API classes name these parameters basePath and client.
         return OfflineApi(
             basePath = getBaseUrlUseCase(),
             client = authenticatedOfflineOkHttpClientProvider()
