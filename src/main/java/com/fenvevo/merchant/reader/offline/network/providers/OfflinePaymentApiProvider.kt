@@ -13,7 +13,6 @@ class OfflinePaymentApiProvider @Inject constructor(
      * authenticated client.
      */
     operator fun invoke(): PaymentApi {
-        // Mended: the generated API classes name these parameters basePath and client.
         return PaymentApi(
             basePath = getBaseUrl(),
             client = authenticatedOfflineOkHttpClientProvider(),
