@@ -13,7 +13,6 @@ class OfflineSettingsApiProvider @Inject constructor(
      * authenticated client.
      */
     operator fun invoke(): SettingsApi {
-        // Mended: the generated API classes name these parameters basePath and client.
         return SettingsApi(
             basePath = getBaseUrlUseCase(),
             client = authenticatedOfflineOkHttpClientProvider()
