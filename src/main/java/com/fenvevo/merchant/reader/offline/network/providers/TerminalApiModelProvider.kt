@@ -21,7 +21,6 @@ class TerminalApiModelProvider @Inject constructor(
     }
 
     private suspend fun getTransactionData(): List<SumUpOfflineTransactionModel> {
-        // Mended: no stored data is an empty list here.
         return offlineStorageManager.getOfflineTransactionData().orEmpty()
     }
 }
