@@ -121,7 +121,6 @@ class OfflineSessionRepositoryImpl @Inject constructor(
         }
     }
 
-    // Mended: the contract has these three as functions, not properties.
     override fun getOfflineSessionStartTime(): Long = offlinePreferencesManager.transactionSessionStartTime
 
     override suspend fun getOfflineSessionState(): OfflineSessionState {
