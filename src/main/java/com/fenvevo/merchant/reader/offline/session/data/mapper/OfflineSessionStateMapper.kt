@@ -35,7 +35,6 @@ class OfflineSessionStateMapper @Inject constructor(
         )
 
         // Create session data
-        // Mended: named as SessionData names its properties.
         val sessionData = OfflineSessionState.SessionData(
             remainingTimeMillis = remainingTimeMillis,
             approvedTransactionCount = aggregated.approvedCount,
