@@ -37,7 +37,6 @@ class OfflineTransactionModelMapper @Inject constructor(
         }
         // An explicit foreignTransactionId takes precedence over the affiliate's ID, then an empty
         // string. Missing coordinates are stored as 0.0, and the date is labelled GMT.
-        // Mended: the arguments were named after an older form of the entity; they now use its column properties.
         val offlineTransactionModel = SumUpOfflineTransactionModel(
             foreignTransactionId = foreignTransactionId ?: affiliateInfo?.foreignTransactionId ?: "",
             clientStartTime = OfflineTimeUtils.getCurrentDateAndTime(),
