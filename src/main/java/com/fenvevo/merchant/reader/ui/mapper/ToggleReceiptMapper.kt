@@ -6,7 +6,6 @@ import com.fenvevo.merchant.reader.R
 import com.fenvevo.merchant.reader.models.CardReaderPageToggleHeaderItem
 import javax.inject.Inject
 
-// Mended: made public: the card reader page view model (public) takes it.
 class ToggleReceiptMapper @Inject constructor(
     val context: Context,
 ) {
