@@ -15,7 +15,6 @@ class GetCardReaderPageAvailableUseCase @Inject constructor(
     private val configProvider: ConfigProvider
 ) {
     private fun isAppBuildFlavorSupported(): Boolean {
-        // Mended: ConfigProvider has this check as a function.
         return !configProvider.isTerminalApp() && !configProvider.isAdyenApp()
     }
 
