@@ -14,7 +14,6 @@ class GetMobileDeviceTypeUseCase @Inject constructor(
         // The register check comes first, so a register app on a tablet still gets the POS Lite
         // label.
         return when {
-            // Mended: ConfigProvider has this check as a function.
             configProvider.isRegisterApp() -> R.string.sumup_pos_lite
             isTablet -> R.string.sumup_tablet
             else -> R.string.sumup_phone
