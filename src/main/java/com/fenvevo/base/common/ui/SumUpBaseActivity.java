@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.fenvevo.android.logging.Log;
 import com.fenvevo.base.common.R;
-// Mended: the graph types come from the modules that now hold them (affiliate, core.system.config,
-// core.tmp.bridge.identity) instead of the older base.common packages.
 import com.fenvevo.affiliate.AffiliateHelper;
 import com.fenvevo.base.common.di.BaseCommonInjectionManager;
 import com.fenvevo.core.deeplink.DeeplinkHelper;
@@ -67,7 +65,7 @@ public abstract class SumUpBaseActivity extends AppCompatActivity {
              * In the SDK the affiliate call is cancelled instead.
              */
             super.onCreate(null);
-            // Mended: ConfigProvider no longer tells the SDK apart; the reader module's state does.
+            // The reader module's state tells whether this runs inside the SDK.
             if (ReaderModuleCoreState.Instance() != null && ReaderModuleCoreState.Instance().isSDK()) {
                 affiliateHelper.cancelAffiliateCallNotLoggedIn(this, "Log in first before proceeding");
             } else {
