@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.Color
  * Used to specify the colors of the [SumUpButton] which change depending on the different states
  * of the button, in a regular set and an error (danger) set.
  */
-// Mended: this class stood here with a second naming (color/destructive*/loadingColor) that no
-// caller used; it now has the fields the prominences pass and the value() the button calls.
 @Immutable
 public data class SumUpButtonColors(
     val defaultColor: Color,
