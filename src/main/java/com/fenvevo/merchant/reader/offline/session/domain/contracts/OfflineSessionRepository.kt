@@ -43,8 +43,7 @@ interface OfflineSessionRepository {
     /**
      * Ensures the offline session crypto header is available.
      */
-    // Mended: both crypto header reads are null when there is no header (or no live session), as
-    // the implementation and its callers have it.
+    // Both crypto header reads are null when there is no header (or no live session).
     fun ensureOfflineSessionCryptoHeader(): String?
 
     /**
