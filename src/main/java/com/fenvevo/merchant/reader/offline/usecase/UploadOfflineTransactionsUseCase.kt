@@ -39,7 +39,7 @@ class UploadOfflineTransactionsUseCase @Inject constructor(
                 // callback. A throw in either of the first two skips onUploadSuccess and ends in
                 // the Exception failure.
                 refreshOfflineEligibilityUseCase(outcome.response.eligibility)
-                // Mended: the response may lack the header; that ends in the Exception failure below.
+                // The response may lack the header; that ends in the Exception failure below.
                 handleSuccessCase(requireNotNull(outcome.response.cryptoHeader) { "Upload answer without crypto header" })
                 callback.onUploadSuccess()
             }
