@@ -32,7 +32,7 @@ internal abstract class HiltReaderCoreObservabilityDataSourceModule {
     companion object {
         @Provides
         @Singleton
-        // Mended: the generated factories call it under the JVM name of its first Kotlin module.
+        // The generated factories call it under the JVM name of its first Kotlin module.
         @JvmName("provideObservabilityContextDataSource\$reader_core")
         internal fun provideObservabilityContextDataSource(): ObservabilityContextDataSource {
             return ObservabilityContextDataSource()
