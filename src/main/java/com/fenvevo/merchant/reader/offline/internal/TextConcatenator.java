@@ -5,7 +5,7 @@ public final class TextConcatenator {
 	/**
 	 * Returns the builder so callers can keep appending. A null text throws.
 	 */
-	public static StringBuilder concat(String text, String separator, String text1) {
-		return new StringBuilder(text).append(separator).append(text1);
+	public static StringBuilder concat(String text, String separator, String otherText) {
+		return new StringBuilder(text).append(separator).append(otherText);
 	}
 }
