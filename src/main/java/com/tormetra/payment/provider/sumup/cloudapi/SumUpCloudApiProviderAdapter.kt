@@ -544,9 +544,9 @@ class SumUpCloudApiProviderAdapter(
         money: Money,
         context: ProviderOperationContext,
         checkoutTimeoutConfig: TimeoutConfig,
-        finished: Ref.BooleanRef,
+        readerStatusFailureReported: Ref.BooleanRef,
         lastReaderActivityAt: Ref.ObjectRef<Instant?>,
-        processingReported: Ref.BooleanRef,
+        readerProcessingObserved: Ref.BooleanRef,
         lastProgress: Ref.ObjectRef<ProviderProgress>,
     ): ProviderOperationResult? {
         // A requested shutdown stops the accepted checkout before any further poll is sent.
@@ -599,14 +599,14 @@ class SumUpCloudApiProviderAdapter(
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
-                    // Reader status problems are reported once per poll loop; `finished`
+                    // Reader status problems are reported once per poll loop; `readerStatusFailureReported`
                     // suppresses repeats, and polling continues through the null result.
-                    if (!finished.element)
+                    if (!readerStatusFailureReported.element)
                         context.reportReaderStatusUnavailable(
                             errorCode = "UNEXPECTED_ERROR",
                             exceptionType = error.javaClass.simpleName,
                         )
-                    finished.element = true
+                    readerStatusFailureReported.element = true
                     null
                 }
                 if (hostShutdown.isRequested())
@@ -614,9 +614,9 @@ class SumUpCloudApiProviderAdapter(
                 when (readerResult) {
                     null -> return null
                     is SumUpCloudReaderResult.Failure -> {
-                        if (!finished.element) {
+                        if (!readerStatusFailureReported.element) {
                             context.reportReaderStatusUnavailable(readerResult.error.code.name)
-                            finished.element = true
+                            readerStatusFailureReported.element = true
                         }
                         return null
                     }
@@ -646,7 +646,7 @@ class SumUpCloudApiProviderAdapter(
                                 // reported one. Once PROCESSING was seen, AWAITING_CUSTOMER is
                                 // never reported again.
                                 if (
-                                    !(currentProgress == ProviderProgress.AWAITING_CUSTOMER && processingReported.element) &&
+                                    !(currentProgress == ProviderProgress.AWAITING_CUSTOMER && readerProcessingObserved.element) &&
                                     currentProgress.rank() > lastProgress.element.rank()
                                 ) {
                                     context.report(currentProgress)
@@ -655,7 +655,7 @@ class SumUpCloudApiProviderAdapter(
                                 // The flag is set whenever PROCESSING is observed with new
                                 // activity, even if the rank check suppressed the report.
                                 if (currentProgress == ProviderProgress.PROCESSING)
-                                    processingReported.element = true
+                                    readerProcessingObserved.element = true
                             }
                         }
                     }
