@@ -501,7 +501,7 @@ class SumUpCloudApiProviderAdapter(
         // 1,500 ms apart, with the timeout applied between attempts.
         return ProviderPolling.poll(
             timeoutMillis,
-            1_500L,
+            POLLING_INTERVAL_MS,
             ProviderPollingTimeoutMode.BETWEEN_ATTEMPTS,
         ) {
             pollCheckout(
@@ -998,7 +998,7 @@ class SumUpCloudApiProviderAdapter(
         amountMinor: Long,
         currencyCode: String,
     ): String? = when {
-        paymentId.isBlank() || paymentId.length > 128 ->
+        paymentId.isBlank() || paymentId.length > MAX_FOREIGN_TRANSACTION_ID_LENGTH ->
             "SUMUP_CLOUD_FOREIGN_TRANSACTION_ID_INVALID"
         amountMinor <= 0 -> "SUMUP_CLOUD_AMOUNT_INVALID"
         currencyCode.isBlank() -> "SUMUP_CLOUD_CURRENCY_INVALID"
