@@ -296,7 +296,7 @@ internal object OpiXmlCodec {
         // 99_999_999_999 minor units is 999999999.99 in major units, the largest value
         // AMOUNT_PATTERN accepts when decoding. Scale 2 fits EUR and USD: 1234 becomes "12.34" and
         // 5 becomes "0.05".
-        if (amount.currencyCode !in SUPPORTED_CURRENCIES || amount.amountMinor > 99_999_999_999L) {
+        if (amount.currencyCode !in SUPPORTED_CURRENCIES || amount.amountMinor > OPI_MAX_AMOUNT_MINOR) {
             throw OpiTransportException(OpiTransportFailureKind.INVALID_REQUEST, false)
         }
         return BigDecimal.valueOf(amount.amountMinor, 2).toPlainString()
@@ -477,7 +477,7 @@ internal object OpiXmlCodec {
         // Any failure from Money.fromMajorUnits becomes INVALID_RESPONSE.
         return try {
             val money = Money.fromMajorUnits(BigDecimal(amountValue), currency)
-            if (money.amountMinor > 99_999_999_999L) {
+            if (money.amountMinor > OPI_MAX_AMOUNT_MINOR) {
                 throw OpiTransportException(OpiTransportFailureKind.INVALID_RESPONSE, true)
             }
             money
