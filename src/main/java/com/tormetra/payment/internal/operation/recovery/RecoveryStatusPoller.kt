@@ -33,7 +33,7 @@ internal class RecoveryStatusPoller(
         // polling. Attempts are spaced 2,000 ms apart.
         ProviderPolling.poll(
             timeoutMillis = request.timeoutConfig.recoveryStatusTimeout.inWholeMilliseconds.coerceAtLeast(1L),
-            pollingIntervalMillis = 2_000L,
+            pollingIntervalMillis = RECOVERY_POLL_INTERVAL_MS,
         ) {
             attempt += 1
             val result = adapter.resolveStatus(request, context)
