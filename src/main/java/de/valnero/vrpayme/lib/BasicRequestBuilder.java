@@ -218,7 +218,7 @@ import java.util.List;
   private boolean isAppInstalledForComponent(Intent intent, PackageManager packageManager) {
     final List<ResolveInfo> resolveInfoList;
     // API 33 added the ResolveInfoFlags overload and deprecated the int-flag one.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       // MATCH_DEFAULT_ONLY keeps only activities that accept CATEGORY_DEFAULT, matching what
       // startActivity can reach.
       resolveInfoList = packageManager.queryIntentActivities(
