@@ -372,9 +372,9 @@ public class UPlusVAN {
             fourBit = 256 + fourBit;
         
         if( upFlag )
-            fourBit = (int)( fourBit / 16 );
+            fourBit = fourBit / 16;
         else
-            fourBit = (int)( fourBit % 16 );
+            fourBit = fourBit % 16;
         
         switch( fourBit )
         {
