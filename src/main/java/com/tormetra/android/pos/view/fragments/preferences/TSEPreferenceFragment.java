@@ -112,8 +112,8 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
         Activity activity = getActivity();
 
         if (tseServiceConnection != null) {
-            String neww = System.getProperty("line.separator");
-            String title = neww + "Exportiere TSE-Tar-Archiv. Bitte warten...";
+            String lineSeparator = System.getProperty("line.separator");
+            String title = lineSeparator + "Exportiere TSE-Tar-Archiv. Bitte warten...";
 
             progressDialog = new ProgressDialog(activity);
             progressDialog.setTitle("TSE-Export");
@@ -140,7 +140,6 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
                 name = "tse_export_" + name + ".tar";
             }
             File outFile = new File(folderDownloads, name);
-            String finalNeww = neww;
 
             ITSE.ExportCallback callback = (data, progress, total) -> {
                 int percent = 0;
@@ -160,7 +159,7 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
                 // UI thread.
                 if(activity != null) {
                     activity.runOnUiThread(() -> {
-                        progressDialog.setMessage(title + finalNeww + finalNeww + finalMessage);
+                        progressDialog.setMessage(title + lineSeparator + lineSeparator + finalMessage);
                         progressDialog.setProgress(finalPercent);
                     });
                 }
