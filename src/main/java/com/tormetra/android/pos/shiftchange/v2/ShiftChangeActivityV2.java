@@ -388,13 +388,13 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
         showView(exchangeLayout);
         hideView(startExchangeBtn);
         showView(cashdeskExchangeLayout);
-        int currentStatus = (int)shiftChange.getCashdeskExchangeStauts();
+        int currentStatus = shiftChange.getCashdeskExchangeStauts();
         if(currentStatus == ShiftChangeV2.Status.NOT_DONE.getId() || currentStatus == ShiftChangeV2.Status.STARTED.getId()) {
             showView(exchangeMoneyEndPersonBtn);
             // Enabled before handleBtnState, so a DONE status still ends up green and disabled.
             enableBtn(exchangeMoneyEndPersonBtn);
             showView(cashWithdrawlBtn);
-            handleBtnState(exchangeMoneyEndPersonBtn, (int)shiftChange.getExchangeMoney_endPerson_status());
+            handleBtnState(exchangeMoneyEndPersonBtn, shiftChange.getExchangeMoney_endPerson_status());
             showView(exchangeMoneyStartPersonBtn);
             // Withdrawal becomes tappable only once the end person's exchange money is done.
             if(shiftChange.getExchangeMoney_endPerson_status() == ShiftChangeV2.Status.DONE.getId()) {
@@ -403,10 +403,10 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
             // The start person's step unlocks only when the withdrawal is DONE or NOT_NEEDED. A
             // withdrawal still open leaves it in whatever state it had.
             if(shiftChange.getCash_withdrawl_status() == ShiftChangeV2.Status.DONE.getId() || shiftChange.getCash_withdrawl_status() == ShiftChangeV2.Status.NOT_NEEDED.getId()) {
-                handleBtnState(cashWithdrawlBtn, (int)shiftChange.getCash_withdrawl_status());
+                handleBtnState(cashWithdrawlBtn, shiftChange.getCash_withdrawl_status());
                 enableBtn(exchangeMoneyStartPersonBtn);
             }
-            handleBtnState(exchangeMoneyStartPersonBtn, (int)shiftChange.getExchangeMoney_startPerson_status());
+            handleBtnState(exchangeMoneyStartPersonBtn, shiftChange.getExchangeMoney_startPerson_status());
             // Counting and transfer stay hidden until the cash desk exchange leaves NOT_DONE and
             // STARTED.
             hideView(cashCountingBtn);
@@ -445,9 +445,9 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
             showView(exchangeMoneyStartPersonBtn);
             showView(exchangeMoneyEndPersonBtn);
             showView(cashWithdrawlBtn);
-            handleBtnState(exchangeMoneyStartPersonBtn, (int)shiftChange.getExchangeMoney_startPerson_status());
-            handleBtnState(exchangeMoneyEndPersonBtn, (int)shiftChange.getExchangeMoney_endPerson_status());
-            handleBtnState(cashWithdrawlBtn, (int)shiftChange.getCash_withdrawl_status());
+            handleBtnState(exchangeMoneyStartPersonBtn, shiftChange.getExchangeMoney_startPerson_status());
+            handleBtnState(exchangeMoneyEndPersonBtn, shiftChange.getExchangeMoney_endPerson_status());
+            handleBtnState(cashWithdrawlBtn, shiftChange.getCash_withdrawl_status());
         }
         onCashdeskExchangeDone(shiftChange);
     }
@@ -459,10 +459,10 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
     private void onCashdeskExchangeDone(ShiftChangeV2 shiftChange) {
         hideView(startExchangeBtn);
         showView(transferBtn);
-        handleBtnState(transferBtn, (int)shiftChange.getTransfer_status());
+        handleBtnState(transferBtn, shiftChange.getTransfer_status());
         enableBtn(transferBtn);
         showView(cashCountingBtn);
-        handleBtnState(cashCountingBtn, (int)shiftChange.getCash_counting_status());
+        handleBtnState(cashCountingBtn, shiftChange.getCash_counting_status());
         enableBtn(cashCountingBtn);
     }
 
@@ -472,12 +472,12 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
      */
     public void updateBtn(ShiftChangeV2 shiftChange) {
         if (shiftChange != null) {
-            handleBtnState(loginBtn, (int)shiftChange.getLoginStatus());
+            handleBtnState(loginBtn, shiftChange.getLoginStatus());
             // Disabled unconditionally here. The else branch re-enables it while login is not
             // DONE.
             loginBtn.setEnabled(false);
             if(shiftChange.getLoginStatus() == ShiftChangeV2.Status.DONE.getId()) {
-                int exchangeStatus = (int)shiftChange.getExchangeStatus();
+                int exchangeStatus = shiftChange.getExchangeStatus();
                 if(exchangeStatus == ShiftChangeV2.Status.NOT_DONE.getId()) {
                     onExchangeNotDone(shiftChange);
                 }
@@ -489,7 +489,7 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
                 }
             }
             else {
-                handleBtnState(loginBtn, (int)shiftChange.getLoginStatus());
+                handleBtnState(loginBtn, shiftChange.getLoginStatus());
                 hideView(exchangeLayout);
                 hideView(cashdeskExchangeLayout);
                 enableBtn(loginBtn);
@@ -502,8 +502,8 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
             if (shiftChange.isFinishable()) {
                 // Finishable hides the "start exchange anyway" button by passing NOT_NEEDED.
                 handleBtnState(stillStartExchangeBtn, ShiftChangeV2.Status.NOT_NEEDED.getId());
-                handleBtnState(transferBtn, (int)shiftChange.getTransfer_status());
-                handleBtnState(cashCountingBtn, (int)shiftChange.getCash_counting_status());
+                handleBtnState(transferBtn, shiftChange.getTransfer_status());
+                handleBtnState(cashCountingBtn, shiftChange.getCash_counting_status());
                 enableBtn(cashCountingBtn);
                 enableBtn(finishShiftChangeBtn);
             }
