@@ -158,10 +158,10 @@ public class ShiftChangeFragment extends Hilt_ShiftChangeFragment {
 
             // The statuses are narrowed to int to compare them with the Status ids.
             handleBtnState(transferBtn, (int) shiftChange.getTransfer_status());
-            handleBtnState(exchangeMoneyStartPersonBtn, (int) shiftChange.getExchangeMoney_startPerson_status());
+            handleBtnState(exchangeMoneyStartPersonBtn, shiftChange.getExchangeMoney_startPerson_status());
             handleBtnState(exchangeMoneyEndPersonBtn, (int) shiftChange.getExchangeMoney_endPerson_status());
-            handleBtnState(cashCountingBtn, (int) shiftChange.getCash_counting_status());
-            handleBtnState(cashWithdrawlBtn, (int) shiftChange.getCash_withdrawl_status());
+            handleBtnState(cashCountingBtn, shiftChange.getCash_counting_status());
+            handleBtnState(cashWithdrawlBtn, shiftChange.getCash_withdrawl_status());
 
             if(shiftChange.getTransfer_status() == ShiftChange.Status.DONE.getId()){
                 enableBtn(exchangeMoneyEndPersonBtn);
