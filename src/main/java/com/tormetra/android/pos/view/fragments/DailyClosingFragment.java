@@ -239,8 +239,8 @@ public class DailyClosingFragment extends Hilt_DailyClosingFragment {
                  handleBtnState(stockTransferBtn, (int) dailyClosing.getStock_transfer_status());
              }
 
-             handleBtnState(exchangeMoneyBtn, (int) dailyClosing.getExchangeMoney_status());
-             handleBtnState(cashCountingBtn, (int) dailyClosing.getCash_counting_status());
+             handleBtnState(exchangeMoneyBtn, dailyClosing.getExchangeMoney_status());
+             handleBtnState(cashCountingBtn, dailyClosing.getCash_counting_status());
 
              //enable btn
             if(dailyClosing.getPickup_transfer_status() == DailyClosing.Status.DONE.getId() ||
