@@ -142,7 +142,7 @@ public class ProductorderScaleDialogViewModel extends ItemScaleDialogViewModel {
                                                         // Only the first weighing result is used, and it is
                                                         // read from the finish response. A missing or empty
                                                         // list counts as a failure.
-                                                        Double weight = weighingResults != null && !weighingResults.isEmpty() ? (Double)weighingResults.get(0).getWeight() : null;
+                                                        Double weight = weighingResults != null && !weighingResults.isEmpty() ? weighingResults.get(0).getWeight() : null;
                                                         if(weight != null){
                                                             onWeighSuccess(weighingResults.get(0), tareValue, packcount);
                                                         } else {
