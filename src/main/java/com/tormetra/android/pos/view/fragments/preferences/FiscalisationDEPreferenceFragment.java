@@ -189,7 +189,7 @@ public class FiscalisationDEPreferenceFragment extends Hilt_FiscalisationDEPrefe
                     // Worked example: with totalFileCount 8 and currentCount 3, this gives 100.0 /
                     // 8 * 3 = 37.5, which Math.round turns into 38 %. When the total is 0 or less,
                     // the bar stays at 0 and only the exported count is shown.
-                    var percent = (double) 100.0/totalFileCount*currentCount;
+                    var percent = 100.0/totalFileCount*currentCount;
                     progressValue = (int) Math.round(percent);
 
                     progressMessage = currentCount + " / " + totalFileCount + " (" + progressValue + " %) exportiert.";
