@@ -92,7 +92,7 @@ public class SelfPickerAdapter extends BaseAdapter implements Filterable {
             viewHolder = (ViewHolder) view.getTag();
         }
 
-        final Selfpicker selfpicker = (Selfpicker) mDataset.get(position);
+        final Selfpicker selfpicker = mDataset.get(position);
         final NumberFormat weightformatter = WiposUtils.getWeightFormatteKG();
         // Primary line shows the box number and the tare, e.g. "12 / <tare formatted in kg>".
         viewHolder.selfpickerPrimaryInfo.setText(String.format("%s / %s", selfpicker.getBoxnumber(), weightformatter.format(selfpicker.getTare())));
