@@ -100,7 +100,7 @@ public class CancellationReasonDialog extends Hilt_CancellationReasonDialog {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The note field is shown only for reasons that require a note. Otherwise it is
                 // emptied and hidden, so returning to a note reason starts blank.
-                Cancellationreason selectedReason = (Cancellationreason)reasonAdapter.getItem(i);
+                Cancellationreason selectedReason = reasonAdapter.getItem(i);
                 if(selectedReason != null && selectedReason.isNoterequired()){
                     reasonText.setVisibility(View.VISIBLE);
                 } else {
