@@ -350,9 +350,7 @@ public class POSLoginActivity extends Hilt_POSLoginActivity implements SelectBoo
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setUpToolbar(toolbar);
 
-        final View loginActionView = findViewById(R.id.buttonLogin);
-
-        final Button buttonLogin = (Button) loginActionView;
+        final Button buttonLogin = (Button) findViewById(R.id.buttonLogin);
         if(preferencesRepository.isPractisemode()) {
             buttonLogin.setText(buttonLogin.getText() + " (Übungsmodus)");
         }
