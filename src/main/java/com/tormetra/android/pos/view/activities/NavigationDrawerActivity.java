@@ -544,12 +544,12 @@ public class NavigationDrawerActivity extends Hilt_NavigationDrawerActivity impl
 	 * Created lazily and reused, so the menu, onResume and onPause all talk to the same delegate.
 	 */
 	private SyncActivityDelegate getOrCreateSyncActivityDelegate() {
-    	SyncActivityDelegate syncActivityDelegate1 = syncActivityDelegate;
-    	if(syncActivityDelegate1 == null) {
-			syncActivityDelegate1 = new SyncActivityDelegate(this);
-			syncActivityDelegate = syncActivityDelegate1;
+    	SyncActivityDelegate delegate = syncActivityDelegate;
+    	if(delegate == null) {
+			delegate = new SyncActivityDelegate(this);
+			syncActivityDelegate = delegate;
 		}
-		return syncActivityDelegate1;
+		return delegate;
 	}
 
     /**
