@@ -337,10 +337,9 @@ public class PreorderActivty extends NavigationDrawerActivity implements
                         pI,
                         numpadText,null, null);
             } else {
-                String numpadText1 = "1";
                 dataManager.proceedOnCashpointGridItemClicked(true,
                         pI,
-                        numpadText1,null, null, null, null);
+                        "1",null, null, null, null);
             }
         } else {
             dataManager.proceedOnCashpointGridItemClicked(true, pI, numpadText, null, null, null, null);
