@@ -216,7 +216,7 @@ public class HistoryBasketFragment extends Hilt_HistoryBasketFragment<Productord
             cancellationBtn.setVisibility(View.INVISIBLE);
         }
         String storno = "";
-        if(order.getProductordertype_id() == 5) {
+        if(order.getProductordertype_id() == Productorder.PRODUCTORDERTYPE_RECEIPT_ABORTION) {
             storno = getString(R.string.manual_receipt_abortion_short) + " ";
         }
         return String.format(getString(R.string.basket_history_view_title), storno, order.getReceiptnumber(), dateTimeFormatter.format(order.getDeliverydate()));
