@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.locationorder.pojo.LocationOrderType;
 import com.tormetra.android.pos.locationorder.pojo.OrderingViewDataModel;
 import com.tormetra.android.pos.locationorder.pojo.OrderitemgoodViewDataModel;
 import com.tormetra.android.pos.locationorder.repo.OrderingRepository;
@@ -94,8 +95,8 @@ public class OrderingOverviewViewModel extends ViewModel {
         String locationName = location != null ? location.getName() : "";
         // Ordertype 2 gets the "Materialbestellung" title and storefront icon. Every other type
         // falls back to the goods title and grocery icon.
-        String title = ordering.getOrdertype_id() == 2 ? "Materialbestellung" : "Verkaufswarenbestellung";
-        int icon = ordering.getOrdertype_id() == 2 ? R.drawable.ic_outline_storefront_24 : R.drawable.ic_outline_local_grocery_store_24;
+        String title = ordering.getOrdertype_id() == LocationOrderType.INVENTORY.getId() ? "Materialbestellung" : "Verkaufswarenbestellung";
+        int icon = ordering.getOrdertype_id() == LocationOrderType.INVENTORY.getId() ? R.drawable.ic_outline_storefront_24 : R.drawable.ic_outline_local_grocery_store_24;
 
         // Rows are sorted by product name, regardless of repository order.
         List<OrderitemgoodViewDataModel> orderitems =
