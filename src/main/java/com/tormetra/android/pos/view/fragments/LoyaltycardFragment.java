@@ -391,7 +391,7 @@ public class LoyaltycardFragment extends Hilt_LoyaltycardFragment implements Cou
             public int getSpanSize(int position) {
                 int viewType = adapter.getItemViewType(position);
                 // view type 1 spans the whole row
-                return viewType == 1 ? 4 : 1;
+                return viewType == CouponAdapter.TYPE_SEPARATOR ? 4 : 1;
             }
         };
     }
