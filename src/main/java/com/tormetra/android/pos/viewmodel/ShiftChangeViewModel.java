@@ -362,14 +362,13 @@ public class ShiftChangeViewModel extends AndroidViewModel {
     }
 
     public void onWithdrawlExchangeMoneyFinished() {
-        // Uses the literal 1 as the status value, not Status.DONE.getId().
-        shiftChange.setExchangeMoney_endPerson_status(1L);
+        shiftChange.setExchangeMoney_endPerson_status(ShiftChange.Status.DONE.getId());
         updateShiftChange(shiftChange);
         getShowWithdrawlExchangeMoneyDialog().postValue(false);
     }
 
     public void onTransferConfirmationDone() {
-        shiftChange.setTransfer_status(1L);
+        shiftChange.setTransfer_status(ShiftChange.Status.DONE.getId());
         updateShiftChange(shiftChange);
     }
 
