@@ -192,7 +192,7 @@ public class DailyClosingFragment extends Hilt_DailyClosingFragment {
     // region actions
 
     private void onTransferBtnClick(String headline, long status,Long transferId, String responseOnDone){
-        if(status == 1){
+        if(status == DailyClosing.Status.DONE.getId()){
             Toast.makeText(getContext(), responseOnDone, Toast.LENGTH_LONG).show();
         } else {
             // Without a transfer id the transfer screen is not opened; only a toast appears.
