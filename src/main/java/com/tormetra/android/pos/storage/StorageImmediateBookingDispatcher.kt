@@ -8,7 +8,6 @@ import com.tormetra.base.pojo.Storagebookingoutbox
 import dagger.Lazy
 import de.tormetra.kmp.core.storage.data.StorageRepositoryImpl
 import de.tormetra.kmp.core.storage.domain.StorageRepository
-import de.tormetra.mobile.wicloud.client.v2.api.StorageClient
 import de.tormetra.mobile.wicloud.client.v2.api.WicloudClientV2
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -46,7 +45,7 @@ class StorageImmediateBookingDispatcher(
     ) : this(
         outbox = outbox,
         customerId = { licence.storageCustomerId },
-        repository = { StorageRepositoryImpl(client.get() as StorageClient) },
+        repository = { StorageRepositoryImpl(client.get()) },
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
         now = { System.currentTimeMillis() },
         practiceMode = { preferences.isPractisemode },
@@ -58,7 +57,7 @@ class StorageImmediateBookingDispatcher(
         outbox: StorageBookingOutboxDao,
         licence: LicenceRepository,
         client: Lazy<WicloudClientV2>
-    ) : this(outbox, { licence.storageCustomerId }, { StorageRepositoryImpl(client.get() as StorageClient) }, CoroutineScope(SupervisorJob() + Dispatchers.IO), { System.currentTimeMillis() })
+    ) : this(outbox, { licence.storageCustomerId }, { StorageRepositoryImpl(client.get()) }, CoroutineScope(SupervisorJob() + Dispatchers.IO), { System.currentTimeMillis() })
 
     /**
      * Sends the given outbox ids in the background. A failure of one booking is logged and the next one is still sent.
