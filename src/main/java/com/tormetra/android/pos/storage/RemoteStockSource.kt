@@ -5,7 +5,6 @@ import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.repository.WicashPreferencesRepository
 import de.tormetra.kmp.core.shared.ui.WiKMPUiCore
 import de.tormetra.kmp.core.storage.data.StorageRepositoryImpl
-import de.tormetra.mobile.wicloud.client.v2.api.StorageClient
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,7 +24,7 @@ class RemoteStockSource @Inject constructor(
         runBlocking { withTimeout(15_000) { withContext(Dispatchers.IO) {
             val customer = requireNotNull(licence.storageCustomerId?.takeIf(String::isNotBlank))
             val location = preferences.locationId.toString()
-            val repository = StorageRepositoryImpl(WiKMPUiCore.wicloudClient as StorageClient)
+            val repository = StorageRepositoryImpl(WiKMPUiCore.wicloudClient)
             collectLocationStock { page -> repository.getStocksByLocation(customer, location, page) }
         } } }
     } catch (error: Exception) {
