@@ -237,7 +237,7 @@ public class NewLocationOrderFragmentViewModel extends ViewModel {
                                 productviewgroupitem.getLabel(),
                                 productviewgroupitem.getPackingunit_id(),
                                 finalListItemType,
-                                Double.valueOf(1.0).doubleValue()
+                                1.0
                         ))
                 .collect(Collectors.toList())
         );
