@@ -230,13 +230,11 @@ public class NewLocationOrderFragmentViewModel extends ViewModel {
 
         List<Productviewgroupitem> productViewGroupItemsFromProductView = productviewRepository.getProductsFromProductView(productViewId);
 
-        ListItemType finalListItemType = listItemType;
-
         allSelectableItems.addAll(productViewGroupItemsFromProductView.stream().map(productviewgroupitem ->
                         new SimpleListItem(
                                 productviewgroupitem.getLabel(),
                                 productviewgroupitem.getPackingunit_id(),
-                                finalListItemType,
+                                listItemType,
                                 1.0
                         ))
                 .collect(Collectors.toList())
