@@ -374,8 +374,7 @@ public class TSEPreferenceFragment extends PreferenceFragmentCompat {
             openedTransactionFuture.thenComposeAsync(transactionIDs -> {
                 CompletableFuture<?>[] closeTransactionFutures = new CompletableFuture[transactionIDs.size()];
                 for (int i = 0; i < transactionIDs.size(); ++i) {
-                    int finalI = i;
-                    closeTransactionFutures[i] = tse.closeOpenedTransactionByID(clientId, transactionIDs.get(finalI))
+                    closeTransactionFutures[i] = tse.closeOpenedTransactionByID(clientId, transactionIDs.get(i))
                             .thenApplyAsync(iTSETransaction -> {
                                 WiLog.d(LOGTAG, "Successfully closed open Transaction");
                                 synchronized (counter) {
