@@ -1380,15 +1380,14 @@ public class CashpointActivity extends Hilt_CashpointActivity
         dfkaCheckContainer.setVisibility(View.VISIBLE);
         TextView dfkaCheckValueTextView = view.findViewById(R.id.cash_desk_settings_dfka_check_value);
         LinearLayout pleasCheckMasterdataLayout = view.findViewById(R.id.cash_desk_settings_dfka_check_invalid_hint);
-        List<String> invalidFieldsList = invalidDfkaFieldsList;
-        if (invalidFieldsList.isEmpty()) {
+        if (invalidDfkaFieldsList.isEmpty()) {
             dfkaCheckValueTextView.setText(R.string.dfka_check_valid);
             dfkaCheckValueTextView.setTextColor(getColor(android.R.color.black));
             pleasCheckMasterdataLayout.setVisibility(View.GONE);
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("UNGÜLTIG ").append("\n");
-            for (String invalidField : invalidFieldsList) {
+            for (String invalidField : invalidDfkaFieldsList) {
                 sb.append(invalidField).append("\n");
             }
             dfkaCheckValueTextView.setTextColor(getColor(R.color.red));
