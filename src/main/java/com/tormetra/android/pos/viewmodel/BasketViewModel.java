@@ -7893,8 +7893,8 @@ public class BasketViewModel extends AndroidViewModel implements PosWarningBus.W
      * packing unit's business case type matches MEHRZWECKGUTSCHEINEINLOESUNG.
      */
     public boolean isVouchercodeDialogNeeded(long packingunit) {
-        Integer descriptionHandlingType = settingsDao.getVouchercodeHandling();
-        if (descriptionHandlingType == null || descriptionHandlingType == 1) {
+        Integer vouchercodeHandling = settingsDao.getVouchercodeHandling();
+        if (vouchercodeHandling == null || vouchercodeHandling == 1) {
             return false;
         } else {
             Packingunit packingunitEntity = packingunitRepository.getPackingunitById(packingunit);
