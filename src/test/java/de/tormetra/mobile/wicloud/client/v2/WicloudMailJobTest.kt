@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Mail (J22) through the v2 client: a basic mail profile is set up, assigned to the app, and a mail goes out through
+ * Mail through the v2 client: a basic mail profile is set up, assigned to the app, and a mail goes out through
  * it; a mail through an unknown profile is an error.
  */
 @RunWith(RobolectricTestRunner::class)
