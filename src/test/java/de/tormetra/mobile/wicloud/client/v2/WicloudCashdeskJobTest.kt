@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import java.security.KeyPair
 
 /**
- * Registering a cash desk in the cloud (J18) through the v2 client's own factory, signing interceptor and generated
+ * Registering a cash desk in the cloud through the v2 client's own factory, signing interceptor and generated
  * operation, against the WiCloud server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
