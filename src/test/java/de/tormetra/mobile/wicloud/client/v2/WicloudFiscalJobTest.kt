@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
 /**
- * Fiscal configuration (J19) through the v2 client: for a registered cash desk, the TSE configuration with the
+ * Fiscal configuration through the v2 client: for a registered cash desk, the TSE configuration with the
  * fiscal service's address and tokens and the serial number of its TSS on SIGN DE, the service access alone, and the
  * Austrian SCU configuration; a cash desk the cloud does not know gets an error instead of a configuration.
  */
