@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Coupons (J21) through the v2 client: a second redemption fails per coupon, not as a whole. (A coupon made, reserved
+ * Coupons through the v2 client: a second redemption fails per coupon, not as a whole. (A coupon made, reserved
  * and redeemed from the cash point: CouponRedemptionJobTest.)
  */
 @RunWith(RobolectricTestRunner::class)
