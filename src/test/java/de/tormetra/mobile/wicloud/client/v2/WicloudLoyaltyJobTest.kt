@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Customer cards and loyalty coins (J20) through the v2 client: a card is created, a receipt collects coins on it,
+ * Customer cards and loyalty coins through the v2 client: a card is created, a receipt collects coins on it,
  * coins are spent, the card's history shows both; spending more than the card holds comes back as an error.
  */
 @RunWith(RobolectricTestRunner::class)
