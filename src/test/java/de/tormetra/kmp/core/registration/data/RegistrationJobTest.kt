@@ -18,9 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Registering the device (J15) the way the KMP core does it: the device's key goes to the cloud over the
+ * Registering the device the way the KMP core does it: the device's key goes to the cloud over the
  * graphql-ws subscription, the device shows the code it gets, an administrator approves it, and the device's signed
- * session query (J16) then works.
+ * session query then works.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationJobTest {
