@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.time.Clock
 
 /**
- * Cloud stock (J23) through the KMP storage repository on the v2 client: the customer's stock is read, a sale books
+ * Cloud stock through the KMP storage repository on the v2 client: the customer's stock is read, a sale books
  * an outbound movement that lowers it; booking more than is in stock is refused with the service's reason.
  */
 @RunWith(RobolectricTestRunner::class)
