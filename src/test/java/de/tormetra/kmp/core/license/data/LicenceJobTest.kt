@@ -15,7 +15,7 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 
 /**
- * Fetching the licence (J17) through the KMP core as the app starts it (WiKMPUiCore.init, then its LicenseManager),
+ * Fetching the licence through the KMP core as the app starts it (WiKMPUiCore.init, then its LicenseManager),
  * against the stand-in (the one the KMP core starts with, KmpStandIn), whose device sessions license nothing; and the rule that decides whether a module is
  * licensed, on the test's own licence data.
  */
