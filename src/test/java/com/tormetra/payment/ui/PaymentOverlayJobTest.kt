@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J13: the payment progress overlay as the cash point builds it (PaymentComposeView with the app's
+ * The payment progress overlay as the cash point builds it (PaymentComposeView with the app's
  * payment theme over the screen's content) shows the state it is given, and follows a new one.
  */
 @RunWith(RobolectricTestRunner::class)
