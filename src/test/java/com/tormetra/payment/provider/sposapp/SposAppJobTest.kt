@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8 and J9: pay, reverse and close the day through the S-POS app stand-in, by intents. */
+/** Pay, reverse and close the day through the S-POS app stand-in, by intents. */
 @RunWith(RobolectricTestRunner::class)
 class SposAppJobTest {
     @Test
