@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J2: pay by card on the terminal: the provider opens its activity, which logs the cashier in
+ * Pay by card on the terminal: the provider opens its activity, which logs the cashier in
  * through the card SDK's login screen against the SDK's backend (its stand-in on this machine, set
  * as the API host of the SDK's environment) and checks out through the SDK's payment screen.
  */
