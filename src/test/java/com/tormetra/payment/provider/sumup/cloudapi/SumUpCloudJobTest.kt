@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J4-J7 against the SumUp Cloud stand-in: pair a reader, pay on it, refund the payment through
+ * Against the SumUp Cloud stand-in: pair a reader, pay on it, refund the payment through
  * the back office, and recover a payment whose outcome was still open when the host gave up.
  */
 @RunWith(RobolectricTestRunner::class)
