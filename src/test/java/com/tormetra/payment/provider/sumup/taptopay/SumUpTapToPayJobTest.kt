@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: tap to pay on a phone without NFC, through the stand-in SDK bridge. */
+/** Tap to pay on a phone without NFC, through the stand-in SDK bridge. */
 @RunWith(RobolectricTestRunner::class)
 class SumUpTapToPayJobTest {
     private val adapter = SumUpTapToPayProviderAdapter(SumUpTapToPayRuntime(StandInSumUpTapToPaySdkBridge()))
