@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the library finds its providers through the manifest's provider_initializer meta-data. */
+/** The library finds its providers through the manifest's provider_initializer meta-data. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentProviderDiscoveryTest {
 
