@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1 and J10/J11/J12: the library starts from the app's manifest, pays, refunds and closes the day
+ * The library starts from the app's manifest, pays, refunds and closes the day
  * on the SPOS cube stand-in through PaymentClient, and keeps each transaction in its journal.
  */
 @RunWith(RobolectricTestRunner::class)
