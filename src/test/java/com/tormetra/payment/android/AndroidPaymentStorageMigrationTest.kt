@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J12: a journal file from version 4 is opened by the app's storage and migrated to 11. The row
+ * A journal file from version 4 is opened by the app's storage and migrated to 11. The row
  * keeps its values, split over the slim table and the details table; columns added later read
  * their defaults.
  */
