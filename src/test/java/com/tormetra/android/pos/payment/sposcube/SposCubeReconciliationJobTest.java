@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 
 /**
- * J11 from its screen: with the SPOS cube as the booth's payment provider and the terminal cash cut switched on, the
+ * The cube's reconciliation from its screen: with the SPOS cube as the booth's payment provider and the terminal cash cut switched on, the
  * time recording's reconciliation button runs the cube's reconciliation with closure (the cube prints its receipt
  * through the POS's device port), shows that receipt in the cube's reconciliation dialog and reports it done.
  */
