@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J9 from its screen: with the S-POS app as the booth's payment provider and the terminal cash cut switched on, the
+ * The app's reconciliation from its screen: with the S-POS app as the booth's payment provider and the terminal cash cut switched on, the
  * time recording's reconciliation button sends the app its reconciliation with closure and reports it done.
  */
 @RunWith(RobolectricTestRunner.class)
