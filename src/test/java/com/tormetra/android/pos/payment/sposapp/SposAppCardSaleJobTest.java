@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
  * A card sale from the cash point through the S-POS app: with the app (provider type 4) chosen in the settings, the
  * basket's card button and the finish button pay by intents to the app stand-in and store the sale (a sale whose
  * payment stays open is not stored); the sales history's full cancellation of the sale reverses the payment in the app
- * (J8) before the cancellation is stored, and the payment journal keeps the reversal.
+ * before the cancellation is stored, and the payment journal keeps the reversal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SposAppCardSaleJobTest {
