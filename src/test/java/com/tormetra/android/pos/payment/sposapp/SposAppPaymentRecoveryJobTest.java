@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7 from the cash point through the S-POS app: a card payment the app books but whose answer is lost (the app ends
+ * Payment recovery from the cash point through the S-POS app: a card payment the app books but whose answer is lost (the app ends
  * canceled, with no data) stays open; the cash point asks about it and its recovery banner opens the overview, whose
  * status check recovers it from the app's repeated last message: the journal keeps it paid and the sale is stored.
  */
