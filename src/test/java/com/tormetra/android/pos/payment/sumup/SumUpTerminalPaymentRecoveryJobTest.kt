@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J7 on the SumUp card terminal: the SDK's backend books a payment but its answer is lost, and the SDK's status reads
+ * Payment recovery on the SumUp card terminal: the SDK's backend books a payment but its answer is lost, and the SDK's status reads
  * find nothing until its waiting time ends; the SDK answers an unknown status and the payment stays open. The cash
  * point asks about it and its recovery banner opens the overview, whose status check finds it in the SumUp back
  * office (its stand-in) by the payment's id, which the checkout handed on as its foreign transaction id: the journal
