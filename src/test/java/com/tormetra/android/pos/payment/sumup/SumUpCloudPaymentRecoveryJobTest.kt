@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J7 from the cash point on a SumUp Cloud API reader: the answer to a status read of the checkout is lost while the
+ * Payment recovery from the cash point on a SumUp Cloud API reader: the answer to a status read of the checkout is lost while the
  * reader still finishes the payment, so the back office does not know it yet and the payment stays open; the cash
  * point asks about it, its banner opens the overview, whose status check reads the booked checkout and confirms it
  * in the back office: the journal keeps it paid and the sale is stored with the payment's row.
