@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J7 by tap to pay on the phone: a payment the card SDK books but whose result the app never gets (the SDK reports
+ * Payment recovery by tap to pay on the phone: a payment the card SDK books but whose result the app never gets (the SDK reports
  * an unknown outcome) stays open; the cash point asks about it and its recovery banner opens the overview, whose
  * status check looks it up in the SumUp back office (its stand-in) by the payment's client transaction id: the
  * journal keeps it paid and the sale is stored with the payment's row.
