@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 /**
- * J7, a payment left for manual review: a card payment on the SPOS cube whose answer is lost stays open; the cube is
+ * Payment recovery, a payment left for manual review: a card payment on the SPOS cube whose answer is lost stays open; the cube is
  * off when the overview's status check asks it to repeat its last message, so the check cannot settle it: the journal
  * hands it to manual review (getTransactionsRequiringManualReview) and the overview lists it under "Manuell zu
  * prüfen" with its amount.
