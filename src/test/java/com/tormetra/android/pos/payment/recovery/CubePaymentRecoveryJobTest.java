@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 /**
- * J7 from the cash point: a card payment on the SPOS cube whose answer is lost stays open; the cash point asks about
+ * Payment recovery from the cash point: a card payment on the SPOS cube whose answer is lost stays open; the cash point asks about
  * it and its recovery banner warns of it; the banner opens the overview listing it, whose status check recovers it
  * from the cube (PaymentClient.recover): the journal keeps it paid and the sale is stored with the payment's row.
  */
