@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J14: a card payment and its cancellation through the vr pay me app, on the older provider path
+ * A card payment and its cancellation through the vr pay me app, on the older provider path
  * (VRPayPaymentServiceProvider, VRPayMeAppController), against the app's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
