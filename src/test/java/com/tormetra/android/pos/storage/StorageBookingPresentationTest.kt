@@ -5,7 +5,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** How a storage booking is named for the storage service and the overview (job: storage-booking outbox). */
+/** How a storage booking is named for the storage service and the overview. */
 class StorageBookingPresentationTest {
 
     private fun command(reference: String, direction: StorageBookingDirection = StorageBookingDirection.OUTBOUND) =
