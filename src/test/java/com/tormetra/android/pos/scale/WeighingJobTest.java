@@ -90,7 +90,7 @@ public class WeighingJobTest {
 
         Productorder basket = CashpointOrderHolder.getInstance().getProductorder();
         assertEquals(1, basket.getOrderItems().size());
-        Productorderitem weighed = (Productorderitem) basket.getOrderItems().get(0);
+        Productorderitem weighed = basket.getOrderItems().get(0);
         assertEquals(0.8, weighed.getQuantity(), 0.0001);
         assertEquals(2.8, basket.getTotal(), 0.001);
     }
