@@ -82,7 +82,7 @@ public class CubeCardSaleRefundJobTest {
         data.db.update(data.booth);
         Paymentserviceprovider provider = new Paymentserviceprovider();
         provider.setDescription("S-POS Cube");
-        provider.setPaymentserviceprovidertype_id(7L);
+        provider.setPaymentserviceprovidertype_id(PaymentServiceProviderTypes.SPOS_CUBE);
         provider.setPrincipal_id(data.cashbook.getPrincipal_id());
         provider.setSettings("{}");
         data.db.insertWithNextPositiveId(provider);
