@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.payment.sumup
 
 import com.tormetra.android.pos.CashpointJobRule
+import com.tormetra.android.pos.payment.PaymentServiceProviderTypes
 import com.tormetra.android.pos.payment.standin.SumUpTokenServiceStandIn
 import com.tormetra.base.pojo.Productordercancellation
 import com.tormetra.payment.api.PaymentLibrary
@@ -41,7 +42,7 @@ class SumUpTapToPayCardSaleJobTest {
             SumUpTokenServiceStandIn(0, "service-token").use { tokens ->
                 System.setProperty("sumup.api.base_url", backoffice.baseUrl())
                 runCatching { PaymentLibrary.client().close() }
-                val data = sumUpCashpoint(app, tokens, 6L)
+                val data = sumUpCashpoint(app, tokens, PaymentServiceProviderTypes.SUMUP_TAP_TO_PAY)
                 val cashpointController = sellStrawberryByCard(data)
 
                 val pay = paymentJournal().single { it.operationType == PaymentOperationType.PAY }
