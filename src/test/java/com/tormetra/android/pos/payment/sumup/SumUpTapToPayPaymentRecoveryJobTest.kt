@@ -1,6 +1,7 @@
 package com.tormetra.android.pos.payment.sumup
 
 import com.tormetra.android.pos.CashpointJobRule
+import com.tormetra.android.pos.payment.PaymentServiceProviderTypes
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.assertRecoveredSale
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.await
 import com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.checkStatusFromBanner
@@ -41,7 +42,7 @@ class SumUpTapToPayPaymentRecoveryJobTest {
             SumUpTokenServiceStandIn(0, "service-token").use { tokens ->
                 System.setProperty("sumup.api.base_url", backoffice.baseUrl())
                 runCatching { PaymentLibrary.client().close() }
-                val data = sumUpCashpoint(app, tokens, 6L)
+                val data = sumUpCashpoint(app, tokens, PaymentServiceProviderTypes.SUMUP_TAP_TO_PAY)
                 // a tray at 3,15: the SDK books it but its answer is lost
                 priceTrayAt315(data.db)
                 val cashpoint = sellStrawberryByCard(data, answered = false).get()
