@@ -36,9 +36,9 @@ public abstract class Transaction<T> implements ITSETransaction {
      * throw out of the constructor.
      */
     public Transaction(ITSE tse){
-        signatureAlgorithm = (String)tse.getSignatureAlgorithm().join();
-        publicKey = (String)tse.getPublicKey().join();
-        logtimeFormat = (String)tse.getLogtimeFormat().join();
+        signatureAlgorithm = tse.getSignatureAlgorithm().join();
+        publicKey = tse.getPublicKey().join();
+        logtimeFormat = tse.getLogtimeFormat().join();
     }
 
     public void setTxNumber(T txNumber){
