@@ -25,7 +25,7 @@ public class BundesdruckereiTransactionResponse extends TransactionResponse {
         this.transaction = transaction;
         // The number is taken from the transaction. join blocks until its start has completed, and
         // throws CompletionException if the start failed or never ran.
-        this.transactionNumber = (Long) transaction.getTransactionNumber().join();
+        this.transactionNumber = transaction.getTransactionNumber().join();
         this.logTime = result.logTime;
         this.serialNumber = result.serialNumber;
         this.signatureCounter = result.signatureCounter;
