@@ -42,7 +42,7 @@ public class SumUpPaymentServiceProvider implements IPaymentServiceProvider {
 
     @Override
     public void login(PSPLoginParams pspLoginParams) {
-        SumUpLogin sumupLogin = SumUpLogin.builder((String)setting.getKeys().get("affiliate_key")).build(); // build the request
+        SumUpLogin sumupLogin = SumUpLogin.builder(setting.getKeys().get("affiliate_key")).build(); // build the request
         SumUpAPI.openLoginActivity(pspLoginParams.getActivity(), sumupLogin, REQUEST_CODE_LOGIN); // open login activity
     }
 
