@@ -53,7 +53,7 @@ public class TSEHelper {
 		}
 		else{
 
-			if(productorder.getProductordertype_id() == 5){
+			if(productorder.getProductordertype_id() == Productorder.PRODUCTORDERTYPE_RECEIPT_ABORTION){
 				return Transactiontype.AVBELEGABBRUCH;
 			}
 
