@@ -63,7 +63,7 @@ public class TSETransactionFactory
 
 		// Order type 5 turns BELEG into AVBELEGABBRUCH. In practice mode both paths still yield
 		// AVTRAINING.
-		if(productorder.getProductordertype_id() == 5L)
+		if(productorder.getProductordertype_id() == Productorder.PRODUCTORDERTYPE_RECEIPT_ABORTION)
 		{
 			transactiontype = getTransactiontype(Transactiontype.AVBELEGABBRUCH, isPractisemode);
 		}
