@@ -130,15 +130,15 @@ public class SumUpPaymentServiceProvider implements IPaymentServiceProvider {
      * MAESTRO another, and every other type falls back to 10. A null type throws.
      */
     private long evaluatePaymenttypeByString(String type){
-        long paymenttype_id = 10;
+        long paymenttype_id = PaymentTypeMapper.PAYMENTTYPE_EC_CARD;
         switch(type){
             case "VISA" :
-            case "MASTERCARD" : paymenttype_id = 12;
+            case "MASTERCARD" : paymenttype_id = PaymentTypeMapper.PAYMENTTYPE_CREDIT_CARD;
                 break;
             case "VISA_VPAY" :
             case "MAESTRO" : paymenttype_id = 9;
                 break;
-            default : paymenttype_id = 10;
+            default : paymenttype_id = PaymentTypeMapper.PAYMENTTYPE_EC_CARD;
         }
         return paymenttype_id;
     }
