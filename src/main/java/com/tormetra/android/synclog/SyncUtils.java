@@ -367,16 +367,16 @@ public final class SyncUtils {
                 // A NoConnectionError while the device reports a connection is recorded as 12
                 // (request failed), not 1 (no connection).
                 if(ConnectivityUtils.isConnected(context)) {
-                    syncState.setLasterrorcode(12L);
+                    syncState.setLasterrorcode(SyncService.ERROR_REQUEST_FAILED);
                 } else {
                     syncState.setLasterrorcode(1L);
                 }
             } else if (ex instanceof TimeoutError){
                 syncState.setLasterrorcode(10L);
             } else if (ex instanceof ServerError){
-                syncState.setLasterrorcode(12L);
+                syncState.setLasterrorcode(SyncService.ERROR_REQUEST_FAILED);
             } else if (ex instanceof ExecutionException){
-                syncState.setLasterrorcode(12L);
+                syncState.setLasterrorcode(SyncService.ERROR_REQUEST_FAILED);
             } else if (ex instanceof Long){
                 syncState.setLasterrorcode((Long) ex);
             }
@@ -391,20 +391,20 @@ public final class SyncUtils {
                     .append(context.getString(R.string.request_failed))
                     .append(" (Time-Out)")
                     .toString();
-        } else if(errorCode == 7L){
+        } else if(errorCode == SyncService.ERROR_IDS_INSUFFICIENT){
             return context.getString(R.string.sync_error_ids_insufficient);
-        } else if(errorCode == 3L){
+        } else if(errorCode == SyncService.ERROR_GET_IDS_FAILED){
             return context.getString(R.string.sync_error_get_ids_failed);
-        } else if(errorCode == 8L || errorCode == 9L){
+        } else if(errorCode == SyncService.ERROR_INVALID_DEVICE || errorCode == 9L){
             return new StringBuffer()
                     .append(context.getString(R.string.sync_error_get_ids_failed))
                     .append(" (")
                     .append(context.getString(R.string.sync_error_invalid_device))
                     .append(")")
                     .toString();
-        } else if (errorCode == 11L){
+        } else if (errorCode == SyncService.ERROR_SAVE_REQUEST_FAILED){
             return context.getString(R.string.save_request_failed);
-        } else if (errorCode == 12L){
+        } else if (errorCode == SyncService.ERROR_REQUEST_FAILED){
             return context.getString(R.string.request_failed);
         }
         // Unknown codes give an empty string.
