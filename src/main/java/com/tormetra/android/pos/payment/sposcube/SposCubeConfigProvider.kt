@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.payment.sposcube
 
+import com.tormetra.android.pos.payment.PaymentServiceProviderTypes
 import com.tormetra.android.pos.payment.config.PaymentConfigurationLoadContext
 import com.tormetra.android.pos.payment.config.PaymentConfigurationResult
 import com.tormetra.android.pos.payment.config.PaymentProviderConfigurationLoader
@@ -25,7 +26,7 @@ class SposCubeConfigProvider(
      * loads or reconciles.
      */
     override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean {
-        return paymentServiceProvider?.paymentserviceprovidertype_id == 7L
+        return paymentServiceProvider?.paymentserviceprovidertype_id == PaymentServiceProviderTypes.SPOS_CUBE
     }
 
     override suspend fun load(
