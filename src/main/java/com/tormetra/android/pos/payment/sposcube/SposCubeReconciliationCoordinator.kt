@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.payment.sposcube
 
+import com.tormetra.android.pos.payment.PaymentServiceProviderTypes
 import com.tormetra.android.pos.payment.config.PaymentConfigurationLoadContext
 import com.tormetra.android.pos.payment.config.PaymentConfigurationLoader
 import com.tormetra.android.pos.payment.config.PaymentConfigurationLoaderCoroutineBridge
@@ -119,7 +120,7 @@ class SposCubeReconciliationCoordinator @Inject constructor(
      * A null provider counts as unsupported.
      */
     private fun Paymentserviceprovider?.isSupportedActiveProvider(): Boolean =
-        this != null && this.paymentserviceprovidertype_id == 7L
+        this != null && this.paymentserviceprovidertype_id == PaymentServiceProviderTypes.SPOS_CUBE
 
     /**
      * A blank failure message becomes null, the same as no message.
