@@ -1,5 +1,6 @@
 package com.tormetra.android.pos.payment.sumup
 
+import com.tormetra.android.pos.payment.PaymentServiceProviderTypes
 import com.tormetra.android.pos.payment.PendingPaymentBasketDraftStore
 import com.tormetra.android.pos.payment.config.PaymentConfigurationLoadContext
 import com.tormetra.android.pos.payment.config.PaymentConfigurationResult
@@ -31,7 +32,7 @@ class SumUpTapToPayConfigProvider(
 
     // Provider type 6 is SumUp Tap-to-Pay.
     override fun supports(paymentServiceProvider: Paymentserviceprovider?): Boolean =
-        paymentServiceProvider?.paymentserviceprovidertype_id == 6L
+        paymentServiceProvider?.paymentserviceprovidertype_id == PaymentServiceProviderTypes.SUMUP_TAP_TO_PAY
 
     override suspend fun load(
         paymentServiceProvider: Paymentserviceprovider?,
