@@ -29,6 +29,7 @@ import com.tormetra.android.pos.dao.ReceiptLayoutDao;
 import com.tormetra.android.pos.dao.RoundingmodeDao;
 import com.tormetra.android.pos.dao.SettingsDao;
 import com.tormetra.android.pos.dao.VatvalueDao;
+import com.tormetra.android.pos.payment.PaymentServiceProviderTypes;
 import com.tormetra.android.pos.payment.PaymentTransactionResultData;
 import com.tormetra.android.pos.payment.ProviderNetworkRequirements;
 import com.tormetra.android.pos.payment.ProviderTransactionDisplayPolicy;
@@ -616,7 +617,7 @@ public class ReceiptPrintRepository {
                         && (
                                 paymentserviceprovider.getPaymentserviceprovidertype_id() == 2L
                                 ||
-                                paymentserviceprovider.getPaymentserviceprovidertype_id() == 6L
+                                paymentserviceprovider.getPaymentserviceprovidertype_id() == PaymentServiceProviderTypes.SUMUP_TAP_TO_PAY
                             ) && paymentserviceprovider.getParsedSettings() != null
                     ) {
                         String merchantCode = paymentserviceprovider.getParsedSettings().getSumupMerchantCode();
