@@ -117,7 +117,7 @@ public class DailyClosingRepository {
             configureExchangeMoneyStatus(dailyClosing, cashbook);
             configureCashCountingStatus(dailyClosing);
             dailyClosing.setHasCashdeskcountingprotocol(true);
-            dailyClosing.setWorkflowId(2L);
+            dailyClosing.setWorkflowId(WorkflowlogDao.WORKFLOW_DAILY_CLOSING);
             dailyClosing.setDeviceId(deviceId);
             dailyClosing.setLocationId(locationId);
             dailyClosing.setCashbookId(cashbook.getId());
