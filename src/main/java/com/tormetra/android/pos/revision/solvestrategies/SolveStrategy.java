@@ -121,7 +121,7 @@ public abstract class SolveStrategy<T extends SyncHashBase> {
         T o = (T) IDEAUtils.getObject(getSqlHelper(), wisystemtableId, objectId);
         if(o == null) {
             // Error code 1 means the referenced row does not exist.
-            throw new RevisionException(1, "object with wiystemtableId '" + wisystemtableId + "' and objectId '" + objectId + "' not found");
+            throw new RevisionException(RevisionException.CODE_OBJECT_TO_SOLVE_NOT_FOUND, "object with wiystemtableId '" + wisystemtableId + "' and objectId '" + objectId + "' not found");
         }
         return o;
     }
@@ -181,7 +181,7 @@ public abstract class SolveStrategy<T extends SyncHashBase> {
             return IDEAUtils.copy(object);
         } catch(Exception e) {
             // Any failure while copying becomes error code 2.
-            throw new RevisionException(2, e);
+            throw new RevisionException(RevisionException.CODE_COPY_FAILED, e);
         }
     }
 
