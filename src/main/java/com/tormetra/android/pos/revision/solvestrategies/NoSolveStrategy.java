@@ -21,6 +21,6 @@ public class NoSolveStrategy extends SolveStrategy
 	@Override
 	public IDEAFinishedError solve(IDEAErrorObject objectToSolve) throws RevisionException
 	{
-		throw new RevisionException(3, "no solvestrategy defined for errorcode " + objectToSolve.getErrorcode());
+		throw new RevisionException(RevisionException.CODE_NO_SOLVESTRATEGY, "no solvestrategy defined for errorcode " + objectToSolve.getErrorcode());
 	}
 }
