@@ -9,6 +9,7 @@ import com.tormetra.android.pos.dao.SignatureDao;
 import com.tormetra.android.pos.repository.SignatureRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.pos.revision.IDEAUtils;
+import com.tormetra.android.pos.revision.Invalidreasons;
 import com.tormetra.android.pos.revision.RevisionException;
 import com.tormetra.android.pos.revision.pojo.IDEAErrorObject;
 import com.tormetra.android.pos.revision.pojo.IDEAFinishedError;
@@ -444,31 +445,31 @@ public class IDEACorrection {
 
         if (typeId == 173L || typeId == 174L) {
             strategy = new NoSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 1) {
+        } else if (errorcode == Invalidreasons.SIGNATURE_INVALID_OVERWRITTEN) {
             strategy = new SignatureSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 2) {
+        } else if (errorcode == Invalidreasons.NO_SIGNATURE) {
             strategy = new SignatureSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 3) {
+        } else if (errorcode == Invalidreasons.SIGNATURE_INVALID_UNKNOWN_CAUSE) {
             strategy = new SignatureSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 5) {
+        } else if (errorcode == Invalidreasons.PRODUCTORDER_RECEIPTNUMBER_NOT_SET) {
             strategy = new ProductorderReceiptnumberNotSetSolveStrategy(getContext(), sqlHelper);
-        } else if (errorcode == 6) {
+        } else if (errorcode == Invalidreasons.PRODUCTORDER_SUM_OF_ITEMS_INVALID) {
             strategy = new ProductorderProductorderitemsTotalSumInvalidSolveStrategy(getContext(), sqlHelper);
-        } else if (errorcode == 7) {
+        } else if (errorcode == Invalidreasons.PRODUCTORDER_SUM_OF_PAYMENTTYPES_INVALID) {
             strategy = new ProductorderPaymenttypesTotalSumInvalidSolveStrategy(getContext(), sqlHelper);
-        } else if (errorcode == 18) {
+        } else if (errorcode == Invalidreasons.PRODUCTORDER_ORDERITEM_COUNT_INVALID) {
             strategy = new ProductorderOrderitemCountInvalidSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 19) {
+        } else if (errorcode == Invalidreasons.PRODUCTORDER_PAYMENTITEM_COUNT_INVALID) {
             strategy = new ProductorderPaymentitemCountInvalidSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 8) {
+        } else if (errorcode == Invalidreasons.CASHBOOK_ENDTIME_NOT_SET) {
             strategy = new CashbookEndtimeNotSetSolveStrategy(getContext(), getSqlHelper());
-        } else if (errorcode == 9) {
+        } else if (errorcode == Invalidreasons.CASHBOOK_STARTRECEIPTNUMBER_NOT_SET) {
             strategy = new CashbookStartreceiptnumberNotSetSolveStrategy(getContext(), sqlHelper);
-        } else if (errorcode == 10) {
+        } else if (errorcode == Invalidreasons.CASHBOOK_ENDRECEIPTNUMBER_NOT_SET) {
             strategy = new CashbookEndreceiptnumberNotSetSolveStrategy(getContext(), sqlHelper);
-        } else if (errorcode == 11) {
+        } else if (errorcode == Invalidreasons.CASHBOOK_INVALID_RECEIPTNUMBERING) {
             strategy = new CashbookReceiptnumberingInvalidSolveStrategy(getContext(), sqlHelper);
-        } else if (errorcode == 12) {
+        } else if (errorcode == Invalidreasons.CASHBOOK_ZBONNUMBER_NOT_SET) {
             strategy = new CashbookZBonnummerNotSetSolveStrategy(getContext(), sqlHelper);
         } else {
             strategy = new NoSolveStrategy(getContext(), getSqlHelper());
