@@ -36,6 +36,13 @@ import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.synclog.SyncUtils;
 import com.tormetra.android.synclog.poji.Syncable;
 import com.tormetra.base.WibaseDatabaseController;
+import com.tormetra.base.pojo.Cashbook;
+import com.tormetra.base.pojo.Cashdesk;
+import com.tormetra.base.pojo.Cashdesknumberstate;
+import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
+import com.tormetra.base.pojo.Productordercancellation;
+import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Signature;
 import com.tormetra.base.pojo.SyncHashBase;
 
@@ -110,13 +117,13 @@ public class IDEACorrection {
                         // Only these seven error_object_type_id keys are processed, in this order.
                         // Errors of any other type stay unsolved, so their task is picked up again
                         // on the next run. A missing key gives null, which solveErrors ignores.
-                        ArrayList<IDEAErrorObject> productorderCancellationErrors = unsolvedObjects.get(190L);
-                        ArrayList<IDEAErrorObject> productorderPaymenttypeErrors = unsolvedObjects.get(189L);
-                        ArrayList<IDEAErrorObject> productorderitemErrors = unsolvedObjects.get(187L);
-                        ArrayList<IDEAErrorObject> cashbookErrors = unsolvedObjects.get(172L);
-                        ArrayList<IDEAErrorObject> cashdeskErrors = unsolvedObjects.get(173L);
-                        ArrayList<IDEAErrorObject> cashdesknumberstateErrors = unsolvedObjects.get(174L);
-                        ArrayList<IDEAErrorObject> productorderErrors = unsolvedObjects.get(185L);
+                        ArrayList<IDEAErrorObject> productorderCancellationErrors = unsolvedObjects.get(Productordercancellation.WISYSTEMTABLEID);
+                        ArrayList<IDEAErrorObject> productorderPaymenttypeErrors = unsolvedObjects.get(ProductorderPaymenttype.WISYSTEMTABLEID);
+                        ArrayList<IDEAErrorObject> productorderitemErrors = unsolvedObjects.get(Productorderitem.WISYSTEMTABLEID);
+                        ArrayList<IDEAErrorObject> cashbookErrors = unsolvedObjects.get(Cashbook.WISYSTEMTABLEID);
+                        ArrayList<IDEAErrorObject> cashdeskErrors = unsolvedObjects.get(Cashdesk.WISYSTEMTABLEID);
+                        ArrayList<IDEAErrorObject> cashdesknumberstateErrors = unsolvedObjects.get(Cashdesknumberstate.WISYSTEMTABLEID);
+                        ArrayList<IDEAErrorObject> productorderErrors = unsolvedObjects.get(Productorder.WISYSTEMTABLEID);
 
                         solveErrors(finishedTask, productorderCancellationErrors);
                         solveErrors(finishedTask, productorderPaymenttypeErrors);
@@ -443,7 +450,7 @@ public class IDEACorrection {
 
         SolveStrategy strategy;
 
-        if (typeId == 173L || typeId == 174L) {
+        if (typeId == Cashdesk.WISYSTEMTABLEID || typeId == Cashdesknumberstate.WISYSTEMTABLEID) {
             strategy = new NoSolveStrategy(getContext(), getSqlHelper());
         } else if (errorcode == Invalidreasons.SIGNATURE_INVALID_OVERWRITTEN) {
             strategy = new SignatureSolveStrategy(getContext(), getSqlHelper());
