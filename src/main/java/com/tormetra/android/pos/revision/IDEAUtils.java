@@ -81,23 +81,23 @@ public class IDEAUtils {
     private static final Map<Class<?>, Long> classToTableIdMap;
     static {
         Map<Long, Class<?>> tableIdMap = new HashMap<>();
-        tableIdMap.put(185L, Productorder.class);
-        tableIdMap.put(187L, Productorderitem.class);
-        tableIdMap.put(189L, ProductorderPaymenttype.class);
-        tableIdMap.put(190L, Productordercancellation.class);
-        tableIdMap.put(172L, Cashbook.class);
-        tableIdMap.put(173L, Cashdesk.class);
-        tableIdMap.put(174L, Cashdesknumberstate.class);
+        tableIdMap.put(Productorder.WISYSTEMTABLEID, Productorder.class);
+        tableIdMap.put(Productorderitem.WISYSTEMTABLEID, Productorderitem.class);
+        tableIdMap.put(ProductorderPaymenttype.WISYSTEMTABLEID, ProductorderPaymenttype.class);
+        tableIdMap.put(Productordercancellation.WISYSTEMTABLEID, Productordercancellation.class);
+        tableIdMap.put(Cashbook.WISYSTEMTABLEID, Cashbook.class);
+        tableIdMap.put(Cashdesk.WISYSTEMTABLEID, Cashdesk.class);
+        tableIdMap.put(Cashdesknumberstate.WISYSTEMTABLEID, Cashdesknumberstate.class);
         tableIdToClassMap = Collections.unmodifiableMap(tableIdMap);
 
         Map<Class<?>, Long> classMap = new HashMap<>();
-        classMap.put(Productorder.class, 185L);
-        classMap.put(Productorderitem.class, 187L);
-        classMap.put(ProductorderPaymenttype.class, 189L);
-        classMap.put(Productordercancellation.class, 190L);
-        classMap.put(Cashbook.class, 172L);
-        classMap.put(Cashdesk.class, 173L);
-        classMap.put(Cashdesknumberstate.class, 174L);
+        classMap.put(Productorder.class, Productorder.WISYSTEMTABLEID);
+        classMap.put(Productorderitem.class, Productorderitem.WISYSTEMTABLEID);
+        classMap.put(ProductorderPaymenttype.class, ProductorderPaymenttype.WISYSTEMTABLEID);
+        classMap.put(Productordercancellation.class, Productordercancellation.WISYSTEMTABLEID);
+        classMap.put(Cashbook.class, Cashbook.WISYSTEMTABLEID);
+        classMap.put(Cashdesk.class, Cashdesk.WISYSTEMTABLEID);
+        classMap.put(Cashdesknumberstate.class, Cashdesknumberstate.WISYSTEMTABLEID);
         classToTableIdMap = Collections.unmodifiableMap(classMap);
     }
 
