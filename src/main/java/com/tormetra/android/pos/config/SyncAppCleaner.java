@@ -9,9 +9,13 @@ import com.tormetra.android.pos.law.dfka.DfkaTransactionData;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.sqlite.stat.DeleteStatement;
 import com.tormetra.base.TimerecordSyncAppCleaner;
+import com.tormetra.base.pojo.Cashbook;
+import com.tormetra.base.pojo.Cashdesknumberstate;
 import com.tormetra.base.pojo.Processing;
 import com.tormetra.base.pojo.Processingprotocol;
 import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
+import com.tormetra.base.pojo.Productordercancellation;
 import com.tormetra.base.pojo.Productorderitem;
 import com.tormetra.base.pojo.Selfpicker;
 import com.tormetra.base.pojo.Signature;
@@ -395,12 +399,12 @@ public class SyncAppCleaner extends TimerecordSyncAppCleaner {
      */
     private void cleanSignatures(WiSQLiteOpenHelper sqliteOpenHelper) {
         WiLog.i(LOGTAG, "cleanSignatures: start");
-        deleteSyncedSignatures(sqliteOpenHelper, "productorderitem", 187, null);
-        deleteSyncedSignatures(sqliteOpenHelper, "productorder_paymenttype", 189, null);
-        deleteSyncedSignatures(sqliteOpenHelper, "productorder", 185, null);
-        deleteSyncedSignatures(sqliteOpenHelper, "productordercancellation", 190, null);
-        deleteSyncedSignatures(sqliteOpenHelper, "cashbook", 172, null);
-        deleteSyncedSignatures(sqliteOpenHelper, "cashdesknumberstate", 174, null);
+        deleteSyncedSignatures(sqliteOpenHelper, "productorderitem", Productorderitem.WISYSTEMTABLEID, null);
+        deleteSyncedSignatures(sqliteOpenHelper, "productorder_paymenttype", ProductorderPaymenttype.WISYSTEMTABLEID, null);
+        deleteSyncedSignatures(sqliteOpenHelper, "productorder", Productorder.WISYSTEMTABLEID, null);
+        deleteSyncedSignatures(sqliteOpenHelper, "productordercancellation", Productordercancellation.WISYSTEMTABLEID, null);
+        deleteSyncedSignatures(sqliteOpenHelper, "cashbook", Cashbook.WISYSTEMTABLEID, null);
+        deleteSyncedSignatures(sqliteOpenHelper, "cashdesknumberstate", Cashdesknumberstate.WISYSTEMTABLEID, null);
         WiLog.i(LOGTAG, "cleanSignatures: finish");
     }
 
