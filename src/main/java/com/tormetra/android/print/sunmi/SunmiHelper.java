@@ -670,15 +670,11 @@ public class SunmiHelper extends PrinterHelper {
         printerService.printColumnsString(texts, widths, aligns, null);
     }
 
-    /**
-     * The three align arguments map to the columns in order: col2Allign to col1, col3Align to col2
-     * and col4Align to col3.
-     */
-    private void printRow(String col1, int col2Allign, String col2, int col3Align, String col3, int col4Align) throws RemoteException {
+    private void printRow(String col1, int col1Align, String col2, int col2Align, String col3, int col3Align) throws RemoteException {
         //String[] texts, int[] widths, int[] aligns
         String[] texts = new String[] {col1, col2, col3};
         int[] widths = new int[] {2, 1, 1};
-        int[] aligns = new int[] {col2Allign, col3Align, col4Align};
+        int[] aligns = new int[] {col1Align, col2Align, col3Align};
         printerService.printColumnsString(texts, widths, aligns, null);
     }
 
