@@ -234,14 +234,14 @@ public class BluetoothServerActivity extends AppCompatActivity {
         	// States 0 and 1 both show the waiting text; any other state leaves the text
         	// unchanged.
         	switch (newState) {
-            case 0:
-            case 1:
+            case BluetoothService.STATE_NONE:
+            case BluetoothService.STATE_LISTEN:
         		updateUIState(getString(R.string.wait_for_connection));
                 break;
-            case 2:
+            case BluetoothService.STATE_CONNECTING:
         		updateUIState(getString(R.string.state_connecting));
                 break;
-            case 3:
+            case BluetoothService.STATE_CONNECTED:
             	updateUIState(getString(R.string.state_connected));
                 break;
             }
