@@ -90,13 +90,13 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
     @Override
     public Productorder getLastProductorder(){
         // The order is returned without its dependencies resolved.
-        return (Productorder) sqlHelper.selectHighest(Productorder.class, "deliverydate", "receiptnumber is not null ", new String[0]);
+        return sqlHelper.selectHighest(Productorder.class, "deliverydate", "receiptnumber is not null ", new String[0]);
     }
 
     @Override
     public Productorder getLastProductorderFromToday(long startMillisSinceEpochLong) {
         // Orders of productordertype_id 5 are left out, and the start bound is exclusive.
-        Productorder productorder = (Productorder) sqlHelper.selectHighest(Productorder.class, "deliverydate", "deliverydate > ? and productordertype_id != 5", new String[]{startMillisSinceEpochLong + ""});
+        Productorder productorder = sqlHelper.selectHighest(Productorder.class, "deliverydate", "deliverydate > ? and productordertype_id != 5", new String[]{startMillisSinceEpochLong + ""});
         if(productorder != null){
             productorder = resolveDependencies(productorder);
         }
@@ -121,7 +121,7 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
             end = DatetimeUtils.getLastMillisecondOfDay(cbStart);
         }
 
-        return (Productorder) sqlHelper.selectHighest(Productorder.class,"deliverydate", "deliverydate > ? and deliverydate < ? and productordertype_id in (2,4,5) and cashdesk_id =?",
+        return sqlHelper.selectHighest(Productorder.class,"deliverydate", "deliverydate > ? and deliverydate < ? and productordertype_id in (2,4,5) and cashdesk_id =?",
                 new String[]{cbStart + "", end + "", cashbook.getCashdesk_id() + ""});
     }
 
@@ -190,11 +190,11 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
 
         for(Productorderitem productorderitem: productorderitems) {
             if(productorderitem.getInventoryPackingunit_id() != null) {
-                productorderitem.setInventoryPackingunit((Packingunit) sqlHelper.select(Packingunit.class, "id", String.valueOf(productorderitem.getInventoryPackingunit_id())));
+                productorderitem.setInventoryPackingunit(sqlHelper.select(Packingunit.class, "id", String.valueOf(productorderitem.getInventoryPackingunit_id())));
             }
 
             if(productorderitem.getCalculationPackingunit_id() != null) {
-                productorderitem.setCalculationPackingunit((Packingunit) sqlHelper.select(Packingunit.class, "id", String.valueOf(productorderitem.getCalculationPackingunit_id())));
+                productorderitem.setCalculationPackingunit(sqlHelper.select(Packingunit.class, "id", String.valueOf(productorderitem.getCalculationPackingunit_id())));
             }
         }
 
@@ -580,7 +580,7 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
 
     @Override
     public Productorderitem getProductorderitemByPreorderitemReference(long preorderitemId) {
-        return (Productorderitem) sqlHelper.select(Productorderitem.class, "preorderitem_id", String.valueOf(preorderitemId));
+        return sqlHelper.select(Productorderitem.class, "preorderitem_id", String.valueOf(preorderitemId));
     }
 
     @Override
@@ -592,7 +592,7 @@ public class ProductorderDaoImpl extends BaseDao<Productorder> implements Produc
     @Override
     public void rollback(Productorder productorder) {
         // Among orders sharing this orderbegin, the one ranked highest by orderbegin is removed.
-        Productorder existingOrder = (Productorder) sqlHelper.selectHighest(Productorder.class, "orderbegin", "orderbegin = ?", new String[]{productorder.getOrderbegin() + ""});
+        Productorder existingOrder = sqlHelper.selectHighest(Productorder.class, "orderbegin", "orderbegin = ?", new String[]{productorder.getOrderbegin() + ""});
         if(existingOrder == null){
             WiLog.w(LOGTAG, "No productorder with Orderbegin " + productorder.getOrderbegin() + " for Rollback found");
             return;
