@@ -136,7 +136,7 @@ public class RepairZBonNumbersTask extends AsyncTask<Void,Void,Void> {
             }
 
             WibaseDatabaseController dbc = WiposDB.getDatabaseController(this.context);
-            Cashdesknumberstate cdns = (Cashdesknumberstate) dbc.getObjectById(Cashdesknumberstate.class, cd.getCashdesknumberstate_id());
+            Cashdesknumberstate cdns = dbc.getObjectById(Cashdesknumberstate.class, cd.getCashdesknumberstate_id());
 
             // The number state is signed and saved only when its value actually changes.
             if(cdns != null && !(cdns.getLastzbonnumber() == zbonnumber)) {
