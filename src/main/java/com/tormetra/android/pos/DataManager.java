@@ -1180,7 +1180,7 @@ public class DataManager implements Closeable {
                         // code; only its quantity is added. Voucher lines always become separate
                         // positions.
                         if (basketPosition != -1 && productorderitem.getVouchercode() == null) {
-                            Productorderitem existtingProductOrderItem = (Productorderitem) productorder.getOrderItems().get(basketPosition);
+                            Productorderitem existtingProductOrderItem = productorder.getOrderItems().get(basketPosition);
                             existtingProductOrderItem.setQuantity(existtingProductOrderItem.getQuantity() + basketItem.getQuantity());
                         } else {
                             productorderRepository.fillOrderitemForCalc(productorderitem);
