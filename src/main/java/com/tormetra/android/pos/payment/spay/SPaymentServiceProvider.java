@@ -194,7 +194,7 @@ public class SPaymentServiceProvider extends PaymentServiceProviderBase {
         boolean success = true;
         // Requires the response to carry a product order with at least one payment; only the first
         // payment is updated.
-        ProductorderPaymenttype productorderPaymenttype = (ProductorderPaymenttype)response.getProductorder().getProductorderpayments().get(0);
+        ProductorderPaymenttype productorderPaymenttype = response.getProductorder().getProductorderpayments().get(0);
         Long paymentserviceproviderId = response.getPaymentServiceProviderId();
         String errorMessage = response.getErrorMessage();
         // A non-null error marks failure and wipes the transaction code and both receipts.
