@@ -134,7 +134,7 @@ public class VRPayPaymentServiceProvider extends PaymentServiceProviderBase {
         }
         // Only the first payment of the order is updated, so the order must hold at least one
         // payment.
-        ProductorderPaymenttype productorderPaymenttype = (ProductorderPaymenttype) checkoutResponse.getProductorder()
+        ProductorderPaymenttype productorderPaymenttype = checkoutResponse.getProductorder()
                 .getProductorderpayments().get(0);
         if(checkoutResponse.getErrorMessage() != null){
             // A failed checkout clears the transaction code, provider id and both receipts, so
