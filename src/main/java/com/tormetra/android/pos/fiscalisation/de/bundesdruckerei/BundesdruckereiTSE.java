@@ -64,7 +64,7 @@ public class BundesdruckereiTSE extends TSE {
     public CompletableFuture<ITSETransaction> createTransaction() {
         // Only builds the transaction object and does not talk to the TSE.
         return CompletableFuture.supplyAsync( () -> {
-            return (ITSETransaction) new BundesdruckereiTransaction(this);
+            return new BundesdruckereiTransaction(this);
         });
     }
 
