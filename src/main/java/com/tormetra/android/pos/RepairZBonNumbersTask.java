@@ -75,7 +75,7 @@ public class RepairZBonNumbersTask extends AsyncTask<Void,Void,Void> {
     }
 
     @Override
-    protected Void doInBackground(Void... paramArrayOfVoid) {
+    protected Void doInBackground(Void... params) {
         repairCashbooks();
         return null;
     }
