@@ -25,7 +25,7 @@ public final class ModelDescriptionConstants {
         try {
             final Method getterDaoId = Identifiable.class.getMethod ("getId");
             final Class<?>[] paramTypes = new Class[]{Long.TYPE};
-            final Method setterDaoId = Identifiable.class.getMethod ("setId", (Class<?>[]) paramTypes);
+            final Method setterDaoId = Identifiable.class.getMethod ("setId", paramTypes);
             ID_FIELD_DESCRIPTION.setGetter (getterDaoId);
             ID_FIELD_DESCRIPTION.setSetter (setterDaoId);
         } catch (Exception exception) {
