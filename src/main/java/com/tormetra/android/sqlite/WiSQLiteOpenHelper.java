@@ -181,7 +181,7 @@ public class WiSQLiteOpenHelper extends SQLiteOpenHelper {
 	// ------------------------------------------------------------------ select
 
 	public <T> List<T> select(Class<T> type) {
-		return query(type, null, (String[]) null, null, null);
+		return query(type, null, null, null, null);
 	}
 
 	public <T> T select(Class<T> type, long id) {
@@ -201,7 +201,7 @@ public class WiSQLiteOpenHelper extends SQLiteOpenHelper {
 	 * All objects, in the order of the given ORDER BY term.
 	 */
 	public <T> List<T> select(Class<T> type, String orderBy) {
-		return query(type, null, (String[]) null, orderBy, null);
+		return query(type, null, null, orderBy, null);
 	}
 
 	public <T> List<T> select(Class<T> type, String selection, String[] selectionArgs) {
@@ -231,7 +231,7 @@ public class WiSQLiteOpenHelper extends SQLiteOpenHelper {
 	}
 
 	public <T> List<T> select(SQLiteDatabase db, Class<T> type) {
-		return query(db, type, null, (String[]) null, null, null);
+		return query(db, type, null, null, null, null);
 	}
 
 	public <T> List<T> select(SQLiteDatabase db, Class<T> type, String selection, String... selectionArgs) {
