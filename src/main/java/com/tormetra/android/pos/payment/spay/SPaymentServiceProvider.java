@@ -175,8 +175,8 @@ public class SPaymentServiceProvider extends PaymentServiceProviderBase {
         int errorCode = sposAppException != null ? sposAppException.getErrorCode() : 0;
         String transactionId = sposAppException != null ? sposAppException.getTransactionId() : null;
 
-        boolean isRecoveryNeeded = errorCode == 20001;
-        boolean isRecoveryStatusUnknown = errorCode == 20002;
+        boolean isRecoveryNeeded = errorCode == SPOSAppController.ERROR_RECOVERY_NEEDED;
+        boolean isRecoveryStatusUnknown = errorCode == SPOSAppController.ERROR_RECOVERY_STATUS_UNKNOWN;
 
         // Both recovery codes replace the exception text with a fixed "status unclear" message.
         String errorMessage = isRecoveryNeeded || isRecoveryStatusUnknown ? "Status der Kartenzahlung ist unklar." : e.getMessage();
@@ -328,8 +328,8 @@ public class SPaymentServiceProvider extends PaymentServiceProviderBase {
         int errorCode = sposAppException != null ? sposAppException.getErrorCode() : 0;
         String transactionId = sposAppException != null ? sposAppException.getTransactionId() : null;
 
-        boolean isRecoveryNeeded = errorCode == 20001;
-        boolean isRecoveryStatusUnknown = errorCode == 20002;
+        boolean isRecoveryNeeded = errorCode == SPOSAppController.ERROR_RECOVERY_NEEDED;
+        boolean isRecoveryStatusUnknown = errorCode == SPOSAppController.ERROR_RECOVERY_STATUS_UNKNOWN;
 
         // Recovery codes 20001 and 20002 get a fixed "reversal status unclear" message. Any other
         // error keeps the throwable's message.
