@@ -7633,7 +7633,7 @@ public class BasketViewModel extends AndroidViewModel implements PosWarningBus.W
     private void cancelOrder(Productorder order) {
         // The order type is set before prepareProductorderToSave, so the order already carries
         // type 5 when it is prepared for saving.
-        order.setProductordertype_id(5L);
+        order.setProductordertype_id(Productorder.PRODUCTORDERTYPE_RECEIPT_ABORTION);
         productorderRepository.prepareProductorderToSave(order);
 
         // The active payment's provider id and transaction code are read before clearPayment
