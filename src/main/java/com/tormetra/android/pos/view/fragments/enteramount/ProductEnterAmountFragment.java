@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.dao.ProductBaseunitDao;
 import com.tormetra.android.pos.util.WiposUtils;
 import com.tormetra.android.pos.viewmodel.CounterFragmentViewModel;
 import com.tormetra.base.pojo.Packingunit;
@@ -77,7 +78,7 @@ public class ProductEnterAmountFragment extends Hilt_ProductEnterAmountFragment 
                 args.putString(EnterAmountFragment.BundleKeys.NUMPAD_DISPLAY_UNIT, packingunit.getName());
 
                 // for baseunit type 2 the tare default of the base packingunit is used
-                if (pvgi.getBaseunit() != null && pvgi.getBaseunit().getProductbaseunittype_id() == 2L) {
+                if (pvgi.getBaseunit() != null && pvgi.getBaseunit().getProductbaseunittype_id() == ProductBaseunitDao.TYPE_WEIGHING_WITH_PIECECOUNT) {
                     if (pvgi.getBaseunit().getBasePackingunit().getTaredefault() != null) {
                         args.putDouble(EnterAmountFragment.BundleKeys.DEFAULT_TARE, pvgi.getBaseunit().getBasePackingunit().getTaredefault());
                     }
