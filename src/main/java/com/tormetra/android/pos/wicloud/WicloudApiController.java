@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java9.util.concurrent.CompletableFuture;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /**
@@ -43,13 +44,13 @@ public class WicloudApiController {
     private final LicenceRepository licenceRepository;
 
     /**
-     * Both clients share the ApolloClient type, so only parameter order separates the auth client
-     * from the fiscal client here.
+     * Both clients share the ApolloClient type, so the auth and fiscal clients are told apart by
+     * their @Named bindings.
      */
     @Inject
     public WicloudApiController(
-            ApolloClient authClient,
-            ApolloClient fiscalClient,
+            @Named("auth-client") ApolloClient authClient,
+            @Named("fiscal-client") ApolloClient fiscalClient,
             WicashPreferencesRepository preferencesRepository,
             WicloudKeyHelper wicloudKeyHelper,
             LicenceRepository licenceRepository
