@@ -4,14 +4,14 @@ import de.tormetra.mobile.wicloud.client.v2.models.auth.AuthenticateDeviceRespon
 import de.tormetra.mobile.wicloud.client.v2.models.utils.WicloudError
 
 /**
- * Builds an error response from the throwable's message, which may be null.
+ * Builds and returns an error response from the throwable's message, which may be null.
  */
 internal class AuthenticateDeviceFlowErrorHandler() {
 
     suspend fun handle(
         e: Throwable
-    ) {
-        AuthenticateDeviceResponse(
+    ): AuthenticateDeviceResponse {
+        return AuthenticateDeviceResponse(
             error = WicloudError(
                 true,
                 e.message
