@@ -18,6 +18,7 @@ import com.tormetra.android.licence.pojo.Licence;
 import com.tormetra.android.licence.standin.LicenceServerStandIn;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.android.synclog.SyncServiceTest;
+import com.tormetra.android.update.impl.SynclogCheckStrategy;
 import com.tormetra.android.update.pojo.UpdateLifecyleStatus;
 import com.tormetra.android.update.standin.UpdateServerStandIn;
 import com.tormetra.base.SyncApp;
@@ -87,6 +88,13 @@ public class UpdateServiceTest {
 			assertEquals("9.0.0", status.getNewVersion());
 			assertArrayEquals("x".getBytes(), Files.readAllBytes(new File(status.getFilepath()).toPath()));
 		}
+	}
+
+	@Test
+	public void olderBuildInTheUpdateFileIsNoUpdate() throws Exception {
+		JSONObject json = new JSONObject("{\"updates\":[{\"appVersion\":\"1.1\",\"appVersionCode\":11,"
+				+ "\"retrieveURL\":\"http://localhost/a.apk\",\"profileVersion\":\"*\"}]}");
+		assertNull(new SynclogCheckStrategy(null, null, null, "Kunde A").toCheckResult(12L, "1.2", json));
 	}
 
 	@Test

@@ -48,11 +48,12 @@ public class SynclogCheckStrategy extends HttpJsonCheckStrategy {
                 return setCheckResultValues(new CheckResult(), jsonUpdateWithMaxVersionCode.getAppVersion(), jsonUpdateWithMaxVersionCode.getRetrieveURL(), getPriority(jsonUpdateWithMaxVersionCode), true, jsonUpdateWithMaxVersionCode.getAppVersionCode());
             }
             // Second pass, used only when no entry has a higher code, compares version names
-            // instead. Each match with a non-empty URL overwrites the previous result, so the last
-            // match in file order wins, and its version code stays null.
+            // instead, for entries without a code (one with a code was judged above). Each match
+            // with a non-empty URL overwrites the previous result, so the last match in file order
+            // wins, and its version code stays null.
             CheckResult checkResult = null;
             for (Update jsonUpdateByProfileVersion : tempJsonUpdates) {
-                if (compareVersionsForUpdate(version, jsonUpdateByProfileVersion.getAppVersion())) {
+                if (jsonUpdateByProfileVersion.getAppVersionCode() == null && compareVersionsForUpdate(version, jsonUpdateByProfileVersion.getAppVersion())) {
                     String retrieveURL = jsonUpdateByProfileVersion.getRetrieveURL();
                     if (retrieveURL != null && !retrieveURL.isEmpty()) {
                         checkResult = new CheckResult();
