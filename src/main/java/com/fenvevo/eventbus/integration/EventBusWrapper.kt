@@ -123,8 +123,8 @@ class EventBusWrapper @Inject constructor(
 
                 cont.invokeOnCancellation {
                     unregister(realListener)
-                    // Returning null
-                    cont.resume(null)
+                    // A cancelled wait takes no resume (withTimeoutOrNull returns null itself), so an
+                    // event being delivered at that moment can still resume it once, quietly.
                 }
             }
         } ?: run {
