@@ -48,6 +48,6 @@ fun String.parseBigDecimal() = runCatching {
 }.getOrNull()
 
 
-fun BigDecimal?.isNullOrZero() = this == null || this == BigDecimal.ZERO
+fun BigDecimal?.isNullOrZero() = this == null || this.compareTo(BigDecimal.ZERO) == 0
 
 fun BigDecimal?.orZero() = this ?: BigDecimal.ZERO
