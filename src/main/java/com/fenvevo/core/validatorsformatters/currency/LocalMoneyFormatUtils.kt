@@ -52,8 +52,8 @@ object LocalMoneyFormatUtils {
 
     @JvmStatic
     fun convertBigDecimalToMinorUnits(amount: BigDecimal, currencyIsoCode: String): Long {
-        // This is 0 for CLP, HUF and COP and 2 for every other code, as set in getNumberFormat.
-        val decimalDigits = getNumberFormat(currencyIsoCode).minimumFractionDigits
+        // The currency's minor digits, as formatLongAmountInCents reads them: 0 for JPY, 2 for HUF.
+        val decimalDigits = getNumberOfMinorDigits(currencyIsoCode)
         val factor = BigDecimal(MathUtils.getFactor(decimalDigits).toLong())
 
         // toLong drops any fraction left after scaling, so digits beyond the currency's precision
@@ -63,7 +63,7 @@ object LocalMoneyFormatUtils {
 
     @JvmStatic
     fun convertMinorUnitToBigDecimal(amount: Long, currencyIsoCode: String): BigDecimal {
-        val decimalDigits = getNumberFormat(currencyIsoCode).minimumFractionDigits
+        val decimalDigits = getNumberOfMinorDigits(currencyIsoCode)
         val factor = BigDecimal(MathUtils.getFactor(decimalDigits).toLong())
 
         // The result always has scale 2, even for currencies formatted with no decimals.

@@ -1,6 +1,7 @@
 package com.fenvevo.core.validatorsformatters.currency
 
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -12,4 +13,8 @@ class CurrencyAmountsTest {
         assertTrue(BigDecimal("0.00").isNullOrZero())
     }
 
+    @Test
+    fun yenAmountConvertsToTheMinorUnitsItsFormatterReads() {
+        assertEquals(100L, LocalMoneyFormatUtils.convertBigDecimalToMinorUnits(BigDecimal("100"), "JPY"))
+    }
 }
