@@ -52,14 +52,13 @@ class PrintWithSoloPrinterUseCase @Inject constructor(
             return cardReaderUnavailable
         }
 
-        cardReader = pinPlusDevice
-
         // The 20 s limit also covers waiting for the lock behind another print job. On expiry the
         // suspended print is cancelled and timeoutError is returned.
         val result = withTimeoutOrNull(SOLO_PRINTER_TIMEOUT) {
             // The mutex runs one print job at a time because the transfer state lives in fields,
-            // not in the job.
+            // not in the job. The reader is set under it, as the job before may have torn it down.
             lock.withLock {
+                cardReader = pinPlusDevice
                 handleSoloPrinting(receiptData)
             }
         }
