@@ -80,6 +80,13 @@ public class SelectSelfpickerProductFragment extends NoKeyActionDialogFragment i
         mReyclerView.setAdapter(mAdapter);
         mAdapter.setOnClickListener(this);
 
+        // Restored by the framework, the dialog has no scan (it is kept only in a field). After a
+        // configuration change the cash point shows a new one from its view model, so this copy
+        // closes.
+        if (selfpickerScan == null) {
+            dismiss();
+            return;
+        }
         mAdapter.submitList(selfpickerScan.getProductviewgroupitemList());
     }
 
