@@ -16,8 +16,8 @@ import com.tormetra.base.pojo.Goodsissue;
 import java.util.List;
 
 /**
- * Shows goods issues through data binding. Each row is bound to a GoodsissueViewModel that is
- * obtained from the fragment.
+ * Shows goods issues through data binding. Each row is bound to its own GoodsissueViewModel,
+ * kept in the fragment's view model store under a key of that row.
  */
 public class GoodsissueListViewModelAdapter extends RecyclerView.Adapter<GoodsissueListViewModelAdapter.GoodsissueViewHolder> {
 
@@ -92,6 +92,7 @@ public class GoodsissueListViewModelAdapter extends RecyclerView.Adapter<Goodsis
     }
 
     static class GoodsissueViewHolder extends RecyclerView.ViewHolder {
+        private static int viewModelCount;
         final GoodissueItemBinding mGoodissueListItemBinding;
 
         GoodsissueViewHolder(GoodissueItemBinding goodissueListItemBinding) {
@@ -100,16 +101,17 @@ public class GoodsissueListViewModelAdapter extends RecyclerView.Adapter<Goodsis
         }
 
         /**
-         * A view model is attached only the first time a binding is used. When a holder is
-         * recycled, only the goods issue on that view model is swapped.
+         * A view model of its own is attached only the first time a binding is used. When a
+         * holder is recycled, the goods issue on that view model is swapped and the row rebound.
          */
         void bindGoodsissue(Goodsissue goodsissue, Fragment fragment) {
             if (mGoodissueListItemBinding.getGoodsissueViewModel() == null) {
-                GoodsissueViewModel viewViewModel = new ViewModelProvider(fragment).get(GoodsissueViewModel.class);
+                GoodsissueViewModel viewViewModel = new ViewModelProvider(fragment).get(GoodsissueViewModel.class.getName() + ":" + viewModelCount++, GoodsissueViewModel.class);
                 viewViewModel.setGoodsissue(goodsissue);
                 mGoodissueListItemBinding.setGoodsissueViewModel(viewViewModel);
             } else {
                 mGoodissueListItemBinding.getGoodsissueViewModel().setGoodsissue(goodsissue);
+                mGoodissueListItemBinding.invalidateAll();
             }
         }
     }

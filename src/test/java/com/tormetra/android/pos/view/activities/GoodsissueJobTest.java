@@ -2,6 +2,7 @@ package com.tormetra.android.pos.view.activities;
 
 import static com.tormetra.android.pos.TestViews.layout;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.databinding.GoodissueItemBinding;
 import com.tormetra.android.pos.view.ComposeNodes;
 import com.tormetra.android.pos.view.fragments.dialog.CreateGoodsissueDialogFragment;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
@@ -99,6 +102,26 @@ public class GoodsissueJobTest {
         ShadowLooper.idleMainLooper();
         RecyclerView issues = list.findViewById(R.id.goodsissue_list);
         assertEquals(1, issues.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachListedGoodsIssueKeepsItsOwnRow() {
+        CycleTestData data = new CycleTestData(app);
+        for (long day = 1; day <= 2; day++) {
+            Goodsissue issue = new Goodsissue();
+            issue.setQuantity(day);
+            issue.setIssuedate(day * 86400000L);
+            issue.setLocation_id(data.location.getId());
+            data.db.insertWithNextPositiveId(issue);
+        }
+
+        GoodsissueActivity list = Robolectric.buildActivity(GoodsissueActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView issues = list.findViewById(R.id.goodsissue_list);
+        layout(issues);
+        GoodissueItemBinding first = DataBindingUtil.getBinding(issues.findViewHolderForAdapterPosition(0).itemView);
+        GoodissueItemBinding second = DataBindingUtil.getBinding(issues.findViewHolderForAdapterPosition(1).itemView);
+        assertNotEquals(first.getGoodsissueViewModel().getGoodsissue().getId(), second.getGoodsissueViewModel().getGoodsissue().getId());
     }
 
     private static DialogFragment find(FragmentManager manager, String tag) {
