@@ -49,7 +49,7 @@ public class DeliverySlipFragment extends Hilt_DeliverySlipFragment implements F
         void deleteTransfer(Transfer transfer);
         void deleteTransferamount(Transferamount transferamount);
         void goToCashpoint();
-        void onProductviewgroupitemSelected(Long transferId, Long productviewgroupitemId);
+        void onProductviewgroupitemSelected(Long packingunitId, Long transferId);
         void onStartTransferConfirmation(Long transferId, boolean smallScreen);
         void setAllNegativePositionsToZero(Long transferId, boolean isTablet);
         void setTransferamountCorrect(Transferamount transferamount);
@@ -238,8 +238,8 @@ public class DeliverySlipFragment extends Hilt_DeliverySlipFragment implements F
     }
 
     @Override
-    public void onProductviewgroupitemSelected(Long transferId, Long id) {
-        mListener.onProductviewgroupitemSelected(id, transferId);
+    public void onProductviewgroupitemSelected(Long packingunitId, Long transferId) {
+        mListener.onProductviewgroupitemSelected(packingunitId, transferId);
     }
 
     @Override

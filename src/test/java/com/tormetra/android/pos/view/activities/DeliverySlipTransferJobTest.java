@@ -22,6 +22,7 @@ import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.pojo.Location;
 import com.tormetra.base.pojo.SettingMobile;
 import com.tormetra.base.pojo.Transfer;
+import com.tormetra.base.pojo.Transferamount;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,5 +80,19 @@ public class DeliverySlipTransferJobTest {
         TestViews.layout(feed);
         assertEquals(1, feed.getAdapter().getCount());
         assertEquals(View.VISIBLE, feed.getChildAt(0).findViewById(R.id.ic_arrow_upward).getVisibility());
+    }
+
+    @Test
+    public void aProductPickedForASlipIsAddedToThatSlip() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        DeliverySlipActivity screen = Robolectric.buildActivity(DeliverySlipActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        DeliverySlipFragment slips = (DeliverySlipFragment) screen.getSupportFragmentManager().findFragmentByTag(DeliverySlipFragment.FRAGTAG);
+
+        // as a child's add-product dialog reports it: the picked packing unit, then the slip
+        slips.onProductviewgroupitemSelected(data.tray.getId(), 7L);
+        Transferamount added = data.db.select(Transferamount.class).get(0);
+        assertEquals(Long.valueOf(7L), added.getTransfer_id());
+        assertEquals(Long.valueOf(data.tray.getId()), added.getPackingunit_id());
     }
 }
