@@ -8,6 +8,8 @@ import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.law.dfka.DfkaTaxonomieV2DAO;
 import com.tormetra.android.pos.law.dfka.DfkaTaxonomieV2Data;
 import com.tormetra.android.pos.law.dfka.DfkaTransactionData;
+import com.tormetra.android.pos.law.dfka.PaymentsCalculation;
+import com.tormetra.android.pos.law.wicash.WicashProductorderDataRepository;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 import com.tormetra.android.sqlite.SQLiteParams;
 import com.tormetra.android.sqlite.Utils;
@@ -21,7 +23,9 @@ import com.tormetra.base.pojo.Customer;
 import com.tormetra.base.pojo.Location;
 import com.tormetra.base.pojo.Principal;
 import com.tormetra.base.pojo.Productorder;
+import com.tormetra.base.pojo.ProductorderPaymenttype;
 import com.tormetra.dfka.models.CashPointClosing;
+import com.tormetra.pos.calc.PosCalculator;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -115,5 +119,25 @@ public class CashpointDataByLawJobTest {
         assertEquals("KASSE-1", cpc.getHead().getCompany().getLocation().getCashRegister().getSerialNumber());
         assertEquals(1, cpc.getTransactions().size());
         assertEquals(Long.valueOf(101L), cpc.getTransactions().get(0).getHead().getNumber());
+    }
+
+    @Test
+    public void aSplitPaymentCountsEachPaymentWithItsOwnAmount() {
+        Productorder sale = new Productorder();
+        sale.setTotal(30d);
+        sale.setProductorderpayments(Arrays.asList(payment(1L, 20d), payment(2L, 10d)));
+        WicashProductorderDataRepository data = new WicashProductorderDataRepository(null, null, null, null, null, null, null, null, null, null, null, null);
+        data.setProductorder(sale);
+
+        PaymentsCalculation pc = new PaymentsCalculation(new PosCalculator(), data);
+        assertEquals(30d, pc.getFullAmount().doubleValue(), 0d);
+        assertEquals(20d, pc.getCashAmount().doubleValue(), 0d);
+    }
+
+    private static ProductorderPaymenttype payment(long typeId, double total) {
+        ProductorderPaymenttype payment = new ProductorderPaymenttype();
+        payment.setPaymenttype_id(typeId);
+        payment.setTotal(total);
+        return payment;
     }
 }

@@ -72,7 +72,7 @@ public final class PaymentsCalculation extends CalculationBase {
         if (!isNullOrEmtpy(poptList)) {
             for (final ProductorderPaymenttype popt : poptList) {
                 final long typeId = popt.getPaymenttype_id();
-                final double total = po.getTotal().doubleValue();
+                final double total = popt.getTotal().doubleValue();
                 final String isocode = popt.getCurrencyisocode();
                 calc(pc, typeId, total, isocode);
             }
