@@ -191,9 +191,13 @@ public class SPaymentServiceProvider extends PaymentServiceProviderBase {
 
     @Override
     public boolean onCheckoutDone(PSPCheckoutResponse response) {
+        // Without a product order, as onCheckoutResult and onCheckoutError build the response, the
+        // error alone decides.
+        if (response.getProductorder() == null) {
+            return response.getErrorMessage() == null;
+        }
         boolean success = true;
-        // Requires the response to carry a product order with at least one payment; only the first
-        // payment is updated.
+        // Otherwise the order must hold at least one payment; only the first payment is updated.
         ProductorderPaymenttype productorderPaymenttype = response.getProductorder().getProductorderpayments().get(0);
         Long paymentserviceproviderId = response.getPaymentServiceProviderId();
         String errorMessage = response.getErrorMessage();
