@@ -36,6 +36,10 @@ public class SignatureRepository {
 
         //current Signature
         Signature signature = getSignatureById(TObjectToValidate.getSignature_id());
+        // No signature row (or no signature id) means the object is not valid.
+        if (signature == null) {
+            return false;
+        }
 
         //Get current publickey for Signcreator and time
         Publickey publickey = publickeyDao.getPublickey(signature.getSigncreator_id(), signature.getCreated());
