@@ -31,9 +31,10 @@ class PaymentEventCollector(
             SumUpSdkPaymentEvent.CvmPresented,
             -> context.report(ProviderProgress.PROCESSING)
             is SumUpSdkPaymentEvent.TransactionDone -> {
+                // An event without an id or payment method keeps the one already stored.
                 transactionDoneId.element =
                     with(adapter) { event.serverTransactionId.safeTransactionIdOrNull() }
-                // An event without a payment method keeps the one already stored.
+                        ?: transactionDoneId.element
                 transactionPaymentMethod.element =
                     event.paymentMethod ?: transactionPaymentMethod.element
                 val code = with(adapter) { event.transactionCode.safeTransactionCodeOrNull() }
@@ -41,8 +42,8 @@ class PaymentEventCollector(
                 // so a repeated code is not written twice.
                 val codeChanged = code != null && code != transactionDoneCode.element
                 transactionDoneCode.element = code ?: transactionDoneCode.element
-                // Unlike the code, the id is persisted on every TransactionDone that has one, even
-                // when it is unchanged.
+                // Unlike the code, the stored id is persisted on every TransactionDone, even when it
+                // is unchanged.
                 transactionDoneId.element?.let { context.persistProviderTransactionId(it) }
                 if (codeChanged) {
                     context.persistProviderTransactionCode(requireNotNull(transactionDoneCode.element))

@@ -8,10 +8,18 @@ import com.tormetra.payment.api.PaymentProvider
 import com.tormetra.payment.api.PaymentRequest
 import com.tormetra.payment.api.PaymentState
 import com.tormetra.payment.api.SensitiveString
+import com.tormetra.payment.api.TimeoutConfig
+import com.tormetra.payment.spi.ProviderOperationContext
+import com.tormetra.payment.spi.ProviderPaymentRequest
+import com.tormetra.payment.spi.ProviderProgress
+import com.tormetra.payment.storage.RecoveryLookupKey
+import com.tormetra.payment.storage.RecoveryLookupKeyType
 import com.tormetra.payment.storage.InMemoryPaymentTransactionStorage
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +43,24 @@ class SumUpTapToPayJobTest {
 
         val declined = pay(1313)
         assertTrue(declined.toString(), declined is PaymentState.Declined)
+    }
+
+    @Test
+    fun aLaterTransactionDoneWithoutIdKeepsTheIdForTheClosedFlow() = runBlocking {
+        val id = Ref.ObjectRef<String?>()
+        val closed = Ref.BooleanRef()
+        val request = ProviderPaymentRequest(
+            "p1", RecoveryLookupKey(RecoveryLookupKeyType.CLIENT_TRANSACTION_ID, "p1"), Money(1250, "EUR"), null, config, TimeoutConfig(),
+        )
+        val context = object : ProviderOperationContext {
+            override suspend fun report(progress: ProviderProgress) = Unit
+        }
+        val collector = PaymentEventCollector(adapter, request, context, id, Ref.ObjectRef(), Ref.ObjectRef(), closed)
+        collector.emit(SumUpSdkPaymentEvent.TransactionDone("TX1"))
+        collector.emit(SumUpSdkPaymentEvent.TransactionDone(""))
+        collector.emit(SumUpSdkPaymentEvent.PaymentFlowClosedSuccessfully(""))
+        assertEquals("TX1", id.element)
+        assertTrue(closed.element)
     }
 
     private fun pay(cents: Long): PaymentState {
