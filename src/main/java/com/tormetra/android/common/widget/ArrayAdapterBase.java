@@ -11,6 +11,7 @@ import android.widget.ToggleButton;
 import com.tormetra.android.core.R;
 import com.tormetra.android.log.WiLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -61,8 +62,14 @@ public class ArrayAdapterBase<T> extends ArrayAdapter<T> implements AdapterView.
         this.data = data;
     }
 
+    /**
+     * The superclass keeps the list it was built with, which data shares, so the new items replace
+     * its content. They are copied first, as the caller may pass that same list.
+     */
     public void updateData(List<T> data) {
-        setData(data);
+        List<T> items = new ArrayList<T>(data);
+        clear();
+        addAll(items);
         notifyDataSetChanged();
     }
 
