@@ -36,7 +36,7 @@ import com.google.android.material.R as MaterialR
 
 /**
  * The callbacks live only in fields set by show. A dialog recreated by the fragment manager falls
- * back to the no-op defaults.
+ * back to the no-op defaults, so it closes itself at once.
  */
 class TxSuccessReceiptSelectionDialog : DialogFragment() {
     private var onSalesReceiptSelected: () -> Unit = {}
@@ -47,6 +47,9 @@ class TxSuccessReceiptSelectionDialog : DialogFragment() {
         super.onCreate(savedInstanceState)
         // Without a frame, the Compose content draws the whole dialog.
         setStyle(STYLE_NO_FRAME, MaterialR.style.Theme_MaterialComponents_Light_Dialog)
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(

@@ -69,6 +69,17 @@ class TransactionSuccessJobTest {
         assertEquals(listOf(TxResultScreenEvent.TxSuccessScreenDismissedEvent()), events)
     }
 
+    @Test
+    fun aReceiptDialogRestoredWithoutItsChoicesCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TxSuccessReceiptSelectionDialog.show(host.get().supportFragmentManager, {}, {})
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        // Its choices would only close it, so no restored copy stays on screen.
+        assertTrue(host.get().supportFragmentManager.fragments.none { it is TxSuccessReceiptSelectionDialog })
+    }
+
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 }
