@@ -56,10 +56,14 @@ class SoloHybridFirmwareUpdateDialog : DialogFragment() {
         fun SoloHybridFirmwareUpdateDialog.showOnce(
             fragmentManager: FragmentManager
         ) {
-            // Does nothing if a fragment with this tag is already attached, so repeated calls do
-            // not stack copies.
-            if (fragmentManager.findFragmentByTag(FRAGMENT_TAG) == null) {
+            // Shows nothing if a fragment with this tag is already attached, so repeated calls do
+            // not stack copies; that one takes these callbacks, as one the system restored has none.
+            val shown = fragmentManager.findFragmentByTag(FRAGMENT_TAG) as? SoloHybridFirmwareUpdateDialog
+            if (shown == null) {
                 show(fragmentManager, FRAGMENT_TAG)
+            } else {
+                shown.onConfirm = onConfirm
+                shown.onCancel = onCancel
             }
         }
     }

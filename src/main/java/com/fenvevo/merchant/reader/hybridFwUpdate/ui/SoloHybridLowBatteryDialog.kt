@@ -46,10 +46,13 @@ class SoloHybridLowBatteryDialog : DialogFragment() {
         fun SoloHybridLowBatteryDialog.showOnce(
             fragmentManager: FragmentManager
         ) {
-            // Does nothing if a fragment with this tag is already attached, so repeated calls show
-            // a single dialog.
-            if (fragmentManager.findFragmentByTag(FRAGMENT_TAG) == null) {
+            // Shows nothing if a fragment with this tag is already attached, so repeated calls show
+            // a single dialog; that one takes this callback, as one the system restored has none.
+            val shown = fragmentManager.findFragmentByTag(FRAGMENT_TAG) as? SoloHybridLowBatteryDialog
+            if (shown == null) {
                 show(fragmentManager, FRAGMENT_TAG)
+            } else {
+                shown.onConfirm = onConfirm
             }
         }
     }
