@@ -57,9 +57,8 @@ fun SumUpStatusLine(
 
     val iconBackgroundColor = colors.iconBackground
     val iconColor = colors.iconTint
-    // Text color comes from the theme and ignores the style. Only the icon background and tint
-    // change with the style.
-    val textColor = CircuitUi.colors.foreground.normal.default
+    // The text takes the style's color, the same one that tints the icon.
+    val textColor = colors.iconTint
 
     // Accessibility merging is applied before the caller's modifier, so the icon and text always
     // form one node. With the icon's null content description, only the text is read.
