@@ -52,29 +52,29 @@ public fun SumUpTooltip(
         anchor {
             state.value = !state.value
         }
-    }
-    // The alignment is the mirror of the position name: TOP_END places the popup with
-    // Alignment.BottomEnd, and BOTTOM_END places it with Alignment.TopEnd.
-    val alignment =
-        when (position) {
-            TooltipPosition.TOP_END -> Alignment.BottomEnd
-            TooltipPosition.BOTTOM_END -> Alignment.TopEnd
-        }
+        // The alignment is the mirror of the position name: TOP_END places the popup with
+        // Alignment.BottomEnd, and BOTTOM_END places it with Alignment.TopEnd.
+        val alignment =
+            when (position) {
+                TooltipPosition.TOP_END -> Alignment.BottomEnd
+                TooltipPosition.BOTTOM_END -> Alignment.TopEnd
+            }
 
-    if (state.value) {
-        // Inline mode skips the Popup and has no dismiss request, so it closes only through the
-        // anchor or a tap on the tooltip.
-        if (showInline) {
-            addTooltip(position, tooltipWidth, text, arrowSpace, arrowInset, state)
-        } else {
-            // This is composed only while state is true, so toggling on dismiss always hides it.
-            Popup(
-                alignment = alignment,
-                onDismissRequest = {
-                    state.value = !state.value
-                },
-            ) {
+        if (state.value) {
+            // Inline mode skips the Popup and has no dismiss request, so it closes only through
+            // the anchor or a tap on the tooltip.
+            if (showInline) {
                 addTooltip(position, tooltipWidth, text, arrowSpace, arrowInset, state)
+            } else {
+                // This is composed only while state is true, so toggling on dismiss always hides it.
+                Popup(
+                    alignment = alignment,
+                    onDismissRequest = {
+                        state.value = !state.value
+                    },
+                ) {
+                    addTooltip(position, tooltipWidth, text, arrowSpace, arrowInset, state)
+                }
             }
         }
     }
