@@ -42,7 +42,7 @@ import com.fenvevo.designlib.circuitui.utils.window.currentWindowSize
  */
 @Composable
 fun RowScope.SumUpHeaderBarActionList(
-    behavior: SumUpHeaderBarScrollBehavior,
+    behavior: SumUpHeaderBarScrollBehavior?,
     colors: SumUpHeaderBarColors = SumUpHeaderBarDefaults.headerBarColors(),
     containerColor: Color = SumUpHeaderBarMenuDefaults.containerColor,
     menuItemColors: SumUpHeaderBarMenuItemContentColors = SumUpHeaderBarMenuDefaults.menuItemContentColors(),
