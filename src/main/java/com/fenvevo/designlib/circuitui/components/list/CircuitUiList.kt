@@ -81,10 +81,10 @@ internal val previewContent: CircuitUiListScope.() -> Unit = {
   group(
     header = CircuitUiListHeader.SubtleHeader(
       text = "Header",
-      trailingContent = CircuitUiHeaderTrailingValue.Label("Trailing"),
+      trailingValue = CircuitUiHeaderTrailingValue.Label("Trailing"),
     ),
     footer = CircuitUiListFooter.Footnote("Footnote below the group."),
-    fillWidth = true,
+    showDividers = true,
   ) {
     items(
       items = listOf("Item 1", "Item 2", "Item 3"),
