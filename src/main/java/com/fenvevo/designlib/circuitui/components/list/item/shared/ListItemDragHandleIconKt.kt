@@ -21,8 +21,8 @@ import com.fenvevo.designlib.circuitui.compose.theme.CircuitUiColorContext
 import com.fenvevo.designlib.circuitui.compose.theme.OneDesignLanguageTheme
 
 /**
- * Decorative handle: it passes no description id, and its size and colors come from the shared
- * list item tokens.
+ * Decorative handle: it passes no content description, and its size and colors come from the
+ * shared list item tokens.
  */
 @Composable
 internal fun ListItemDragHandleIcon(
@@ -30,10 +30,10 @@ internal fun ListItemDragHandleIcon(
     modifier: Modifier = Modifier,
 ) {
     ListItemIcon(
-        resId = R.drawable.sumup_ic_drag_24,
+        icon = R.drawable.sumup_ic_drag_24,
         modifier = modifier.size(state.tokens.shared.dragHandleSize),
-        descriptionId = null,
-        colors = remember(state) { ColorProducer { state.color(state.tokens.shared.dragHandleColors) } },
+        contentDescription = null,
+        tint = remember(state) { ColorProducer { state.color(state.tokens.shared.dragHandleColors) } },
     )
 }
 
