@@ -166,9 +166,9 @@ object `ComposableSingletons$SumUpBodyTextKt` {
                             pushLink(
                                 SumUpLinkAnnotation.Url(
                                     url = "https://payments.example",
-                                    styleConfig =
+                                    colors =
                                         SumUpTextLinkColors(
-                                            baseColor = CircuitUi.colors.foreground.normal.default,
+                                            color = CircuitUi.colors.foreground.normal.default,
                                             pressedColor = CircuitUi.colors.foreground.normal.pressed,
                                         ),
                                 ),
@@ -185,10 +185,10 @@ object `ComposableSingletons$SumUpBodyTextKt` {
                             pushLink(
                                 SumUpLinkAnnotation.Clickable(
                                     tag = "action",
-                                    linkInteractionListener = {},
-                                    styleConfig =
+                                    onClick = {},
+                                    colors =
                                         SumUpTextLinkColors(
-                                            baseColor = CircuitUi.colors.foreground.normal.default,
+                                            color = CircuitUi.colors.foreground.normal.default,
                                         ),
                                 ),
                             )
