@@ -81,14 +81,15 @@ internal constructor(
 
                 // Bin Range
                 val binRangeDao = sumUpAppDatabase.binRangeDao()
-                // From here until insertAll the table is empty. An exception in mapping or insert
-                // leaves it empty and returns Failure.
-                binRangeDao.deleteAll()
                 val bins =
                     binListMapper.mapToBinRangeEntity(
                         response.data.maxSessionDurationMin,
                         response.data.binBlockList
                     )
+                // Mapping is done before deleteAll, so an exception in it keeps the stored bin
+                // ranges. From here until insertAll the table is empty; an exception in insert
+                // leaves it empty and returns Failure.
+                binRangeDao.deleteAll()
                 sumUpAppDatabase.binRangeDao().insertAll(bins)
 
                 // Limits
