@@ -120,7 +120,7 @@ interface PaymentTransactionDao {
     @Query("SELECT * FROM payment_transactions ORDER BY createdAtEpochMillis DESC")
     suspend fun getAll(): List<PaymentTransactionWithDetails>
 
-    @Query("SELECT * FROM payment_transactions WHERE createdAtEpochMillis >= :since ORDER BY createdAtEpochMillis DESC")
+    @Query("SELECT * FROM payment_transactions WHERE updatedAtEpochMillis >= :since ORDER BY createdAtEpochMillis DESC")
     suspend fun getSince(since: Long): List<PaymentTransactionWithDetails>
 
     /**
