@@ -124,15 +124,15 @@ interface PaymentTransactionDao {
     suspend fun getSince(since: Long): List<PaymentTransactionWithDetails>
 
     /**
-     * Also matches rows whose original id equals the given id. The newest match wins.
+     * Matches the row's own provider transaction id only, not a refund that references it. The
+     * newest match wins.
      */
     @Transaction
     @Query(
         """
         SELECT * FROM payment_transactions
         WHERE provider = :provider
-          AND (providerTransactionId = :providerTransactionId
-               OR originalProviderTransactionId = :providerTransactionId)
+          AND providerTransactionId = :providerTransactionId
         ORDER BY createdAtEpochMillis DESC
         LIMIT 1
         """
