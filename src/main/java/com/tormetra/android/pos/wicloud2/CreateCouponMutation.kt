@@ -345,6 +345,26 @@ data class CreateCouponMutation(
         ResponseField.forList("purposeSalesUnits", "purposeSalesUnits", null, true, null),
         ResponseField.forObject("redeeming", "redeeming", null, false, null)
       )
+
+      operator fun invoke(reader: ResponseReader): CreateCoupon = reader.run {
+        CreateCoupon(
+          __typename = readString(RESPONSE_FIELDS[0])!!,
+          id = readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
+          label = readString(RESPONSE_FIELDS[2])!!,
+          couponNumber = readInt(RESPONSE_FIELDS[3])!!,
+          couponType = CouponType.safeValueOf(readString(RESPONSE_FIELDS[4])!!),
+          discountType = DiscountType.safeValueOf(readString(RESPONSE_FIELDS[5])!!),
+          value = readDouble(RESPONSE_FIELDS[6]),
+          validFrom = readCustomType<Any>(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField)!!,
+          validTo = readCustomType<Any>(RESPONSE_FIELDS[8] as ResponseField.CustomTypeField),
+          customerCardID = readCustomType<String>(RESPONSE_FIELDS[9] as ResponseField.CustomTypeField),
+          salesUnit = readObject<SalesUnit>(RESPONSE_FIELDS[10]) { SalesUnit(it) }!!,
+          purposeSalesUnits = readList<PurposeSalesUnit>(RESPONSE_FIELDS[11]) { item ->
+            item.readObject<PurposeSalesUnit> { PurposeSalesUnit.invoke(it) }
+          }?.map { it!! },
+          redeeming = readObject<Redeeming>(RESPONSE_FIELDS[12]) { Redeeming(it) }!!
+        )
+      }
     }
   }
 
