@@ -556,14 +556,15 @@ public class ShiftChangeActivityV2 extends Hilt_ShiftChangeActivityV2 implements
 
     /**
      * The overview is restored in every case. The fragment tagged "CASHCOUNTING" is only removed
-     * when addToBackStack is true.
+     * when hide is true and it is still there; the removal stays off the back stack, so Back
+     * leaves the screen instead of restoring the finished counting.
      */
-    private void removeCashcountingFragment(boolean addToBackStack) {
+    private void removeCashcountingFragment(boolean hide) {
         hideView(fragmentContainer);
         showView(shiftChangeContent);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("CASHCOUNTING");
-        if(addToBackStack) {
-            getSupportFragmentManager().beginTransaction().remove(fragment).addToBackStack(null).commit();
+        if(hide && fragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
     }
 

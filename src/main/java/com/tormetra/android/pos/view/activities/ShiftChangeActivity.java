@@ -163,14 +163,13 @@ public class ShiftChangeActivity extends Hilt_ShiftChangeActivity
     }
 
     /**
-     * Unlike other replacements of the container, this one goes on the back stack, so Back
-     * restores the fragment shown before it.
+     * Like the other replacements of the container, this one stays off the back stack, so Back
+     * leaves the screen instead of restoring the finished counting.
      */
     private void removeCashcountingFragment(boolean hide) {
         if (hide) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, ShiftChangeFragment.newInstance(), "shift_change_fragment")
-                    .addToBackStack(null)
                     .commit();
         }
     }

@@ -2,6 +2,7 @@ package com.tormetra.android.pos.shiftchange.v2
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.tormetra.android.pos.CashpointJobRule
 import com.tormetra.android.pos.R
@@ -15,7 +16,9 @@ import com.tormetra.android.pos.view.activities.NavigationDrawerActivity
 import com.tormetra.android.pos.view.activities.ShiftChangeJobTest.assertButtonsHaveWords
 import com.tormetra.android.pos.view.activities.TimerecordActivity
 import com.tormetra.android.pos.view.fragments.LoginFragment
+import com.tormetra.base.pojo.Cashconfig
 import com.tormetra.base.pojo.PersonMobile
+import com.tormetra.base.pojo.SettingMobile
 import com.tormetra.base.pojo.Workflowlog
 import com.tormetra.base.pojo.simple.workflow.ShiftChangeV2
 import de.tormetra.kmp.core.license.data.LicenseManagerImpl
@@ -27,6 +30,7 @@ import de.tormetra.kmp.core.license.domain.model.LicenseCustomer
 import de.tormetra.kmp.core.license.domain.model.LicenseSetting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -153,6 +157,30 @@ class ShiftChangeV2JobTest {
         model.onSaveExchangeMoney(50.0, false) // the next cashier's exchange money, the leaving one's is still open
         ShadowLooper.idleMainLooper()
         assertEquals(ShiftChangeV2.Status.NOT_DONE.id, model.shiftChangeLiveData.value!!.cashdeskExchangeStauts)
+    }
+
+    @Test
+    fun backAfterTheFinishedCashCountingLeavesTheShiftChange() {
+        val data = CycleTestData(app)
+        val config = Cashconfig()
+        data.db.insertWithNextPositiveId(config)
+        for ((name, value) in listOf("cash_count_at_shift_change" to "true", "cashcounting_config_id" to config.id.toString())) {
+            val setting = SettingMobile()
+            setting.name = name
+            setting.value = value
+            data.db.insertWithNextPositiveId(setting)
+        }
+        val screen = Robolectric.buildActivity(ShiftChangeActivityV2::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        data.activate(screen)
+        ViewModelProvider(screen)[ShiftChangeViewModelV2::class.java].onCashCountingBtnClicked()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(screen.supportFragmentManager.findFragmentByTag("CASHCOUNTING"))
+        screen.sendBroadcast(Intent("CASHCOUNTING_FINISHED")) // as the counting screen announces its saved protocol
+        ShadowLooper.idleMainLooper()
+        screen.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.isFinishing)
     }
 
     private fun click(button: Int) {

@@ -2,8 +2,11 @@ package com.tormetra.android.pos.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -50,19 +53,7 @@ public class ShiftChangeJobTest {
     @Test
     public void aShiftChangeIsFinished() throws Exception {
         CycleTestData data = new CycleTestData(app);
-        SettingMobile countAtShiftChange = new SettingMobile();
-        countAtShiftChange.setName("cash_count_at_shift_change");
-        countAtShiftChange.setValue("true");
-        data.db.insertWithNextPositiveId(countAtShiftChange);
-        // as the time recording starts it when the next cashier takes over
-        ShiftChangeRepository shiftChanges = new ShiftChangeRepository(new ShiftChangeDao(data.db), null, new SettingsDao(data.db));
-        ShiftChange shiftChange = shiftChanges.createShiftChangeObject(data.cashier.getId(), data.cashier.getId() + 1,
-                System.currentTimeMillis(), null, data.location.getId(), 0L);
-        shiftChanges.updateOrInsert(shiftChange);
-
-        ShiftChangeActivity screen = Robolectric.buildActivity(ShiftChangeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        data.activate(screen);
+        ShiftChangeActivity screen = openShiftChange(data, null);
         assertButtonsHaveWords(screen.findViewById(R.id.fragment_container));
 
         screen.findViewById(R.id.shift_change_cash_counting_end_person_btn).performClick();
@@ -89,6 +80,42 @@ public class ShiftChangeJobTest {
         assertEquals(25d, counted.getTotalsum(), 0.001);
         assertFalse(counted.isSyncExcluded());
         assertEquals(logs.get(0).getId(), (long) counted.getWorkflowlog_id());
+    }
+
+    @Test
+    public void backAfterTheFinishedCashCountingLeavesTheShiftChange() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        Cashdeskcountingprotocol protocol = new Cashdeskcountingprotocol();
+        data.db.insertWithNextPositiveId(protocol);
+        ShiftChangeActivity screen = openShiftChange(data, protocol.getId());
+        screen.findViewById(R.id.shift_change_cash_counting_end_person_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("CASHCOUNTING"));
+        // as the counting screen announces its saved protocol
+        screen.sendBroadcast(new Intent("CASHCOUNTING_FINISHED"));
+        ShadowLooper.idleMainLooper();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** With cash counting at shift change, the shift change (and its counting protocol) open on ShiftChangeActivity. */
+    private static ShiftChangeActivity openShiftChange(CycleTestData data, Long countingprotocolId) throws Exception {
+        SettingMobile countAtShiftChange = new SettingMobile();
+        countAtShiftChange.setName("cash_count_at_shift_change");
+        countAtShiftChange.setValue("true");
+        data.db.insertWithNextPositiveId(countAtShiftChange);
+        // as the time recording starts it when the next cashier takes over
+        ShiftChangeRepository shiftChanges = new ShiftChangeRepository(new ShiftChangeDao(data.db), null, new SettingsDao(data.db));
+        ShiftChange shiftChange = shiftChanges.createShiftChangeObject(data.cashier.getId(), data.cashier.getId() + 1,
+                System.currentTimeMillis(), null, data.location.getId(), 0L);
+        shiftChange.setCashcountingprotocol_id(countingprotocolId);
+        shiftChanges.updateOrInsert(shiftChange);
+
+        ShiftChangeActivity screen = Robolectric.buildActivity(ShiftChangeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        data.activate(screen);
+        return screen;
     }
 
     /** Every button that the shift change shows carries a word. */
