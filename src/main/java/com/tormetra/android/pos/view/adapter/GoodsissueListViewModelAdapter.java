@@ -29,13 +29,13 @@ public class GoodsissueListViewModelAdapter extends RecyclerView.Adapter<Goodsis
     }
 
     /**
-     * The first call only stores the list. Later calls diff the old list against the new one and
-     * dispatch the resulting changes.
+     * The first call stores the list and reports its rows as inserted. Later calls diff the old
+     * list against the new one and dispatch the resulting changes.
      */
     public void setGoodsissueList(final List<Goodsissue> goodsissueList){
         if(goodsissues == null){
             goodsissues = goodsissueList;
-            notifyItemChanged(0, goodsissueList.size());
+            notifyItemRangeInserted(0, goodsissueList.size());
         }
         else {
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
@@ -73,7 +73,7 @@ public class GoodsissueListViewModelAdapter extends RecyclerView.Adapter<Goodsis
 
     @Override
     public int getItemCount() {
-        return goodsissues.size();
+        return goodsissues == null ? 0 : goodsissues.size();
     }
 
     @NonNull

@@ -156,7 +156,7 @@ public class ProductorderHistoryCardAdapter extends RecyclerView.Adapter<Product
     if (mDataset == null) {
       mDataset = new ArrayList<>();
       mDataset.addAll(productorderList);
-      notifyItemRangeChanged(0, productorderList.size());
+      notifyItemRangeInserted(0, productorderList.size());
     } else {
       DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ProductorderHistoryDiffUtilsCallback(mDataset, productorderList));
       result.dispatchUpdatesTo(this);

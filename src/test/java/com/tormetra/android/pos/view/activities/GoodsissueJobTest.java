@@ -16,12 +16,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.databinding.GoodissueItemBinding;
 import com.tormetra.android.pos.view.ComposeNodes;
+import com.tormetra.android.pos.view.adapter.GoodsissueListViewModelAdapter;
 import com.tormetra.android.pos.view.fragments.dialog.CreateGoodsissueDialogFragment;
 import com.tormetra.android.sqlite.WiSQLiteOpenHelper;
 import com.tormetra.base.pojo.Discount;
@@ -122,6 +124,22 @@ public class GoodsissueJobTest {
         GoodissueItemBinding first = DataBindingUtil.getBinding(issues.findViewHolderForAdapterPosition(0).itemView);
         GoodissueItemBinding second = DataBindingUtil.getBinding(issues.findViewHolderForAdapterPosition(1).itemView);
         assertNotEquals(first.getGoodsissueViewModel().getGoodsissue().getId(), second.getGoodsissueViewModel().getGoodsissue().getId());
+    }
+
+    @Test
+    public void aListSetAfterTheFirstLayoutShowsItsRows() {
+        new CycleTestData(app);
+        GoodsissueActivity screen = Robolectric.buildActivity(GoodsissueActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        GoodsissueListViewModelAdapter adapter = new GoodsissueListViewModelAdapter(
+                screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        RecyclerView rows = new RecyclerView(screen);
+        rows.setLayoutManager(new LinearLayoutManager(screen));
+        rows.setAdapter(adapter);
+        layout(rows);
+        adapter.setGoodsissueList(List.of(new Goodsissue(), new Goodsissue()));
+        layout(rows);
+        assertEquals(2, rows.getChildCount());
     }
 
     private static DialogFragment find(FragmentManager manager, String tag) {
