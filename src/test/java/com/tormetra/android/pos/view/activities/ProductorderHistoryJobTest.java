@@ -22,6 +22,7 @@ import com.tormetra.android.pos.WiposPrintUtils;
 
 import com.tormetra.android.pos.R;
 import com.tormetra.android.pos.view.fragments.CancellationBasketFragment;
+import com.tormetra.android.pos.view.fragments.ProductorderHistoryGridFragment;
 import com.tormetra.android.pos.view.fragments.dialog.CancellationReasonDialog;
 import com.tormetra.base.pojo.Cancellationreason;
 import com.tormetra.base.pojo.Productorder;
@@ -110,6 +111,27 @@ public class ProductorderHistoryJobTest {
         assertEquals(2, orders.size());
         Productorder cancellationReceipt = orders.get(0).getId() == sale.getId() ? orders.get(1) : orders.get(0);
         assertEquals(-3.5, cancellationReceipt.getTotal(), 0.001);
+    }
+
+    @Test
+    public void aCardBelowANewerOrderShowsItsOwnSale() throws Exception {
+        CycleTestData data = new CycleTestData(app);
+        ProductorderHistoryActivity history = Robolectric.buildActivity(ProductorderHistoryActivity.class).setup().get();
+        ProductorderHistoryGridFragment grid = (ProductorderHistoryGridFragment) history.getSupportFragmentManager()
+                .findFragmentByTag(ProductorderHistoryGridFragment.FRAGTAG);
+        RecyclerView cards = history.findViewById(R.id.productorder_recycler_view);
+        ShadowLooper.idleMainLooper();
+        data.activate(history);
+        Productorder sale = data.storeCashSale(history.productorderRepository);
+        grid.addOrder(sale);
+        layout(cards);
+        // a newer order goes on top, as the history adds a cancellation's receipt
+        grid.addOrder(data.storeCashSale(history.productorderRepository));
+        layout(cards);
+        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.productorder_history_cv).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(sale.getId(), history.getSupportFragmentManager().findFragmentById(R.id.second_container)
+                .requireArguments().getLong("productorder_id"));
     }
 
     @Test
