@@ -123,9 +123,8 @@ public class ProductorderHistoryCardAdapter extends RecyclerView.Adapter<Product
     holder.mDeliveryDate.setText(timeFormatter.format(productorder.getDeliverydate()));
     holder.itemView.setTag(R.id.preorder_id, productorder.getId());
     holder.mItem = productorder;
-    // A click reports the card's current adapter position, not the one stored at bind time: a
-    // later diff may move the card without binding it again.
-    holder.productorderHistoryCV.setTag(R.id.item_position, position);
+    // A click reports the card's current adapter position: a later diff may move the card
+    // without binding it again.
     holder.productorderHistoryCV.setOnClickListener(new BaseClickListener() {
       @Override public void onHandleClick(
           View v) {
