@@ -24,7 +24,7 @@ public object `ComposableSingletons$ListItemTrailingElementKt` {
     }
 
     /**
-     * Identical to the earlier status sample except highlight is true, isolating that flag's
+     * Identical to the earlier status sample except showChevron is true, isolating that flag's
      * effect.
      */
     internal val `lambda$733663698`: @Composable () -> Unit = {
@@ -32,7 +32,7 @@ public object `ComposableSingletons$ListItemTrailingElementKt` {
             element = CircuitUiListItemTrailingElement.Status(
                 text = "Paid",
                 style = SumUpStatusPillStyle.Confirm,
-                highlight =  true,
+                showChevron =  true,
             ),
             state = rememberPreviewListItemState(),
             isEnabled =  true
