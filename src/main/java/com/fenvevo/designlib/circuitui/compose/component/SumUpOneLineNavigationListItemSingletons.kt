@@ -67,7 +67,7 @@ internal object `ComposableSingletons$SumUpOneLineNavigationListItemKt` {
                 title = "Failed transaction",
                 label = "-20.0 EUR",
                 labelColor = CircuitUi.colors.foreground.danger.default,
-                labelDecoration = SumUpTextDecoration.StrikeThrough,
+                decoration = SumUpTextDecoration.StrikeThrough,
                 labelWeight = SumUpTextWeight.Body.Semibold,
             )
         }
