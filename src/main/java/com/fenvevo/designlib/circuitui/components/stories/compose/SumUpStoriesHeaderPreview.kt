@@ -22,8 +22,8 @@ internal fun SumUpStoriesHeaderPreview() {
             iconRes = R.drawable.sumup_ic_account_24,
             title = "Business Account",
         ),
-        theme = SumUpStoriesHeaderTheme.light,
-        showProgressIndicator = true,
+        headerTheme = SumUpStoriesHeaderTheme.light,
+        isPlaying = true,
         accessibilityLabels = SumUpStoriesAccessibilityLabels.EMPTY,
         modifier = Modifier.fillMaxWidth(),
     )
@@ -41,24 +41,23 @@ internal fun SumUpStoriesHeaderWithoutIconPreview() {
             iconRes = null,
             title = "Business Account",
         ),
-        theme = SumUpStoriesHeaderTheme.light,
-        showProgressIndicator = true,
+        headerTheme = SumUpStoriesHeaderTheme.light,
+        isPlaying = true,
         accessibilityLabels = SumUpStoriesAccessibilityLabels.EMPTY,
         modifier = Modifier.fillMaxWidth(),
     )
 }
 
 /**
- * With model null, only theme, progress indicator and accessibility labels are left to shape the
- * header.
+ * With model null, only theme, play state and accessibility labels are left to shape the header.
  */
 @Preview
 @Composable
 internal fun SumUpStoriesHeaderWithoutModelPreview() {
     SumUpStoriesHeader(
         model = null,
-        theme = SumUpStoriesHeaderTheme.light,
-        showProgressIndicator = true,
+        headerTheme = SumUpStoriesHeaderTheme.light,
+        isPlaying = true,
         accessibilityLabels = SumUpStoriesAccessibilityLabels.EMPTY,
         modifier = Modifier.fillMaxWidth(),
     )
