@@ -137,15 +137,16 @@ internal class CircuitUiListScopeImpl(
         ) { index ->
             val item = items[index]
             DraggableGroupRow(
-                key = GroupItemKey(explicitGroupKey, key(item)),
+                scope = this,
+                rowKey = GroupItemKey(explicitGroupKey, key(item)),
                 index = index,
-                content = content(item),
+                headlineContent = content(item),
                 leadingElement = leadingElement(item),
                 trailingValue = trailingValue(item),
                 trailingElement = trailingElement(item),
                 enabled = enabled(item),
                 testTag = testTag(item),
-                onClick = onClick?.let { click -> remember(click, item) { { click(item) } } },
+                click = onClick?.let { click -> remember(click, item) { { click(item) } } },
                 context = context,
                 dragState = dragState,
             )
@@ -518,13 +519,13 @@ internal fun DraggableGroupRow(
     leadingElement: CircuitUiListItemLeadingElement,
     trailingValue: CircuitUiListItemTrailingValue,
     trailingElement: CircuitUiListItemTrailingElement,
-    showChevron: Boolean,
-    testTag: String,
-    click: () -> Unit,
+    enabled: Boolean,
+    testTag: String?,
+    click: (() -> Unit)?,
     context: GroupRowContext,
     dragState: ListDragState,
 ) {
-    val isDragged = dragState.rememberIsDragged(rowKey)
+    val isDragged = rememberIsDragged(dragState, rowKey)
     PinDraggingRowEffect(isDragged)
     // The position is worked out again on every drag change, so the shape and dividers switch back
     // to the row's real spot as soon as the drag ends.
@@ -544,7 +545,7 @@ internal fun DraggableGroupRow(
     // The move-up action is left out for the first row (index 0) and move-down for the last (index
     // groupSize - 1), so accessibility services never offer a move past the group's ends.
     CircuitUiListItem(
-        headlineContent = headlineContent,
+        content = headlineContent,
         tokens = tokens.item,
         modifier = Modifier
             .longPressDrag(dragState, rowKey)
@@ -553,16 +554,16 @@ internal fun DraggableGroupRow(
             .accessibleDragCustomActions(
                 dragState,
                 rowKey,
-                onMoveUpLabel = moveUpLabel.takeIf { index > 0 },
-                onMoveDownLabel = moveDownLabel.takeIf { index < context.groupSize - 1 },
+                dragUpLabel = moveUpLabel.takeIf { index > 0 },
+                dragDownLabel = moveDownLabel.takeIf { index < context.groupSize - 1 },
             )
             .testId(testTag),
         shape = shapes,
-        drawDividers = rememberRowDividers(context, showAbove, showBelow),
+        decoration = rememberRowDividers(context, showAbove, showBelow),
         leadingElement = leadingElement,
         trailingValue = trailingValue,
         trailingElement = trailingElement,
-        showChevron = showChevron,
+        enabled = enabled,
         onClick = click,
     )
 }
