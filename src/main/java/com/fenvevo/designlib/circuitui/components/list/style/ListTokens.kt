@@ -107,10 +107,10 @@ private fun insetListTokens(colors: SumUpColors, cornerRadius: Dp, focusBorderWi
 
 private fun headerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListHeaderTokens(
     horizontalPadding = horizontalPadding,
-    betweenLabels = Spaces.byte,
-    labelToSupportingText = Spaces.byte,
-    labelColor = colors.foreground.normal.default,
-    supportingTextColor = colors.foreground.normal.default,
+    verticalPadding = Spaces.byte,
+    textGap = Spaces.byte,
+    textColor = colors.foreground.normal.default,
+    trailingTextColor = colors.foreground.normal.default,
 )
 
 private fun footerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListFooterTokens(
@@ -121,10 +121,10 @@ private fun footerTokens(colors: SumUpColors, horizontalPadding: Dp) = ListFoote
 
 private fun itemTokens(colors: SumUpColors, focusBorderWidth: Dp) = listItemTokens(
     colors,
-    horizontalPadding = Spaces.mega,
-    iconGap = Spaces.kilo,
-    labelToSupportingText = Spaces.byte,
-    betweenRows = Spaces.bit,
+    mega = Spaces.mega,
+    kilo = Spaces.kilo,
+    byte = Spaces.byte,
+    bit = Spaces.bit,
     focusBorderWidth = focusBorderWidth,
 )
 
