@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 internal object PurposeSalesUnitsListReader : Function1< ResponseReader.ListItemReader, CreateCouponMutation.PurposeSalesUnit> {
     override fun invoke(reader: ResponseReader.ListItemReader): CreateCouponMutation.PurposeSalesUnit {
-        // readObject enters the nested object and hands its reader to PurposeSalesUnitReader.
-        return reader.readObject<CreateCouponMutation.PurposeSalesUnit>(PurposeSalesUnitReader)
+        // readObject enters the nested object and hands its reader to CreateCouponPurposeSalesUnitReader.
+        return reader.readObject<CreateCouponMutation.PurposeSalesUnit>(CreateCouponPurposeSalesUnitReader)
     }
 }
