@@ -51,7 +51,7 @@ public class TSEExceptionHelper {
                 // work.
                 return tseException.fixIssue(maxTries, payload).thenApplyAsync(result -> payload);
             }
-            return null;
+            return CompletableFuture.failedFuture(error);
         });
     }
 }
