@@ -149,11 +149,14 @@ public class BluetoothService {
         } catch (IOException e) {
             WiLog.d(LOGTAG, "connection closed: " + e.getMessage());
         } finally {
+            boolean dropped;
             synchronized (this) {
+                dropped = socket == connectedSocket;
                 closeSocket();
             }
             setState(STATE_NONE);
-            if (server) {
+            // a link that stop() closed (or a replaced instance's) listens no more
+            if (server && dropped) {
                 start();
             }
         }
