@@ -182,10 +182,14 @@ public class WiEgenAppController {
 
     /**
      * Sends the request over Bluetooth to the connect app device and waits for its result DTO; one
-     * request at a time. An error result fails the future with its code.
+     * request at a time: a request made while another waits for its answer is sent after that
+     * answer. An error result fails the future with its code.
      */
     @SuppressLint("MissingPermission")
     public synchronized CompletableFuture<IWiEgenResult> executeRemote(Context context, final IWiEgenParams params) {
+        if (remotePending != null && !remotePending.future.isDone()) {
+            return remotePending.future.exceptionally(error -> null).thenComposeAsync(done -> executeRemote(context, params));
+        }
         final CompletableFuture<IWiEgenResult> future = new CompletableFuture<>();
         String address = BluetoothSettings.getConnectAppDeviceAddress(context);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 
+import com.tormetra.android.pos.connect.DtoUtil;
+import com.tormetra.android.pos.connect.base.bluetooth.BluetoothSettings;
+import com.tormetra.android.pos.connect.base.dto.IConnectDto;
 import com.tormetra.android.pos.connect.wiegen.dto.base.IWiEgenResult;
 import com.tormetra.android.pos.connect.wiegen.dto.params.FinishQueueParams;
 import com.tormetra.android.pos.connect.wiegen.dto.params.GetWeighingResultParams;
@@ -14,6 +20,8 @@ import com.tormetra.android.pos.connect.wiegen.dto.params.InitQueueParams;
 import com.tormetra.android.pos.connect.wiegen.dto.params.TransmitProductParams;
 import com.tormetra.android.pos.connect.wiegen.dto.result.FinishQueueResult;
 import com.tormetra.android.pos.connect.wiegen.dto.result.GetWeighingResultResult;
+import com.tormetra.android.pos.connect.wiegen.dto.result.InitQueueResult;
+import com.tormetra.android.pos.connect.wiegen.dto.result.TransmitProductResult;
 import com.tormetra.android.wiegen.dto.WeighingResult;
 import com.tormetra.android.wiegen.standin.WiEgenAppStandIn;
 
@@ -22,8 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 /** Certified weighing through the WiEgen app: open a queue, transmit the product, weigh, finish. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +91,44 @@ public class WiEgenWeighingTest {
         assertEquals(30, error.getErrorCode());
         assertTrue(error.getMessage(context), error.getMessage(context).startsWith("Die Waage meldet einen Fehler:\nDas Gewicht liegt unter dem Mindestgewicht."));
         assertTrue(error.getMessage(context), error.getMessage(context).endsWith("Fehlercode: 30"));
+    }
+
+    /** The next message the connect app device gets, within five seconds. */
+    private static IConnectDto received(DataInputStream sent) throws Exception {
+        for (int i = 0; i < 500 && sent.available() == 0; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue("nothing sent", sent.available() > 0);
+        byte[] data = new byte[sent.readInt()];
+        sent.readFully(data);
+        return DtoUtil.unmarshall(data);
+    }
+
+    private static void answer(DataOutputStream answers, IConnectDto result) throws Exception {
+        byte[] data = DtoUtil.marshall(result);
+        answers.writeInt(data.length);
+        answers.write(data);
+        answers.flush();
+    }
+
+    @Test
+    public void aRemoteRequestMadeWhileAnotherWaitsGetsItsOwnAnswer() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothSettings.saveDeviceSharedPreferences(context, BluetoothSettings.CONNECT_APP_DEVICE, "Kasse 2", "00:11:22:33:44:55");
+        BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55").createRfcommSocketToServiceRecord(UUID.randomUUID());
+        DataInputStream sent = new DataInputStream(shadowOf(socket).getOutputStreamSink());
+        DataOutputStream answers = new DataOutputStream(shadowOf(socket).getInputStreamFeeder());
+        WiEgenAppController controller = WiEgenAppController.getInstance();
+
+        CompletableFuture<IWiEgenResult> init = controller.execute(context, new InitQueueParams("P2-1", null, true, false, null));
+        assertTrue(received(sent) instanceof InitQueueParams);
+        CompletableFuture<IWiEgenResult> transmit = controller.execute(context, new TransmitProductParams("P2-1", "Kirschen", 8.90, 0d, null));
+        answer(answers, new InitQueueResult());
+        assertTrue(init.get(5, TimeUnit.SECONDS) instanceof InitQueueResult);
+
+        assertTrue(received(sent) instanceof TransmitProductParams);
+        answer(answers, new TransmitProductResult());
+        assertTrue(transmit.get(5, TimeUnit.SECONDS) instanceof TransmitProductResult);
+        answers.close();
     }
 }
