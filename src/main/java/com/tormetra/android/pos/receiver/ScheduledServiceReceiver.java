@@ -55,8 +55,8 @@ public class ScheduledServiceReceiver extends BroadcastReceiver {
 		}
 		try {
 			Class<?> serviceClass = Class.forName(serviceClassName);
-			ContextCompat.startForegroundService(context, new Intent(context, serviceClass));
 			scheduleExact(context, serviceClass, interval);
+			ContextCompat.startForegroundService(context, new Intent(context, serviceClass));
 		} catch (Exception e) {
 			WiLog.e(LOGTAG, "onReceive " + serviceClassName, e);
 		}

@@ -1,7 +1,10 @@
 package com.tormetra.android.pos.scheduler
 
 import android.app.AlarmManager
+import android.app.ForegroundServiceStartNotAllowedException
 import android.content.ComponentName
+import android.content.ContextWrapper
+import android.content.Intent
 import android.content.pm.PackageManager
 import com.tormetra.android.pos.TestDatabases.forgetDatabase
 import com.tormetra.android.pos.receiver.ScheduledServiceReceiver
@@ -63,6 +66,24 @@ class SyncSchedulingJobTest {
         assertEquals(WicashSyncService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         // the next run is armed after the same interval (the resource sync_serviceIntervalInMillis)
         assertEquals(300_000L, fired.getLongExtra(ScheduledServiceReceiver.EXTRA_INTERVAL, 0L))
+        assertEquals(1, alarms.scheduledAlarms.count { shadowOf(it.operation).savedIntent.component == receiver })
+    }
+
+    @Test
+    fun aRefusedServiceStartStillArmsTheNextRun() {
+        val fired = Intent(app, ScheduledServiceReceiver::class.java)
+            .putExtra(ScheduledServiceReceiver.EXTRA_SERVICE_CLASS, WicashSyncService::class.java.name)
+            .putExtra(ScheduledServiceReceiver.EXTRA_INTERVAL, 300_000L)
+        // Android 12 and later refuse a foreground service start from the background
+        val refusing = object : ContextWrapper(app) {
+            override fun startForegroundService(service: Intent?): ComponentName? =
+                throw ForegroundServiceStartNotAllowedException("background start")
+        }
+
+        ScheduledServiceReceiver().onReceive(refusing, fired)
+
+        val receiver = ComponentName(app, ScheduledServiceReceiver::class.java)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(1, alarms.scheduledAlarms.count { shadowOf(it.operation).savedIntent.component == receiver })
     }
 }
