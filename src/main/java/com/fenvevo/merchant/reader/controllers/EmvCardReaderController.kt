@@ -142,6 +142,10 @@ class EmvCardReaderController @Inject constructor(
         val screen = result.optJSONObject(KEY_SCREEN)?.let(::toScreen)
         val transaction = result.optJSONObject(KEY_TRANSACTION)
         if (transaction != null) {
+            // The final answer may still hold the commands that close the card interaction on the reader.
+            result.optJSONArray(KEY_READER_COMMANDS)?.let { commands ->
+                device?.transmit((0 until commands.length()).map { HexUtils.stringToBytes(commands.getString(it)) })
+            }
             finish(successful = takeTransaction(orderModel, transaction, userDetailsProvider.merchantCode), screen = screen)
             return
         }
