@@ -2,6 +2,7 @@ package com.fenvevo.merchant.reader.helpers
 
 import com.fenvevo.core.tmp.bridge.rpc.RpcProgressHandler
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent
+import java.lang.reflect.ParameterizedType
 
 /** Handlers of RPC answers that tell success from error. */
 object RpcEventProgressHelper {
@@ -20,8 +21,9 @@ object RpcEventProgressHelper {
             if (event.isError) {
                 onError(event)
             } else {
-                val typed = runCatching { event as T }.getOrNull()
-                if (typed != null) onSuccess(typed) else onError(event)
+                // T is erased at run time: the expected type is the one the subclass names.
+                val expected = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+                if (expected.isInstance(event)) onSuccess(event as T) else onError(event)
             }
         }
     }
