@@ -95,11 +95,11 @@ class OnlinePaymentEventsProcessor @Inject constructor(
         val readerResponse = event.readerResponse
         cardReaderDeviceInfo = event.cardReaderDeviceInfo
         // With merged checkout, the start is built from the reader response and stored device
-        // info. Otherwise it is built from the event's checkout data.
+        // info. Otherwise it is built from the event's checkout data and the same device info.
         val action = if (isMergedCheckoutEnabledUseCase()) {
             rpcActionStart(readerResponse, this.cardReaderDeviceInfo, orderModel)
         } else {
-            rpcActionStart(event.checkoutData, event.readerResponse, orderModel)
+            rpcActionStart(event.checkoutData, event.readerResponse, this.cardReaderDeviceInfo, orderModel)
         }
         sendPaymentAction(
             action = action,

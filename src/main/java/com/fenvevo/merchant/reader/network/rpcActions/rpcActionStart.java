@@ -29,8 +29,8 @@ public class rpcActionStart extends rpcAction {
     }
 
     /** After a checkout call: its checkout data goes along. */
-    public rpcActionStart(JSONObject checkoutData, ReaderResponse readerResponse, OrderModel orderModel) {
-        this(checkoutData, readerResponse == null ? Collections.emptyList() : Collections.singletonList(readerResponse), null, orderModel);
+    public rpcActionStart(JSONObject checkoutData, ReaderResponse readerResponse, CardReaderDeviceInfo deviceInfo, OrderModel orderModel) {
+        this(checkoutData, readerResponse == null ? Collections.emptyList() : Collections.singletonList(readerResponse), deviceInfo, orderModel);
     }
 
     /** Answers to a launch-transaction command. */
