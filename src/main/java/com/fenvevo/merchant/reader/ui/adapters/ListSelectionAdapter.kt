@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import coil.util.CoilUtils
 import com.fenvevo.merchant.reader.ReaderModuleCoreState
 import com.fenvevo.merchant.reader.util.RemoteImageLoader
 import javax.inject.Inject
@@ -45,7 +46,13 @@ class ListSelectionAdapter(
 
         fun bind(item: Item, onSelected: (Item) -> Unit) {
             label.text = item.label
-            item.imageUrl?.let { mRemoteImageLoader.load(it, image) }
+            if (item.imageUrl != null) {
+                mRemoteImageLoader.load(item.imageUrl, image)
+            } else {
+                // A recycled row: its earlier item's image, shown or still loading, goes.
+                CoilUtils.dispose(image)
+                image.setImageDrawable(null)
+            }
             itemView.setOnClickListener { onSelected(item) }
         }
     }
