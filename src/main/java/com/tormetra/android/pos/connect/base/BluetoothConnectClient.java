@@ -14,8 +14,9 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * Sends a request DTO over Bluetooth to the connect app device (whose BluetoothServerActivity runs
- * it) and completes with the result DTO that comes back; one request at a time. The future fails
- * with an IOException when no device is set, the connection drops or the transfer fails.
+ * it) and completes with the result DTO that comes back; one request at a time: a request made
+ * while another waits for its answer is sent after that answer. The future fails with an
+ * IOException when no device is set, the connection drops or the transfer fails.
  */
 public class BluetoothConnectClient {
 
@@ -29,6 +30,9 @@ public class BluetoothConnectClient {
 
     @SuppressLint("MissingPermission")
     public synchronized CompletableFuture<IConnectDto> send(Context context, IConnectDto params) {
+        if (pending != null) {
+            return pending.exceptionally(error -> null).thenComposeAsync(done -> send(context, params));
+        }
         CompletableFuture<IConnectDto> future = new CompletableFuture<>();
         String address = BluetoothSettings.getConnectAppDeviceAddress(context);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
