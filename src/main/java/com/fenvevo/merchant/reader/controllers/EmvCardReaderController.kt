@@ -55,6 +55,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -144,7 +145,7 @@ class EmvCardReaderController @Inject constructor(
         if (transaction != null) {
             // The final answer may still hold the commands that close the card interaction on the reader.
             result.optJSONArray(KEY_READER_COMMANDS)?.let { commands ->
-                device?.transmit((0 until commands.length()).map { HexUtils.stringToBytes(commands.getString(it)) })
+                device?.transmit(commands.toCommandBytes())
             }
             finish(successful = takeTransaction(orderModel, transaction, userDetailsProvider.merchantCode), screen = screen)
             return
@@ -162,7 +163,7 @@ class EmvCardReaderController @Inject constructor(
         val commands = result.optJSONArray(KEY_READER_COMMANDS)
         if (commands != null && commands.length() > 0) {
             val device = device ?: return finish(false, failedScreen(null))
-            device.transmit((0 until commands.length()).map { HexUtils.stringToBytes(commands.getString(it)) })
+            device.transmit(commands.toCommandBytes())
         }
     }
 
@@ -350,5 +351,9 @@ class EmvCardReaderController @Inject constructor(
 
         private fun JSONObject.optDoubleOrNull(key: String): Double? =
             if (has(key) && !isNull(key)) optDouble(key) else null
+
+        /** The reader commands of a backend answer, from hex. */
+        private fun JSONArray.toCommandBytes(): List<ByteArray> =
+            (0 until length()).map { HexUtils.stringToBytes(getString(it)) }
     }
 }
