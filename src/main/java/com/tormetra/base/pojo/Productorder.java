@@ -319,7 +319,7 @@ public class Productorder extends SyncHashBase implements Order<Productorderitem
 		if (total != null && payments > 0) {
 			BigDecimal sum = BigDecimal.ZERO;
 			for (ProductorderPaymenttype payment : productorderpayments) {
-				sum = sum.add(BigDecimal.valueOf(payment.getTotal())).setScale(2, RoundingMode.HALF_DOWN);
+				sum = sum.add(BigDecimal.valueOf(payment.getTotal() != null ? payment.getTotal() : 0d)).setScale(2, RoundingMode.HALF_DOWN);
 			}
 			if (sum.compareTo(BigDecimal.valueOf(total).setScale(2, RoundingMode.HALF_DOWN)) != 0) {
 				return invalid(result, "payments " + sum + " != total " + total);
