@@ -114,7 +114,6 @@ public final class jsonUtil {
 
     /**
      * A JSON boolean, or the strings "true"/"false" in any case; anything else gives the default.
-     * A non-boolean, non-string value throws ClassCastException.
      */
     public static Boolean getBool(JSONObject object, String key, Boolean defaultValue) {
         Object value = object == null ? null : object.opt(key);
@@ -133,7 +132,7 @@ public final class jsonUtil {
             }
             return defaultValue;
         }
-        throw new ClassCastException(key + " is not a boolean");
+        return defaultValue;
     }
 
     public static JSONObject getObject(JSONObject object, String key) {
