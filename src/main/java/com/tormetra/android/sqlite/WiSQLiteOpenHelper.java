@@ -318,6 +318,10 @@ public class WiSQLiteOpenHelper extends SQLiteOpenHelper {
 		try {
 			table = getTableName(type);
 			String sql = "SELECT COUNT(*) FROM " + table;
+			if (selection != null && selection.indexOf('?') < 0 && selectionArgs != null && selectionArgs.length == 2) {
+				selection = selection + " " + selectionArgs[0] + " ?";
+				selectionArgs = new String[]{selectionArgs[1]};
+			}
 			if (selection != null && !selection.trim().isEmpty()) {
 				sql += " WHERE " + selection;
 			}

@@ -134,6 +134,7 @@ public class WiSQLiteOpenHelperTest {
 		assertEquals("pear", helper.selectHighest(Article.class, "id", "", new String[0]).name);
 		assertEquals(Arrays.asList(1L, 2L), ids(helper.selectIn(Article.class, "id", Arrays.asList("1", "2", "3"))));
 		assertEquals(1L, helper.selectCount(Article.class, "active = ?", "0"));
+		assertEquals(1L, helper.selectCount(Article.class, "active", "=", "0"));
 
 		List<NameCount> counts = helper.rawSelect(NameCount.class, "SELECT name, count(*) AS cnt FROM article WHERE id >= ? GROUP BY name ORDER BY name", new String[]{"1"});
 		assertEquals("apple", counts.get(0).name);
