@@ -1,12 +1,17 @@
 package de.tormetra.mobile.wicloud.client.v2
 
 import com.apollographql.apollo.api.Optional
+import com.tormetra.android.pos.wicloud.model.loyaltycard.CustomerCard
+import com.tormetra.android.pos.wicloud.service.v2.controller.LoyaltyCardApiControllerV2Impl
 import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn
 import de.tormetra.mobile.wicloud.client.v2.models.coupon.CouponOrigin
 import de.tormetra.mobile.wicloud.client.v2.models.loyalty.BusinessCaseTypeExternal
 import de.tormetra.mobile.wicloud.client.v2.models.loyalty.CustomerCardTypeExternal
 import de.tormetra.mobile.wicloud.client.v2.models.loyalty.GenderExternal
 import de.tormetra.mobile.wicloud.client.v2.models.loyalty.TransactionQueryInput
+import java9.util.concurrent.CompletableFuture
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,5 +73,19 @@ class WicloudLoyaltyJobTest {
         assertTrue(used.error.message!!.contains("not enough coins"))
         assertNull(used.coin)
         assertFalse(client.getCustomerCardJava("4711", "CARD-1").error.hasError)
+    }
+
+    @Test
+    fun aRefusedCardLookupFailsWhereAnUnknownCardIsNull() {
+        StandInClient.registeredDevice(server, "4711")
+        TestAndroidKeyStore.generate("stranger")
+        val unknown = CompletableFuture<CustomerCard?>()
+        val refused = CompletableFuture<CustomerCard?>()
+
+        LoyaltyCardApiControllerV2Impl(StandInClient.client(server)).getCustomerCard(unknown, "4711", "CARD-9")
+        LoyaltyCardApiControllerV2Impl(StandInClient.client(server, "stranger")).getCustomerCard(refused, "4711", "CARD-9")
+
+        assertNull(unknown.get(10, TimeUnit.SECONDS))
+        assertTrue(runCatching { refused.get(10, TimeUnit.SECONDS) }.exceptionOrNull() is ExecutionException)
     }
 }

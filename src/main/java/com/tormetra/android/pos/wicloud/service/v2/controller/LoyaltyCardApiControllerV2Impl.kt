@@ -45,10 +45,12 @@ class LoyaltyCardApiControllerV2Impl(private val wicloudClient: WicloudClientV2)
     }
 
     /**
-     * A card the cloud does not know completes with null.
+     * A card the cloud does not know (an answer without data or errors, which the client reports as "No Data")
+     * completes with null; any other failed call fails the future.
      */
     override fun getCustomerCard(future: CompletableFuture<CustomerCard?>, customerId: String, customerCardId: String) = run(future, "getCustomerCard") {
         val response = wicloudClient.getCustomerCard(customerId, customerCardId)
+        if (response.card == null && response.error.message != "No Data") response.error.check()
         if (response.card == null) null else helper.toPojo(customerId, response.card)
     }
 
