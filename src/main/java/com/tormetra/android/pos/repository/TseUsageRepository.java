@@ -45,7 +45,6 @@ public class TseUsageRepository {
                 }
             }
             long now = WicashDatetimeUtils.currentTimeMillisUTC();
-            endTseusage(cashdeskId);
             Tse knownTse = tseUsageDao.getTseBySerial(serialnumber);
             if (knownTse == null) {
                 knownTse = new Tse();
@@ -62,6 +61,7 @@ public class TseUsageRepository {
             tseusing.setAlgorithm(tse.getSignatureAlgorithm().get());
             tseusing.setLogtimeformat(tse.getLogtimeFormat().get());
             tseusing.setEncoding(tse.getEncoding().get());
+            endTseusage(cashdeskId);
             tseUsageDao.save(tseusing);
         } catch (Exception e) {
             WiLog.e(LOGTAG, "createTseusage", e);

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import com.tormetra.android.pos.TestDatabases.insertSyncSaveTypeConfs
 import com.tormetra.android.pos.TestDatabases.forgetDatabase
+import com.tormetra.android.pos.dao.TseUsageDao
+import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyCloudTSE
 import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn
 import com.tormetra.android.pos.pojo.Tse
 import com.tormetra.android.pos.repository.LicenceRepository
 import com.tormetra.android.pos.repository.ProductorderRepository
+import com.tormetra.android.pos.repository.TseUsageRepository
 import com.tormetra.android.pos.repository.WicashPreferencesRepository
 import com.tormetra.android.pos.util.WiposDB
 import com.tormetra.base.pojo.Cashbook
@@ -132,5 +135,22 @@ class TseServiceSaleJobTest {
         // the service recorded the cash desk's use of this TSS
         assertEquals(tss.serialNumber, db.select(Tseusing::class.java).single().serialnumber)
         connection.close()
+    }
+
+    @Test
+    fun aNewTseWhoseDataRequestFailsLeavesTheCashdeskItsTseUse() {
+        val db = WiposDB.getDatabaseController(app).sqlHelper
+        insertSyncSaveTypeConfs(db, Tse::class.java, Tseusing::class.java)
+        db.insert(Cashdesk().apply { id = 1L; cashdeskserial = "KASSE-4711-1" })
+        db.insert(Tseusing().apply { id = 2L; cashdesk_id = 1L; serialnumber = "OLD-TSS"; starttime = 1L })
+        // a new TSE whose public key request fails
+        val tse = object : FiskalyCloudTSE(null, null, null, null) {
+            override fun getCashdeskSerial() = "KASSE-4711-1"
+            override fun getSerial(): CompletableFuture<String> = CompletableFuture.completedFuture("NEW-TSS")
+            override fun getPublicKey(): CompletableFuture<String> = CompletableFuture.failedFuture(IllegalStateException("timeout"))
+        }
+        val repository = TseUsageRepository(TseUsageDao(db))
+        repository.createTseusage(tse)
+        assertEquals(listOf("OLD-TSS"), repository.getTseusings(1L, true).map { it.serialnumber })
     }
 }
