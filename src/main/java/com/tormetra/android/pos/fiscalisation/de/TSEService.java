@@ -118,6 +118,7 @@ public class TSEService extends Hilt_TSEService {
 
             Notification notification = new NotificationCompat.Builder(this, channelId)
                     .setContentTitle("TSEService")
+                    .setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.stat_notify_sync)
                     .build();
 
             startForeground(NOTIFICATION_ID, notification);

@@ -30,6 +30,7 @@ import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import java9.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,5 +153,12 @@ class TseServiceSaleJobTest {
         val repository = TseUsageRepository(TseUsageDao(db))
         repository.createTseusage(tse)
         assertEquals(listOf("OLD-TSS"), repository.getTseusings(1L, true).map { it.serialnumber })
+    }
+
+    @Test
+    fun theStartedServiceShowsItsForegroundNotificationWithASmallIcon() {
+        WicashPreferencesRepository(app).wiuuid = "principal-1"
+        val service = Robolectric.buildService(TSEService::class.java).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification.smallIcon)
     }
 }
