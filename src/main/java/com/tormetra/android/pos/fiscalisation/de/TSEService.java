@@ -76,12 +76,15 @@ public class TSEService extends Hilt_TSEService {
 
 
     /**
-     * Pings the TSE on every screen-on broadcast, once the connection future has completed.
+     * Pings the TSE on every screen-on broadcast, once the connection future has completed; not
+     * while there is no future (invalidated), as the next createTSE connects anew.
      */
     private final BroadcastReceiver screenOnReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            tseConnectionFuture.thenApply(ITSE::ping);
+            if (tseConnectionFuture != null) {
+                tseConnectionFuture.thenApply(ITSE::ping);
+            }
         }
 
     };

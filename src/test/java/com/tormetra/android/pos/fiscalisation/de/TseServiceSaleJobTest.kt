@@ -30,6 +30,7 @@ import de.tormetra.mobile.wicloud.client.v2.StandInClient
 import java9.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -160,5 +161,15 @@ class TseServiceSaleJobTest {
         WicashPreferencesRepository(app).wiuuid = "principal-1"
         val service = Robolectric.buildService(TSEService::class.java).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification.smallIcon)
+    }
+
+    @Test
+    fun theScreenTurnsOnAfterTheTseConnectionWasReset() {
+        WicashPreferencesRepository(app).wiuuid = "principal-1"
+        val service = Robolectric.buildService(TSEService::class.java).create().get()
+        (service.onBind(Intent(app, TSEService::class.java)) as TSEService.TSEBinder).invalidateTSE()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(service.isAvailable)
     }
 }
