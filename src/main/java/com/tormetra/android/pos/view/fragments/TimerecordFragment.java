@@ -203,8 +203,12 @@ public class TimerecordFragment extends Hilt_TimerecordFragment implements Timer
         reconciliationCoordinator.loadConfiguration(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), result -> {
             if (result instanceof SposConfigurationResult.Ready) {
                 PaymentProviderConfig configuration = ((SposConfigurationResult.Ready) result).getConfiguration();
-                reconciliationCoordinator.reconcile(configuration,
-                        completion -> requireActivity().runOnUiThread(() -> showReconciliationResult(completion, configuration instanceof SposCubeConfig)));
+                // The result comes when the terminal is done; a screen left by then has no place to show it.
+                reconciliationCoordinator.reconcile(configuration, completion -> {
+                    if (isAdded()) {
+                        requireActivity().runOnUiThread(() -> showReconciliationResult(completion, configuration instanceof SposCubeConfig));
+                    }
+                });
             } else {
                 String message = ((SposConfigurationResult.Unavailable) result).getMessage();
                 requireActivity().runOnUiThread(() -> Dialog.info(requireActivity(), getString(R.string.timerecord_reconciliation_btn),

@@ -1,7 +1,9 @@
 package com.tormetra.android.pos.payment.sposcube;
 
+import static com.tormetra.android.pos.payment.recovery.RecoveryBannerDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,6 +71,27 @@ public class SposCubeReconciliationJobTest {
             ViewGroup receiptView = ShadowDialog.getShownDialogs().get(0).findViewById(androidx.appcompat.R.id.custom);
             TextView receipt = (TextView) ((ScrollView) receiptView.getChildAt(0)).getChildAt(0);
             assertEquals("Kassenschnitt\nUmsatz EUR 0.00", receipt.getText().toString());
+        }
+    }
+
+    /** The cashier leaves the time recording while the cube closes the day: its later answer has no screen to go to. */
+    @Test
+    public void theCubesAnswerAfterTheTimeRecordingIsLeftIsDropped() throws Exception {
+        try (OpiCubeStandIn cube = new OpiCubeStandIn(0, SposCubeConfig.DEFAULT_DEVICE_PORT)) {
+            CubeCardSaleRefundJobTest.configureCube(new CycleTestData(app), cube.port());
+            ActivityController<TimerecordActivity> times = Robolectric.buildActivity(TimerecordActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            times.get().findViewById(R.id.timerecord_reconciliation_btn).performClick();
+            times.pause().stop().destroy();
+
+            await(() -> !cube.deviceResponses().isEmpty());
+            // the cube's answer follows its receipt
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(Collections.singletonList("Success"), cube.deviceResponses());
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
         }
     }
 }
