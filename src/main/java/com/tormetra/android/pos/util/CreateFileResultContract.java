@@ -16,7 +16,8 @@ public class CreateFileResultContract extends ActivityResultContract<Intent, Int
 
     public static final String EXTRA_PAYLOAD = "payload";
 
-    private byte[] payload;
+    // Static: when the activity is made again while the picker is open, a new instance parses the result.
+    private static byte[] payload;
 
     @NonNull
     @Override

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.tormetra.android.pos.CashpointJobRule;
 import com.tormetra.android.pos.R;
+import com.tormetra.android.pos.SettingRows;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.fiscalisation.standin.FiskalySignAtStandIn;
 import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn;
@@ -26,6 +29,7 @@ import com.tormetra.android.pos.helper.CashpointOrderHolder;
 import com.tormetra.android.pos.law.CashpointDataByLawManager;
 import com.tormetra.android.pos.view.activities.CashpointActivity;
 import com.tormetra.android.pos.view.activities.CycleTestData;
+import com.tormetra.android.pos.view.activities.SettingActivity;
 import com.tormetra.android.pos.view.fragments.preferences.DSFinVKPreferenceFragment;
 import com.tormetra.android.pos.wicloud.standin.WicloudServerStandIn;
 import com.tormetra.base.pojo.Address;
@@ -55,9 +59,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -68,8 +74,9 @@ import java.util.zip.ZipFile;
 
 /**
  * The fiscal side of cash sales at the cash point, as a logged-in cashier with today's open cashbook makes them: an
- * Austrian booth's sales signed in the receipt chain of the cash desk's cash register on SIGN AT; a German booth's sale
- * signed by the cloud TSE of the bound TSE service, in the DSFinV-K export that the settings' DSFinV-K dialog writes.
+ * Austrian booth's sales signed in the receipt chain of the cash desk's cash register on SIGN AT, which
+ * the settings' DEP7 export writes into the file picked; a German booth's sale signed by the cloud TSE of the bound TSE
+ * service, in the DSFinV-K export that the settings' DSFinV-K dialog writes.
  * WiCloud is the KMP core's stand-in (v2 in the test's licence) and hands out the fiscal service stand-ins; the KMP
  * core's device session is process-wide, so the class has a JVM of its own.
  */
@@ -152,6 +159,22 @@ public class CashpointFiscalJobTest {
         for (int i = 0; i < 2; i++) {
             assertEquals(String.valueOf(i + 1), stored.get(i).getFiskalyreceiptnumber());
             assertEquals(chain.get(i).get("qr_code_data").getAsString(), stored.get(i).getQrcodedata());
+        }
+
+        // the settings' DEP7 export writes the chain into the file picked, also when the screen turns while the picker is open
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        SettingRows.tap(settings.get(), "Fiskalisierung Österreich (RKSV)");
+        SettingRows.tap(settings.get(), "DEP7-Export");
+        await(() -> Shadows.shadowOf(settings.get()).peekNextStartedActivityForResult() != null);
+        Intent picker = Shadows.shadowOf(settings.get()).peekNextStartedActivityForResult().intent;
+        settings.recreate();
+        Uri file = Uri.parse("content://com.android.externalstorage.documents/document/dep7.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(file, written);
+        Shadows.shadowOf(settings.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        ShadowLooper.idleMainLooper();
+        for (JsonObject receipt : chain) {
+            assertTrue(written.toString("UTF-8").contains(receipt.get("signature").getAsString()));
         }
         signAt.close();
     }

@@ -50,8 +50,8 @@ public class FiscalisationATPreferenceFragment extends Hilt_FiscalisationATPrefe
     private FileUtil fileUtil;
     /**
      * The launcher is registered in a field initializer because result launchers must be
-     * registered before the fragment is created. The callback reads fileUtil, which each click
-     * sets before a file is created.
+     * registered before the fragment is created. The callback reads fileUtil, which onCreate sets
+     * (also for a screen made again while the file picker is open) and each click sets anew.
      */
     private final ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new CreateFileResultContract(), result -> fileUtil.alterDocument(getActivity(), result.getData(), result.getByteArrayExtra("payload")));
 
@@ -69,6 +69,7 @@ public class FiscalisationATPreferenceFragment extends Hilt_FiscalisationATPrefe
         // super.onCreate loads the preference XML through onCreatePreferences. findPreference in
         // the setters below only finds entries after that.
         super.onCreate(savedInstanceState);
+        fileUtil = new FileUtil(activityResultLauncher);
         setZeroReceipt();
         setDEP7Export();
         setDEP131Export();
