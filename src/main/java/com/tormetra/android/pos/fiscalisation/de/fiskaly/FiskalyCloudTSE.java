@@ -192,7 +192,8 @@ public class FiskalyCloudTSE extends TSE {
         CompletableFuture<List<TxResponse>> completableFuture = new CompletableFuture<>();
 
         // Only ACTIVE transactions of this TSS are listed, then reduced to this instance's
-        // clientId. A null response fails the returned future with a TSEException.
+        // clientId. A null response fails the returned future with a TSEException, a failed
+        // listing or filter with its error.
         fiskalyApiController.listTransactions(tssId, states).thenApply(response -> {
             if (response != null) {
                 return completableFuture.complete(fiskalyHelper.filterClientTransactions(clientId, response.getData()));
@@ -200,7 +201,7 @@ public class FiskalyCloudTSE extends TSE {
                 completableFuture.completeExceptionally(new TSEException(this));
                 return null;
             }
-        });
+        }).exceptionally(completableFuture::completeExceptionally);
         return completableFuture;
     }
 

@@ -2,11 +2,13 @@ package com.tormetra.android.pos.fiscalisation.de.fiskaly.signapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.fiscalisation.de.TransactionRequest;
+import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyApiException;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyCloudTSE;
 import com.tormetra.android.pos.fiscalisation.de.fiskaly.FiskalyHelper;
 import com.tormetra.android.pos.fiscalisation.standin.FiskalySignDeStandIn;
@@ -20,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -116,5 +119,15 @@ public class FiskalyCloudTseSigningTest {
         assertEquals("transactions.json", new String(content, 0, 17, StandardCharsets.US_ASCII));
         String json = new String(content, 512, content.length - 512, StandardCharsets.UTF_8);
         assertTrue(json.contains(tss.transactions().get(0).get("_id").getAsString()));
+    }
+
+    @Test
+    public void openTransactionsFailWhenTheListingFails() throws Exception {
+        FiskalyCloudTSE tse = connect(signDe, signDe.createTss(), null);
+        // a TSS the service does not know: the listing answers 404
+        tse.setTssId(UUID.randomUUID());
+
+        ExecutionException e = assertThrows(ExecutionException.class, () -> tse.openTransactions().get(20, TimeUnit.SECONDS));
+        assertTrue(e.getCause() instanceof FiskalyApiException);
     }
 }
