@@ -255,7 +255,7 @@ public class SwissbitTSE extends TSE {
 
     /**
      * A partial wake lock keeps the CPU running while the screen is off. It is created and
-     * acquired at most once, without a timeout, and released in close().
+     * acquired without a timeout, at most once until close() releases it.
      */
     private void acquireWakeLock() {
         if(wakeLock == null) {
@@ -525,6 +525,7 @@ public class SwissbitTSE extends TSE {
         }
         if (wakeLock != null) {
             wakeLock.release();
+            wakeLock = null;
         }
     }
 
