@@ -240,7 +240,7 @@ public class SwissbitTSE extends TSE {
                         wormStore.close();
                         wormStore = null;
                     }
-                    if(e.getMessage().equals("WORM card must be remounted")) {
+                    if("WORM card must be remounted".equals(e1.getMessage())) {
                         throw new CompletionException(new TSENeedsRemountException(this));
                     } else {
                         throw new CompletionException(new TSEException(this, e));

@@ -1,16 +1,21 @@
 package com.tormetra.android.pos.fiscalisation.de.swissbit;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Environment;
 
+import com.secureflashcard.wormapi.WormError;
+import com.secureflashcard.wormapi.WormException;
 import com.secureflashcard.wormapi.WormInformation;
 import com.secureflashcard.wormapi.WormStore;
 import com.secureflashcard.wormapi.WormStoreAndroidCompat;
+import com.tormetra.android.pos.fiscalisation.de.TSE;
 import com.tormetra.android.pos.fiscalisation.de.TSEService;
 import com.tormetra.android.pos.repository.WicashPreferencesRepository;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,11 +32,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Setting up and closing the Swissbit TSE on a WORM card that the shadows below stand in for: the card's store
- * answers as it does for a registered cash desk.
+ * answers as a registered or unregistered cash desk does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SwissbitTSETest.Card.class, SwissbitTSETest.Store.class}, instrumentedPackages = "com.secureflashcard.wormapi")
 public class SwissbitTSETest {
+
+    /** Whether the card knows the cash desk; an unknown one is set up anew, which asks for a remount. */
+    static boolean registered;
 
     @Implements(WormStoreAndroidCompat.class)
     public static class Card {
@@ -50,10 +58,18 @@ public class SwissbitTSETest {
 
         @Implementation
         protected void tse_runSelfTest(String clientId) {
+            if (!registered) {
+                throw new WormException(WormError.WORM_ERROR_CLIENT_NOT_REGISTERED, "Client not registered");
+            }
         }
 
         @Implementation
         protected void tse_ctss_enable() {
+        }
+
+        @Implementation
+        protected void tse_setup(byte[] credentialSeed, byte[] adminPuk, byte[] adminPin, byte[] timeAdminPin, String clientId) {
+            throw new IllegalArgumentException("WORM card must be remounted");
         }
     }
 
@@ -65,6 +81,7 @@ public class SwissbitTSETest {
 
     @Test
     public void aSetupAfterCloseHoldsTheWakeLockAgainAndASecondCloseIsQuiet() throws Exception {
+        registered = true;
         SwissbitTSE tse = tse();
         tse.setup().get(20, TimeUnit.SECONDS);
         tse.close();
@@ -73,5 +90,12 @@ public class SwissbitTSETest {
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
         tse.close();
         tse.close();
+    }
+
+    @Test
+    public void aCardThatMustBeRemountedIsReportedAsSuch() {
+        registered = false;
+        ExecutionException e = assertThrows(ExecutionException.class, () -> tse().setup().get(20, TimeUnit.SECONDS));
+        assertTrue(e.getCause() instanceof TSE.TSENeedsRemountException);
     }
 }
