@@ -98,6 +98,9 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
 
     private lateinit var viewModel: CardReaderPaymentAPIDrivenPageViewModel
     private var answered = false
+    private val statusPolls = Handler(Looper.getMainLooper())
+    /** The deadline and message of the status polling in progress; a recreated screen polls on with them. */
+    private var polling: Bundle? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ReaderModuleCoreState.Instance().daggerHandler.readerComponent.inject(this)
@@ -111,9 +114,16 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
         if (viewModel.cardReaderPaymentFlowState == null) {
             startCheckout()
         }
+        savedInstanceState?.getBundle(KEY_POLLING)?.let { awaitOutcome(it.getLong(KEY_DEADLINE), it.getString(KEY_MESSAGE)) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        polling?.let { outState.putBundle(KEY_POLLING, it) }
     }
 
     override fun onDestroy() {
+        statusPolls.removeCallbacksAndMessages(null)
         if (mEventBusWrapper.isRegistered(this)) mEventBusWrapper.unregister(this)
         super.onDestroy()
     }
@@ -231,18 +241,19 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
      * until the deadline; an outcome still not known then is answered as unknown.
      */
     private fun awaitOutcome(deadline: Long, message: String?) {
+        polling = Bundle().apply { putLong(KEY_DEADLINE, deadline); putString(KEY_MESSAGE, message) }
         mEventBusWrapper.postEvent(
             SendGetTransactionStatusRequestForCardReader(
                 Directive(Directive.Api.TXGW, rpcProtocol.METHOD_GET_TRANSACTION_STATUS),
                 RpcProgressHandler { status ->
+                    if (isDestroyed) return@RpcProgressHandler
                     val transaction = status.takeUnless { it.isError }?.resultObject?.optJSONObject(EmvCardReaderController.KEY_TRANSACTION)
                     when {
                         transaction != null && transaction.optString("status") in FINAL_STATUSES ->
                             finishTransaction(EmvCardReaderController.takeTransaction(mOrderModel, transaction, null), null, message)
                         SystemClock.uptimeMillis() + mRetryConfigModel.pollingIntervalMillis > deadline ->
                             answer(ReaderAffiliateHelper.RESULT_UNKNOWN_TRANSACTION_STATUS, message)
-                        else -> Handler(Looper.getMainLooper())
-                            .postDelayed({ awaitOutcome(deadline, message) }, mRetryConfigModel.pollingIntervalMillis)
+                        else -> statusPolls.postDelayed({ awaitOutcome(deadline, message) }, mRetryConfigModel.pollingIntervalMillis)
                     }
                 },
             ),
@@ -258,6 +269,7 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
 
     private fun finishTransaction(successful: Boolean, screen: com.fenvevo.serverdrivencube.model.Screen?, message: String?) {
         viewModel.cardReaderPaymentFlowState = CardReaderPaymentFlowState.FINISHED
+        polling = null
         supportFragmentManager.popBackStack()
         when {
             successful && mOrderModel.skipSuccessScreen() -> answer(ReaderAffiliateHelper.RESULT_SUCCESS, null)
@@ -300,6 +312,8 @@ class CardReaderPaymentAPIDrivenPageActivity : SumUpBaseActivity() {
         const val EXTRA_DISABLE_BACK = "disable-back-button"
         private const val KEY_CHECKOUT_DATA = "checkout_data"
         private const val KEY_MESSAGE = "message"
+        private const val KEY_POLLING = "status_polling"
+        private const val KEY_DEADLINE = "deadline"
         private const val KEY_FOREIGN_TRANSACTION_ID = "foreign_transaction_id"
         private val FINAL_STATUSES = setOf("SUCCESSFUL", "FAILED")
     }

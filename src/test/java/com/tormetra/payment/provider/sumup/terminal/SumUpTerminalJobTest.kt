@@ -6,6 +6,7 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.preference.PreferenceManager
 import android.widget.TextView
@@ -17,8 +18,10 @@ import com.fenvevo.reader.core.model.ConnectionMode
 import com.fenvevo.reader.core.model.ReaderParameters
 import com.fenvevo.reader.sdk.api.SumUpState
 import com.fenvevo.merchant.reader.api.SumUpAPI
+import com.fenvevo.merchant.reader.events.SendGetTransactionStatusRequestForCardReader
 import com.fenvevo.merchant.reader.identitylib.ui.activities.LoginActivity
 import com.fenvevo.merchant.reader.standin.ReaderBackendStandIn
+import com.fenvevo.merchant.reader.ui.activities.CardReaderPaymentAPIDrivenPageActivity
 import com.tormetra.payment.api.Money
 import com.tormetra.payment.api.PaymentClient
 import com.tormetra.payment.api.PaymentCompletionCallback
@@ -32,6 +35,8 @@ import java.io.ObjectOutputStream
 import java.security.KeyStore
 import java.time.Duration
 import java.util.UUID
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,13 +97,21 @@ class SumUpTerminalJobTest {
 
                 val declined = pay(client, config, 1313)
                 assertTrue(declined.toString(), declined is PaymentState.Declined)
+
+                // The answer for 12.15 is lost and the payment screen asks for the status; recreated while it asks, the
+                // new screen goes on asking and answers the still open outcome.
+                val polls = StatusPolls().also { ReaderModuleCoreState.Instance().daggerHandler.sumUpHelperComponent.eventBus.register(it) }
+                val open = pay(client, config, 1215) {
+                    if (polls.count == 1 && !polls.recreated) polls.recreated = sdk.recreate(CardReaderPaymentAPIDrivenPageActivity::class.java)
+                }
+                assertTrue(open.toString(), polls.recreated && open is PaymentState.Unresolved)
             } finally {
                 client.close()
             }
         }
     }
 
-    private fun pay(client: PaymentClient, config: SumUpTerminalConfig, cents: Long): PaymentState {
+    private fun pay(client: PaymentClient, config: SumUpTerminalConfig, cents: Long, during: () -> Unit = {}): PaymentState {
         client.payOrRestore(
             PaymentRequest(Money(cents, "EUR"), PaymentProvider.SUMUP, providerConfig = config, paymentId = UUID.randomUUID().toString()),
             {},
@@ -112,6 +125,7 @@ class SumUpTerminalJobTest {
         while (synchronized(this) { finished } == null) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             sdk.pump()
+            during()
             Thread.sleep(10)
         }
         // The payment screen closes a second after the outcome; the next payment may start only then.
@@ -120,6 +134,17 @@ class SumUpTerminalJobTest {
             sdk.pump()
         }
         return synchronized(this) { finished!!.also { finished = null } }
+    }
+}
+
+/** Counts the payment screen's status requests. */
+internal class StatusPolls {
+    @Volatile var count = 0
+    var recreated = false
+
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    fun onStatusRequest(event: SendGetTransactionStatusRequestForCardReader) {
+        count++
     }
 }
 
@@ -196,4 +221,10 @@ internal class SumUpSdkScreens(private val application: Application) {
         screens.removeAll { it.second.get().isDestroyed }
         looper.idle()
     }
+
+    /** Recreates the open SDK screen of [type] from its saved state, as after a configuration change; false when none is open. */
+    fun recreate(type: Class<out Activity>): Boolean = screens.replaceAll { (intent, screen) ->
+        if (!type.isInstance(screen.get())) intent to screen
+        else intent to Robolectric.buildActivity(type, Intent(intent)).setup(Bundle().also { screen.pause().stop().saveInstanceState(it).destroy() })
+    }.let { screens.any { type.isInstance(it.second.get()) } }
 }
