@@ -179,7 +179,8 @@ public class PinPlusReaderDevice extends CardReaderDevice {
             List<ReaderResponse> responses = new ArrayList<>();
             for (byte[] command : commands) {
                 if (cancelled) {
-                    break;
+                    // No answer list: the one who cancelled ends the transaction.
+                    return;
                 }
                 ReaderResponse response = exchange(command);
                 responses.add(response);
