@@ -47,6 +47,7 @@ public class PinPlusReaderDevice extends CardReaderDevice {
     });
     private final LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
     private static final Object LINK_LOST = new Object();
+    private static final Object CANCELLED = new Object();
 
     private volatile Transport transport;
     private volatile boolean ready;
@@ -183,6 +184,9 @@ public class PinPlusReaderDevice extends CardReaderDevice {
                     return;
                 }
                 ReaderResponse response = exchange(command);
+                if (cancelled) {
+                    return;
+                }
                 responses.add(response);
                 if (response.isError()) {
                     manager.getListener().onError(this, responses, response.getReaderError());
@@ -196,9 +200,11 @@ public class PinPlusReaderDevice extends CardReaderDevice {
     @Override
     public void cancel() {
         cancelled = true;
+        // Ends the wait of an exchange for its answer, e.g. while the reader waits for a card.
+        answers.offer(CANCELLED);
     }
 
-    /** Sends one frame and waits for the answer; a lost link or no answer becomes an error response. */
+    /** Sends one frame and waits for the answer; a lost link, no answer or a cancel becomes an error response. */
     private ReaderResponse exchange(byte[] frame) {
         Transport current = transport;
         if (current == null || !current.isConnected()) {
@@ -209,7 +215,7 @@ public class PinPlusReaderDevice extends CardReaderDevice {
         current.sendData(frame);
         try {
             Object answer = answers.poll(ANSWER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-            if (answer == null) {
+            if (answer == null || answer == CANCELLED) {
                 return new ReaderResponse(null, ReaderError.TIMEOUT);
             }
             if (answer == LINK_LOST) {

@@ -56,6 +56,18 @@ class PinPlusReaderDeviceTest {
         assertEquals(listOf("onStarted"), events)
     }
 
+    @Test
+    fun cancelEndsTheWaitForACard() {
+        device.start()
+        transports[0].isConnected = true
+        answer = { null }
+        device.transmit(listOf(byteArrayOf(1)))
+        while (transports[0].sent.isEmpty()) Thread.sleep(5)
+        device.cancel()
+        awaitExchanges()
+        assertEquals(listOf("onStarted"), events)
+    }
+
     /** Waits until the device's exchanges have run what was asked before. */
     private fun awaitExchanges() {
         val done = CountDownLatch(1)
