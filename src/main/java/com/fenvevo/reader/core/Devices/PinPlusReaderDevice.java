@@ -132,6 +132,8 @@ public class PinPlusReaderDevice extends CardReaderDevice {
             manager.getListener().onReady(this);
             return;
         }
+        // A link still connecting, or a lost one, is closed before the new one is made.
+        stop();
         manager.getListener().onStarted(this);
         transport = manager.createTransport(transportListener, readerParameters);
     }

@@ -68,6 +68,14 @@ class PinPlusReaderDeviceTest {
         assertEquals(listOf("onStarted"), events)
     }
 
+    @Test
+    fun startAgainWhileStillConnectingDropsTheFirstLink() {
+        device.start()
+        device.start()
+        assertEquals(2, transports.size)
+        assertTrue(transports[0].disconnected)
+    }
+
     /** Waits until the device's exchanges have run what was asked before. */
     private fun awaitExchanges() {
         val done = CountDownLatch(1)
